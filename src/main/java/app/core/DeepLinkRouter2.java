@@ -77,7 +77,7 @@ public final class DeepLinkRouter2 {
             String source2 = hurrierWeb.getAnalyticsName();
             AddressPresenter addressPresenter = context.addressPresenter;
             FragmentActivity activity2 = context.activity;
-            WebViewNavigator.serializer(addressPresenter, activity2, activity2.getSupportFragmentManager(), title, url, source, source2);
+            WebViewNavigator.showAuthWebView(addressPresenter, activity2, activity2.getSupportFragmentManager(), title, url, source, source2);
             return;
         }
         // Map links are consumed here with no navigation.

@@ -28,7 +28,7 @@ public final class RoosterLauncher {
         java.lang.String s2 = roosterData.getScreenName();
         // Arguments are the title text, the URL and the tracking name, followed by the fixed
         // section label "Rooster".
-        WebViewNavigator.serializer(addressPresenter, activity, delegate, s, s1, s2, "Rooster");
+        WebViewNavigator.showAuthWebView(addressPresenter, activity, delegate, s, s1, s2, "Rooster");
         int next2 = lastSequence + 33;
         sequence = next2 % 128;
         if (next2 % 2 == 0) {

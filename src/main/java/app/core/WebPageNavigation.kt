@@ -17,7 +17,7 @@ object WebPageNavigation {
         section: String,
     ) {
         // The navigator is the web view screens' presenter (AddressPresenter); the page opens as RoosterLauncher's do.
-        WebViewNavigator.serializer(navigator as AddressPresenter, activity as FragmentActivity, fragmentManager, title, url,
+        WebViewNavigator.showAuthWebView(navigator as AddressPresenter, activity as FragmentActivity, fragmentManager, title, url,
             screenName, section)
     }
 }

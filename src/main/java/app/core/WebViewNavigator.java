@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 public abstract class WebViewNavigator {
 
-    public static void serializer(AddressPresenter actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3, String str4) {
+    public static void showAuthWebView(AddressPresenter actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3, String str4) {
         BackNav backNav = BackNav.BACK;
         // When this check fails, the fallback is handed the activity and no web view is shown.
         if (!WebViewUtils.hasWebViewPackage()) {
@@ -26,7 +26,7 @@ public abstract class WebViewNavigator {
         authWebFragment.show(datePickerCalendarDelegate, str4);
     }
 
-    public static void IconCompatParcelizer(AddressPresenter actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3) {
+    public static void showSimpleWebView(AddressPresenter actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3) {
         // The simple view closes rather than going back, and it sends no analytics name.
         BackNav backNav = BackNav.CLOSE;
         if (!WebViewUtils.hasWebViewPackage()) {

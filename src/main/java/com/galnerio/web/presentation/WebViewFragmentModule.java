@@ -84,8 +84,8 @@ import javax.inject.Singleton;
  * (ActionSink).
  * AuthWebFragment's injector (PresenterFactory case 4) is not in the tree: it gets the same base
  * values and its page's presenter as ScreenStateFactory2 case 15 builds it.
- * The fragments are opened by WebViewNavigator.IconCompatParcelizer (simple),
- * WebViewNavigator.serializer (auth: RoosterLauncher, DeepLinkRouter2) and HiringWebViewFactory.read
+ * The fragments are opened by WebViewNavigator.showSimpleWebView (simple),
+ * WebViewNavigator.showAuthWebView (auth: RoosterLauncher, DeepLinkRouter2) and HiringWebViewFactory.read
  * (hiring).
  */
 @Module(subcomponents = {WebViewFragmentModule.SimpleWebViewFragmentInjector.class,

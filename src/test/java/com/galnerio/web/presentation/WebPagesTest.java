@@ -73,7 +73,7 @@ public class WebPagesTest {
             shadowOf(Looper.getMainLooper()).idle();
             // The provider's url as the cash-out screen hands it on: here a page of the stand-in server.
             String url = rider.getBaseUrl();
-            WebViewNavigator.IconCompatParcelizer(main.navigationContext.addressPresenter, main,
+            WebViewNavigator.showSimpleWebView(main.navigationContext.addressPresenter, main,
                     main.getSupportFragmentManager(), "Provider", url, "Provider");
             main.getSupportFragmentManager().executePendingTransactions();
             shadowOf(Looper.getMainLooper()).idle();
@@ -191,7 +191,7 @@ public class WebPagesTest {
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
             MainActivity main = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
-            WebViewNavigator.IconCompatParcelizer(main.navigationContext.addressPresenter, main,
+            WebViewNavigator.showSimpleWebView(main.navigationContext.addressPresenter, main,
                     main.getSupportFragmentManager(), "Provider", rider.getBaseUrl(), "Provider");
             main.getSupportFragmentManager().executePendingTransactions();
             shadowOf(Looper.getMainLooper()).idle();

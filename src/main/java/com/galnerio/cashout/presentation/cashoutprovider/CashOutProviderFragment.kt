@@ -201,7 +201,7 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
                 val parentFragmentManager = parentFragment?.childFragmentManager
                 if (parentFragmentManager != null) {
                     // The simple web view: title, url, then the show tag.
-                    WebViewNavigator.IconCompatParcelizer(
+                    WebViewNavigator.showSimpleWebView(
                         presenter,
                         requireActivity(),
                         parentFragmentManager,
