@@ -726,7 +726,7 @@ public abstract class MessageComponents {
                                 }
                                 Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
-                                SecondaryButtons.write(buttonText, onClick, null, false, null, null, null, null, composerImpl,
+                                SecondaryButtons.SecondaryBigButton(buttonText, onClick, null, false, null, null, null, null, composerImpl,
                                         dirty1 & 0xe, 508);
                                 break;
                             }
@@ -742,7 +742,7 @@ public abstract class MessageComponents {
                                 }
                                 Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
-                                SecondaryButtons.RemoteActionCompatParcelizer(buttonText, onClick, null, false, null, null, null, null,
+                                SecondaryButtons.SecondarySmallButton(buttonText, onClick, null, false, null, null, null, null,
                                         composerImpl, dirty1 & 0xe, 508);
                                 break;
                             }
@@ -766,7 +766,7 @@ public abstract class MessageComponents {
                                 }
                                 Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
-                                TertiaryButtons.IconCompatParcelizer(buttonText, onClick, null, false, 0, null, null, null, composerImpl,
+                                TertiaryButtons.TertiaryMediumButton(buttonText, onClick, null, false, 0, null, null, null, composerImpl,
                                         dirty1 & 0xe, 252);
                                 break;
                             }
@@ -792,7 +792,7 @@ public abstract class MessageComponents {
                                 }
                                 Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
-                                TertiaryButtons.read(buttonText, onClick, null, false, 0, null, null, null, composerImpl, dirty1 & 0xe, 252);
+                                TertiaryButtons.TertiarySmallButton(buttonText, onClick, null, false, 0, null, null, null, composerImpl, dirty1 & 0xe, 252);
                                 break;
                             }
                         case 7:
@@ -807,7 +807,7 @@ public abstract class MessageComponents {
                                 }
                                 Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
-                                TertiaryButtons.IconCompatParcelizer(buttonText, onClick, null, false, null, null, null, composerImpl,
+                                TertiaryButtons.TertiaryBigButton(buttonText, onClick, null, false, null, null, null, composerImpl,
                                         dirty1 & 0xe, 252);
                                 break;
                             }

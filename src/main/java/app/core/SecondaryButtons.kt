@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The message box's secondary buttons (MessageComponents: [write] for ButtonType.SECONDARY_BIG,
- * [RemoteActionCompatParcelizer] for SECONDARY_SMALL): the library's OutlinedButton showing [text]. The trailing
+ * The message box's secondary buttons (MessageComponents: [SecondaryBigButton] for ButtonType.SECONDARY_BIG,
+ * [SecondarySmallButton] for SECONDARY_SMALL): the library's OutlinedButton showing [text]. The trailing
  * options are the button's icon and behaviour slots as the big primary button (IconButtonKt) packs them; the one
  * caller of each leaves them at their defaults and no line shows their types. Top-level functions, so Java sees the
  * (..., Composer, changed, default) shape its caller passes.
  */
 @Composable
-fun write(
+fun SecondaryBigButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -31,7 +31,7 @@ fun write(
 }
 
 @Composable
-fun RemoteActionCompatParcelizer(
+fun SecondarySmallButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

@@ -8,13 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The message box's tertiary buttons (MessageComponents: ButtonType.TERTIARY_BIG, TERTIARY_MEDIUM, TERTIARY_SMALL):
+ * The message box's tertiary buttons (MessageComponents: [TertiaryBigButton] for ButtonType.TERTIARY_BIG,
+ * [TertiaryMediumButton] for TERTIARY_MEDIUM, [TertiarySmallButton] for TERTIARY_SMALL):
  * the library's TextButton showing [text]. The trailing options are the button's icon and behaviour slots as the
  * big primary button (IconButtonKt) packs them; the one caller of each leaves them at their defaults and no line
  * shows their types. Top-level functions, so Java sees the (..., Composer, changed, default) shape its caller passes.
  */
 @Composable
-fun IconCompatParcelizer(
+fun TertiaryMediumButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -30,7 +31,7 @@ fun IconCompatParcelizer(
 }
 
 @Composable
-fun read(
+fun TertiarySmallButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -46,7 +47,7 @@ fun read(
 }
 
 @Composable
-fun IconCompatParcelizer(
+fun TertiaryBigButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
