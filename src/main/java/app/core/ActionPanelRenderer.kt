@@ -19,7 +19,7 @@ import com.logistics.rider.pedidosya.R
  * opens the provider ([onClick]) and, below it, the way back to the wallet ([onAction]).
  */
 @Composable
-fun IconCompatParcelizer(title: String, onClick: () -> Unit, onAction: () -> Unit, modifier: Modifier) {
+fun ActionPanel(title: String, onClick: () -> Unit, onAction: () -> Unit, modifier: Modifier) {
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
             Text(text = title)

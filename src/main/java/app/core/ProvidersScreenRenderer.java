@@ -92,7 +92,7 @@ public abstract class ProvidersScreenRenderer {
                 composerImpl.endReplaceGroup();
                 // onAction bits stay at 0x380, and the modifier bits move from 0xe000 to 0x1c00
                 // (0x6000 >> 3 = 0xc00).
-                ActionPanelRenderer.IconCompatParcelizer(providerName, providerClick, onAction, companion, composerImpl,
+                ActionPanelRenderer.ActionPanel(providerName, providerClick, onAction, companion, composerImpl,
                         flags & 0x380 | flags >> 3 & 0x1c00);
             } else if (!!(state instanceof ProviderError)) {
                 composerImpl.startReplaceGroup(-1322993160);

@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 second = (Function0) this.read;
                     Composer observer = (Composer) composer;
                     int updated = PrintFileDocumentAdapter.write(this.MediaBrowserCompatCustomActionResultReceiver | 1);
-                    ActionPanelRenderer.IconCompatParcelizer(title, first, second, this.RemoteActionCompatParcelizer, observer, updated);
+                    ActionPanelRenderer.ActionPanel(title, first, second, this.RemoteActionCompatParcelizer, observer, updated);
                 }
             } else {
                 SectionState section = (SectionState) this.write;
