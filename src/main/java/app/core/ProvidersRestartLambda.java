@@ -38,7 +38,7 @@ public final class ProvidersRestartLambda implements Function2 {
         Modifier modifier15 = (Modifier) this.modifier;
         Composer composer16 = (Composer) obj;
         ((Number) obj2).intValue();
-        ProvidersScreenRenderer.IconCompatParcelizer(detailState, onValueChange, firstAction, secondAction, modifier15, composer16, PrintFileDocumentAdapter.write(this.flags | 1));
+        ProvidersScreenRenderer.ProviderScreen(detailState, onValueChange, firstAction, secondAction, modifier15, composer16, PrintFileDocumentAdapter.write(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

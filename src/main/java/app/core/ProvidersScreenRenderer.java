@@ -12,7 +12,7 @@ public abstract class ProvidersScreenRenderer {
      * An available state draws the action panel, an error draws the error view with retry, and
      * loading draws the loading view. Any other state throws.
      */
-    public static final void IconCompatParcelizer(ProviderLoadState state, Function1 onSelect, Function0 onAction,
+    public static final void ProviderScreen(ProviderLoadState state, Function1 onSelect, Function0 onAction,
             Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         int unused = 2 % 2;
         Preconditions.write(state, "");

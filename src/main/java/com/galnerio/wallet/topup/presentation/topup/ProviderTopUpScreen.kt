@@ -22,7 +22,7 @@ internal fun providerTopUpScreen(fragment: ExternalProviderTopUpFragment, extern
     val handleActions = remember(fragment) { NavigationActionHandler(fragment) }
     collectEffects(viewModel.write) { action -> if (action is NavigationAction3) handleActions(action) }
     val state by viewModel.IconCompatParcelizer.collectAsState()
-    ProvidersScreenRenderer.IconCompatParcelizer(
+    ProvidersScreenRenderer.ProviderScreen(
         state as ProviderLoadState,
         remember(viewModel) { GoToProviderHandler(viewModel) },
         remember(viewModel) { GoBackHandler(viewModel) },
