@@ -28,7 +28,7 @@ public final class FreelancingAvailabilityMapper {
     }
 
     // Maps an opportunity state to the state shown on the freelancing card.
-    public static final WorkOpportunityState IconCompatParcelizer(FreelancingAvailabilityMapper freelancingAvailabilityMapper, OpportunityState opportunityState) {
+    public static final WorkOpportunityState mapOpportunityState(FreelancingAvailabilityMapper freelancingAvailabilityMapper, OpportunityState opportunityState) {
         int zero = 2 % 2;
         // Both an unavailable opportunity and an available but disabled one map to the same hidden
         // value.

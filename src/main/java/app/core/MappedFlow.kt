@@ -75,7 +75,7 @@ class MappedFlow(
             // The work-now bonus state of each opportunity state (WorkNowWithBonusUiModelImpl without the tabs: as its
             // combine does for every tab but the schedule tab).
             val mapper = argument as FreelancingAvailabilityMapper
-            source.collect { value -> collector.emit(FreelancingAvailabilityMapper.IconCompatParcelizer(mapper, value as OpportunityState)) }
+            source.collect { value -> collector.emit(FreelancingAvailabilityMapper.mapOpportunityState(mapper, value as OpportunityState)) }
         } else {
             // Kind 12 (the delivery list's refresh switch, already on/off) and the other kinds hand each value on as it
             // is: no file shows another operator for them.

@@ -64,7 +64,7 @@ class WorkNowWithBonusUiModelImpl(
                     if (tab == OpportunitiesTab.SCHEDULE) {
                         NoBonus.INSTANCE
                     } else {
-                        FreelancingAvailabilityMapper.IconCompatParcelizer(mapper, state)
+                        FreelancingAvailabilityMapper.mapOpportunityState(mapper, state)
                     }
                 }
             } else {
