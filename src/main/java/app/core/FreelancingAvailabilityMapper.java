@@ -11,20 +11,20 @@ import kotlin.NoWhenBranchMatchedException;
 public final class FreelancingAvailabilityMapper {
     private static int MediaBrowserCompatItemReceiver = 1;
     private static int MediaDescriptionCompat;
-    public final WorkNowOpportunityProvider serializer;
-    public final ResourceReader2 MediaBrowserCompatSearchResultReceiver;
-    public final RushBonusFlagChecker write;
-    public final OngoingSessionFlag IconCompatParcelizer;
-    public final StartNowTabHolder RemoteActionCompatParcelizer;
-    public final SessionsOnMapFlagChecker read;
+    public final WorkNowOpportunityProvider workNowOpportunityRepository;
+    public final ResourceReader2 stringResourceReader;
+    public final RushBonusFlagChecker checkRushBonusFlagUseCase;
+    public final OngoingSessionFlag ongoingSessionFlag;
+    public final StartNowTabHolder startNowTabHolder;
+    public final SessionsOnMapFlagChecker sessionsOnMapFlagChecker;
 
     public FreelancingAvailabilityMapper(WorkNowOpportunityProvider workNowOpportunityRepository, OngoingSessionFlag ongoingSessionFlag, ResourceReader2 stringResourceReader, RushBonusFlagChecker checkRushBonusFlagUseCase, SessionsOnMapFlagChecker sessionsOnMapFlagChecker, StartNowTabHolder startNowTabHolder) {
-        this.serializer = workNowOpportunityRepository;
-        this.IconCompatParcelizer = ongoingSessionFlag;
-        this.MediaBrowserCompatSearchResultReceiver = stringResourceReader;
-        this.write = checkRushBonusFlagUseCase;
-        this.read = sessionsOnMapFlagChecker;
-        this.RemoteActionCompatParcelizer = startNowTabHolder;
+        this.workNowOpportunityRepository = workNowOpportunityRepository;
+        this.ongoingSessionFlag = ongoingSessionFlag;
+        this.stringResourceReader = stringResourceReader;
+        this.checkRushBonusFlagUseCase = checkRushBonusFlagUseCase;
+        this.sessionsOnMapFlagChecker = sessionsOnMapFlagChecker;
+        this.startNowTabHolder = startNowTabHolder;
     }
 
     // Maps an opportunity state to the state shown on the freelancing card.
@@ -42,7 +42,7 @@ public final class FreelancingAvailabilityMapper {
             throw new NoWhenBranchMatchedException();
         }
         OpportunityAvailable opportunityAvailable = (OpportunityAvailable) opportunityState;
-        RushBonusFlagChecker rushBonusFlagChecker = freelancingAvailabilityMapper.write;
+        RushBonusFlagChecker rushBonusFlagChecker = freelancingAvailabilityMapper.checkRushBonusFlagUseCase;
         boolean enabled = opportunityAvailable.isSelected;
         WorkOpportunity workOpportunity = opportunityAvailable.opportunity;
         boolean showRushBonus = false;
@@ -51,7 +51,7 @@ public final class FreelancingAvailabilityMapper {
             WorkOpportunityType type = workOpportunity.type();
             String label = workOpportunity.workZone().name();
             // The button text is read from resources on every mapping.
-            String buttonText = freelancingAvailabilityMapper.MediaBrowserCompatSearchResultReceiver.getString(com.logistics.rider.pedidosya.R.string.freelancing_work_now_button);
+            String buttonText = freelancingAvailabilityMapper.stringResourceReader.getString(com.logistics.rider.pedidosya.R.string.freelancing_work_now_button);
             String details = workOpportunity.description();
             BonusMultiplier bonusMultiplier = workOpportunity.bonusMultiplier();
             // rushBonusEnabled reflects only the flag. showRushBonus also needs the opportunity's

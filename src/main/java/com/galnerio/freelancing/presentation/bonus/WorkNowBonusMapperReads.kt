@@ -25,19 +25,19 @@ internal class WorkNowTabsFeature(private val flag: OngoingSessionFlag) {
 }
 
 internal val FreelancingAvailabilityMapper.stateSource: WorkNowOpportunityStates
-    get() = WorkNowOpportunityStates(serializer)
+    get() = WorkNowOpportunityStates(workNowOpportunityRepository)
 
 internal val FreelancingAvailabilityMapper.tabsState: WorkNowTabs
-    get() = WorkNowTabs(RemoteActionCompatParcelizer)
+    get() = WorkNowTabs(startNowTabHolder)
 
 internal val FreelancingAvailabilityMapper.bonusFlag: RushBonusFlagChecker
-    get() = write
+    get() = checkRushBonusFlagUseCase
 
 internal val FreelancingAvailabilityMapper.workNowFlag: WorkNowFlag
-    get() = WorkNowFlag(read)
+    get() = WorkNowFlag(sessionsOnMapFlagChecker)
 
 internal val FreelancingAvailabilityMapper.tabsFeature: WorkNowTabsFeature
-    get() = WorkNowTabsFeature(IconCompatParcelizer)
+    get() = WorkNowTabsFeature(ongoingSessionFlag)
 
 /** The work-now option's session id (WorkNowStartCallback, WorkNowRowWithBonusLambda): WorkNow holds it as opportunityId. */
 internal val WorkNow.id: String
