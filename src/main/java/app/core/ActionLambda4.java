@@ -82,12 +82,12 @@ public final class ActionLambda4 implements Function2 {
                     if (expandedComposer.getSkipping()) {
                         expandedComposer.skipToGroupEnd();
                     } else {
-                        PreferenceCardLayout.IconCompatParcelizer(((ExpandedBubbleFactory) this.first).viewModel, ((ExpandedBubbleActionHolder) this.second).bubbleStore, null, composer, 0);
+                        PreferenceCardLayout.ExpandedBubble(((ExpandedBubbleFactory) this.first).viewModel, ((ExpandedBubbleActionHolder) this.second).bubbleStore, null, composer, 0);
                     }
                 } else {
                     // This is the same call as the non-skipping path, reached for any mask other
                     // than 2.
-                    PreferenceCardLayout.IconCompatParcelizer(((ExpandedBubbleFactory) this.first).viewModel, ((ExpandedBubbleActionHolder) this.second).bubbleStore, null, composer, 0);
+                    PreferenceCardLayout.ExpandedBubble(((ExpandedBubbleFactory) this.first).viewModel, ((ExpandedBubbleActionHolder) this.second).bubbleStore, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ public final class BiometricActionLambda implements Function2 {
             case 5:
                 Composer uEventObserver6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreferenceCardLayout.IconCompatParcelizer((ExpandedBubbleViewModel) this.f$0, (BubbleStore) this.f$1, (Modifier) this.f$2, uEventObserver6, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                PreferenceCardLayout.ExpandedBubble((ExpandedBubbleViewModel) this.f$0, (BubbleStore) this.f$1, (Modifier) this.f$2, uEventObserver6, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer uEventObserver7 = (Composer) obj;

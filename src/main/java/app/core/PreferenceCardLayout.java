@@ -24,7 +24,7 @@ public abstract class PreferenceCardLayout {
      * setActionBarHideOffset. Its content is shown or hidden by ComposeAnimatedVisibility.animatedVisibility, driven by
      * the Boolean state from viewModel.serializer.
      */
-    public static final void IconCompatParcelizer(ExpandedBubbleViewModel viewModel, BubbleStore store, Modifier modifier, Composer composer, int i) {
+    public static final void ExpandedBubble(ExpandedBubbleViewModel viewModel, BubbleStore store, Modifier modifier, Composer composer, int i) {
         int dirty;
         int zero = 2 % 2;
         Preconditions5.write(viewModel, "");
