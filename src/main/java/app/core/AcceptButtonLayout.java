@@ -242,7 +242,7 @@ public abstract class AcceptButtonLayout {
                 args[11] = clickBits;
                 args[12] = 0;
                 args[13] = 2016;
-                IconButtonKt.iconButton(args, -430481363, 430481363, clickBits);
+                IconButtonKt.IconButton(args, -430481363, 430481363, clickBits);
             } else if (acceptReadyState instanceof SwipeButton) {
                 composer.startReplaceGroup(732222306);
                 SwipeButton swipeButton = (SwipeButton) acceptReadyState;

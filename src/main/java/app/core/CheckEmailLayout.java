@@ -180,7 +180,7 @@ public abstract class CheckEmailLayout {
             // Moves function03's slot (1024 or 2048) down by 6 into mask 112, e.g. 2048 gives
             // 32|384 = 416.
             int buttonFlags = ((i2 >> 6) & 112) | 384;
-            IconButtonKt.iconButton(new Object[]{checkEmailViewState.btnPrimaryText, function03, buttonModifier, false, false, null, null, null, null, null, vintfObject, (Object) buttonFlags, (Object) 0, (Object) 2040}, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconButton(new Object[]{checkEmailViewState.btnPrimaryText, function03, buttonModifier, false, false, null, null, null, null, null, vintfObject, (Object) buttonFlags, (Object) 0, (Object) 2040}, -430481363, 430481363, buttonFlags);
             // Two closing calls, one each for the inner and the outer node opened above.
             vintfObject.endNode();
             vintfObject.endNode();

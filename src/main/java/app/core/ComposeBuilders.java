@@ -403,7 +403,7 @@ public abstract class ComposeBuilders {
             arguments[11] = flagsValue;
             arguments[12] = zeroValue;
             arguments[13] = maskValue;
-            IconButtonKt.iconButton(arguments, -430481363, 430481363, primaryFlags);
+            IconButtonKt.IconButton(arguments, -430481363, 430481363, primaryFlags);
             // withDefaults >> 6 & 0x7e moves secondaryText (bits 7-9) and secondaryAction (bits
             // 10-12) down to slots 0 and 1.
             IconButtonContent2.IconButton(secondaryText, secondaryAction,

@@ -116,7 +116,7 @@ public abstract class ComposeHelpers {
             args[11] = Integer.valueOf(childChanged);
             args[12] = 0;
             args[13] = 2016;
-            IconButtonKt.iconButton(args, -430481363, 430481363, childChanged);
+            IconButtonKt.IconButton(args, -430481363, 430481363, childChanged);
         }
         // A non-null scope keeps a block holding the original arguments and changed, so the call
         // can be repeated later.

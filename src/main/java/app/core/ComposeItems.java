@@ -20,7 +20,7 @@ public final class ComposeItems {
     public static void item(java.lang.String text, Function0 onClick, Modifier modifier, boolean enabled, java.lang.Object slot4,
             java.lang.Object slot5, java.lang.Object slot6, Composer composer, int changed, int defaults) {
         // 0x780 leaves gesture, style, shape and size to the text button's defaults.
-        IconButtonKt.textButton(text, onClick, modifier, enabled, null, null, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, null,
+        IconButtonKt.TextButton(text, onClick, modifier, enabled, null, null, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, null,
                 null, null, 0.0f, composer, changed & 0x1fff, 0, (defaults & 0xc) | 0x780);
     }
 

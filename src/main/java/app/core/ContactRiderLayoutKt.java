@@ -152,7 +152,7 @@ public abstract class ContactRiderLayoutKt {
                 }
                 Function0 function02 = (Function0) rememberedValue;
                 startRestartGroup.endReplaceGroup();
-                IconButtonKt.iconButton(new Object[]{str2, function02, serializer2, false, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null, null, startRestartGroup, 0, 0, 2008}, -430481363, 430481363, 0);
+                IconButtonKt.IconButton(new Object[]{str2, function02, serializer2, false, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null, null, startRestartGroup, 0, 0, 2008}, -430481363, 430481363, 0);
                 String str3 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.copyButton.title;
                 Modifier serializer3 = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
                 Preconditions5.write(serializer3, "");

@@ -44,7 +44,7 @@ public final class ContentLambda5 implements Function2 {
         // The call passes the fields in the same order as the constructor parameters. A new
         // argument has to be added at the same position in the constructor, the fields and this
         // call.
-        IconButtonKt.buttonSurfaceContent(this.content, this.state, this.colors, this.interactionSource, this.modifier, this.enabled, this.gesture, this.shape, this.body, observer, n6);
+        IconButtonKt.ButtonSurfaceContent(this.content, this.state, this.colors, this.interactionSource, this.modifier, this.enabled, this.gesture, this.shape, this.body, observer, n6);
         java.lang.Object object4 = Unit.INSTANCE;
         int n8 = branchSeed + 123;
         branchState = n8 % 128;

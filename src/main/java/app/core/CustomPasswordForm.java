@@ -313,7 +313,7 @@ public abstract class CustomPasswordForm {
             buttonArgs[11] = changedFlags;
             buttonArgs[12] = changedFlags1;
             buttonArgs[13] = defaultMask;
-            IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, i32);
+            IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, i32);
             object.endNode();
         }
         // The restart block receives the resolved modifier and strings together with the original

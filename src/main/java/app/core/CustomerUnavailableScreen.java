@@ -169,7 +169,7 @@ public abstract class CustomerUnavailableScreen {
                 Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 // The onCallClick slot (bits 10-12) shifts down to bits 4-6, e.g. 2048 >> 6 = 32.
                 // 384 marks the modifier argument as fixed.
-                IconButtonKt.textButton(buttonText, onCallClick, buttonModifier, isTimerFinished, null, null, 0, null, null, null, 0.0f, composerImpl, flags >> 6 & 112 | 384, 0, 2032);
+                IconButtonKt.TextButton(buttonText, onCallClick, buttonModifier, isTimerFinished, null, null, 0, null, null, null, 0.0f, composerImpl, flags >> 6 & 112 | 384, 0, 2032);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -352,7 +352,7 @@ public abstract class DestinationArrivalComposables {
             // onArrivalClicked keeps its slot position (mask 112) as the button's second argument.
             // The 384 marks the fillWidth slot.
             int buttonFlags = (dirty & 112) | 384;
-            IconButtonKt.iconButton(new java.lang.Object[]{arrival.title, onArrivalClicked, fillWidth, false, false, null, null, null, null, null, object, buttonFlags, 0, 2040}, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconButton(new java.lang.Object[]{arrival.title, onArrivalClicked, fillWidth, false, false, null, null, null, null, null, object, buttonFlags, 0, 2040}, -430481363, 430481363, buttonFlags);
             // Closes the layout node opened above. This must stay balanced with that open.
             object.endNode();
         }

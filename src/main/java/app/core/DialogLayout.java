@@ -123,7 +123,7 @@ public final class DialogLayout implements Function3 {
         }
         Function0 requestAction = (Function0) objMediaSessionCompatQueueItem;
         composerImpl2.endReplaceGroup();
-        IconButtonKt.iconButton(new java.lang.Object[]{strStringResource3, requestAction, modifierSerializer2, true, false, null, null, null, null, null, composer, 3072, 0, 2032}, -430481363, 430481363, 3072);
+        IconButtonKt.IconButton(new java.lang.Object[]{strStringResource3, requestAction, modifierSerializer2, true, false, null, null, null, null, null, composer, 3072, 0, 2032}, -430481363, 430481363, 3072);
         // This group wraps the optional skip button and is closed by the first call after it.
         composerImpl2.startReplaceGroup(-698492211);
         // Optional skip button

@@ -120,7 +120,7 @@ public abstract class DispatchOptionRows {
             objArr[11] = 0;
             objArr[12] = 0;
             objArr[13] = 2040;
-            IconButtonKt.iconButton(objArr, -430481363, 430481363, 0);
+            IconButtonKt.IconButton(objArr, -430481363, 430481363, 0);
             String dispatchModeTitle = dispatchModeItem.cancelButtonTitle;
             // The link gets large top padding and is then centered horizontally.
             Modifier then = DdmHandleHello.serializer(companion, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));

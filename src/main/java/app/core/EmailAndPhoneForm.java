@@ -300,7 +300,7 @@ public abstract class EmailAndPhoneForm {
             buttonArgs[11] = buttonFlags;
             buttonArgs[12] = 0;
             buttonArgs[13] = 2032;
-            IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, buttonFlags);
             DdmHandleHello.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.spacingLarge));
             Arrangement.Horizontal start = Arrangements.START;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);

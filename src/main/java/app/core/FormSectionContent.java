@@ -178,7 +178,7 @@ public abstract class FormSectionContent {
             args[11] = boxedChanged;
             args[12] = boxedZero;
             args[13] = defaultsMask;
-            IconButtonKt.iconButton(args, -430481363, 430481363, changedArg);
+            IconButtonKt.IconButton(args, -430481363, 430481363, changedArg);
             DdmHandleHello.spacer(composerAKa, FillModifiers.widthIn(companion2, BonusMultiplierTileDimens.spacingXLarge));
             composerAKa.endNode();
         }

@@ -74,7 +74,7 @@ public abstract class HelpButtonRenderer {
             int typeIndex = ButtonTypeMapping.BUTTON_TYPE_MAP[helpButton2.buttonLayout.ordinal()];
             if (typeIndex == 1) {
                 composer.startReplaceGroup(-79515880);
-                IconButtonKt.iconButton(new java.lang.Object[]{text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.isEnabled, false, null, null, null, null, null, composer, 0, 0, 2032}, -430481363, 430481363, 0);
+                IconButtonKt.IconButton(new java.lang.Object[]{text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.isEnabled, false, null, null, null, null, null, composer, 0, 0, 2032}, -430481363, 430481363, 0);
                 composer.endReplaceGroup();
             } else {
                 int next = guardSeed + 1;

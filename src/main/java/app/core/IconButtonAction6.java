@@ -45,7 +45,7 @@ public final class IconButtonAction6 implements Function2 {
             return Unit.INSTANCE;
         }
         // Defaults bit 0x10: loading keeps its default (false).
-        IconButtonKt.buttonSurface(this.onClick, this.throttleConfig, this.interactionSource, this.modifier, false,
+        IconButtonKt.ButtonSurface(this.onClick, this.throttleConfig, this.interactionSource, this.modifier, false,
                 this.enabled, this.padding, this.shape, this.content, composer, 0, 0x10);
         return Unit.INSTANCE;
     }

@@ -71,13 +71,13 @@ public abstract class IconButtonKt {
     /**
      * The three int arguments are ignored; every input travels in objArr.
      */
-    public static java.lang.Object iconButton(java.lang.Object[] objArr, int i, int i2, int i3) {
+    public static java.lang.Object IconButton(java.lang.Object[] objArr, int i, int i2, int i3) {
         return iconButtonBody(objArr);
     }
 
     // Icon button body; arguments arrive packed in an array.
     private static java.lang.Object iconButtonBody(java.lang.Object[] objArr) {
-        // Indices 0 to 13 must stay in the order iconButton(String, ..., int defaults) packs them.
+        // Indices 0 to 13 must stay in the order IconButton(String, ..., int defaults) packs them.
         java.lang.String str = (java.lang.String) objArr[0];
         Function0 onClick = (Function0) objArr[1];
         Modifier modifier = (Modifier) objArr[2];
@@ -262,7 +262,7 @@ public abstract class IconButtonKt {
             // Example: enabled sits in slot 3 (bits 10 to 12). i10 << 6 & 0x70000 moves it to bits
             // 16 to 18, the callee's slot 5, where it also takes enabled. 0x6180000 sets both bits
             // of the callee's gesture and exportResult slots.
-            buttonSurface(designKeeperCallback, throttleConfig, interactionSource, modifier1, booleanValue2, booleanValue,
+            ButtonSurface(designKeeperCallback, throttleConfig, interactionSource, modifier1, booleanValue2, booleanValue,
                     iconButtonPadding, shape, result, composerImpl, i10 >> 21 & 0x380 | 0x6180000 | i11 | i10 << 6 & 0x70000, 0);
         }
         // When serializer() returns a ListPreference, it gets a lambda with the same arguments and
@@ -281,7 +281,7 @@ public abstract class IconButtonKt {
      * Label button: text goes in as LabelContent, the surface's loading is left to its default,
      * and the gesture is labelButtonPadding.
      */
-    public static final void labelButton(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled,
+    public static final void LabelButton(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled,
             ThrottleConfig throttleConfig, MutableInteractionSource interactionSource, Composer composer, int changed,
             int defaults) {
         int i2 = 2 % 2;
@@ -385,7 +385,7 @@ public abstract class IconButtonKt {
             // the callee's slot 0. interactionSource at bits 16 to 18 goes >> 9 to bits 7 to 9,
             // the callee's slot 2. Defaults word 16 marks the callee's loading as defaulted, so it
             // is reset to false there.
-            buttonSurface(onClick, throttleConfig1, interactionSource1, modifier2, false, enabled, labelButtonPadding, curve, result,
+            ButtonSurface(onClick, throttleConfig1, interactionSource1, modifier2, false, enabled, labelButtonPadding, curve, result,
                     composerImpl, i7 >> 3 & 0xe | 0x6180000 | i7 >> 9 & 0x380 | i7 << 6 & 0x70000, 16);
         }
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
@@ -399,7 +399,7 @@ public abstract class IconButtonKt {
      * Text button. Parameters 0 to 9 use changed, and size (parameter 10) uses slot 0 of changed1.
      * Defaults bits 0x80, 0x100, 0x200 and 0x400 cover gesture, style, shape and size.
      */
-    public static final void textButton(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled,
+    public static final void TextButton(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled,
             ThrottleConfig throttleConfig, MutableInteractionSource interactionSource, int overflow, PaddingValues gesture,
             TextStyle style, Shape shape, float size, Composer composer, int changed, int changed1, int defaults) {
         PaddingValues gesture1 = gesture;
@@ -627,10 +627,10 @@ public abstract class IconButtonKt {
             int i12 = i11 >> 3;
             int i13 = i11 >> 6;
             // Example of the slot moves: gesture in slot 7 (bits 22 to 24) >> 3 lands in bits 19
-            // to 21, buttonSurfaceContent's slot 6. Shape in slot 9 (bits 28 to 30) >> 6 lands in bits 22 to 24,
-            // buttonSurfaceContent's slot 7. throttleConfig and connectStats (buttonSurfaceContent's slots 1 and 2) get no bits,
-            // so buttonSurfaceContent compares them itself.
-            buttonSurfaceContent(onClick, throttleConfig1, colors, interactionSource1, modifier2, enabled, gesture1, shape1, result, composerImpl,
+            // to 21, ButtonSurfaceContent's slot 6. Shape in slot 9 (bits 28 to 30) >> 6 lands in bits 22 to 24,
+            // ButtonSurfaceContent's slot 7. throttleConfig and connectStats (ButtonSurfaceContent's slots 1 and 2) get no bits,
+            // so ButtonSurfaceContent compares them itself.
+            ButtonSurfaceContent(onClick, throttleConfig1, colors, interactionSource1, modifier2, enabled, gesture1, shape1, result, composerImpl,
                     0x1c00000 & i13 | (i12 & 0x380000 | (i12 & 0xe | 0x6000000 | i13 & 0x1c00 | i11 << 6 & 0x70000)));
         }
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
@@ -642,9 +642,9 @@ public abstract class IconButtonKt {
 
     /**
      * Surface shared by the icon and label buttons. It picks the container color from pressed and
-     * loading state and passes everything to buttonSurfaceContent. Defaults bit 0x10 resets loading to false.
+     * loading state and passes everything to ButtonSurfaceContent. Defaults bit 0x10 resets loading to false.
      */
-    public static final void buttonSurface(Function0 onClick, ThrottleConfig throttleConfig,
+    public static final void ButtonSurface(Function0 onClick, ThrottleConfig throttleConfig,
             MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled, PaddingValues gesture,
             Shape shape, ComposableLambda exportResult, Composer composer, int changed, int defaults) {
         int i2 = 2 % 2;
@@ -742,11 +742,11 @@ public abstract class IconButtonKt {
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.IntentSenderRequest).getValue()),
                     composerImpl, 0);
             int i5 = i3 << 3;
-            // buttonSurfaceContent takes connectStats at index 2, so the later slots move up. i3 << 3 moves
+            // ButtonSurfaceContent takes connectStats at index 2, so the later slots move up. i3 << 3 moves
             // interactionSource from bits 7-9 to 10-12 and modifier from 10-12 to 13-15. onClick,
             // throttleConfig, enabled, gesture, shape and exportResult keep their bits. The
             // loading slot is dropped, and the connectStats slot stays 0.
-            buttonSurfaceContent(onClick, throttleConfig, colors, interactionSource, modifier, enabled, gesture, shape, exportResult, composerImpl,
+            ButtonSurfaceContent(onClick, throttleConfig, colors, interactionSource, modifier, enabled, gesture, shape, exportResult, composerImpl,
                     i3 & 0xe000000
                     | (i5 & 0xe000 | (i3 & 0x7e | i5 & 0x1c00) | i3 & 0x70000 | i3 & 0x380000 | i3 & 0x1c00000));
         }
@@ -761,11 +761,11 @@ public abstract class IconButtonKt {
      * Packs the arguments in the order the array body unpacks them. The three trailing ints are
      * not read.
      */
-    public static final void iconButton(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
+    public static final void IconButton(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             java.lang.Integer num, IconPlacement iconPlacement, ThrottleConfig throttleConfig,
             MutableInteractionSource interactionSource, Shape shape, Composer composer, int changed, int changed1,
             int defaults) {
-        iconButton(new java.lang.Object[]{str, onClick, modifier, java.lang.Boolean.valueOf(enabled),
+        IconButton(new java.lang.Object[]{str, onClick, modifier, java.lang.Boolean.valueOf(enabled),
                 java.lang.Boolean.valueOf(loading), num, iconPlacement, throttleConfig, interactionSource, shape, composer,
                 java.lang.Integer.valueOf(changed), java.lang.Integer.valueOf(changed1), java.lang.Integer.valueOf(defaults)},
                 -430481363, 430481363, changed);
@@ -776,7 +776,7 @@ public abstract class IconButtonKt {
      * throttleConfig, connectStats, interactionSource, modifier, enabled, gesture, shape,
      * exportResult. There is no defaults word, so every argument must be supplied.
      */
-    public static final void buttonSurfaceContent(Function0 onClick, ThrottleConfig throttleConfig, ButtonColors connectStats,
+    public static final void ButtonSurfaceContent(Function0 onClick, ThrottleConfig throttleConfig, ButtonColors connectStats,
             MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, PaddingValues gesture, Shape shape,
             ComposableLambda exportResult, Composer composer, int changed) {
         int i1 = 2 % 2;

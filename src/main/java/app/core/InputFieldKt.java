@@ -87,7 +87,7 @@ public abstract class InputFieldKt {
             args[11] = boxedFlags;
             args[12] = boxedZero;
             args[13] = boxedMask;
-            IconButtonKt.iconButton(args, -430481363, 430481363, flags);
+            IconButtonKt.IconButton(args, -430481363, 430481363, flags);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

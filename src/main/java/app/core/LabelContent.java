@@ -67,7 +67,7 @@ public final class LabelContent implements Function2 {
         // passes through raw, so the three values are not interchangeable.
         int buildExtraFlags = PrintFileDocumentAdapter.write(mode | 1);
         int canvasSize = PrintFileDocumentAdapter.write(extra);
-        IconButtonKt.textButton(tag, lambda, modifier, enabled, state, wrapper, flags, gesture, style, shape, size, observer, buildExtraFlags, canvasSize, extraFlags);
+        IconButtonKt.TextButton(tag, lambda, modifier, enabled, state, wrapper, flags, gesture, style, shape, size, observer, buildExtraFlags, canvasSize, extraFlags);
         Unit unit = Unit.INSTANCE;
         int i4 = sCounter + 11;
         sState = i4 % 128;

@@ -155,7 +155,7 @@ public abstract class LabeledTextFieldKt {
             args[11] = changedFlags;
             args[12] = extraFlags;
             args[13] = defaultMask;
-            IconButtonKt.iconButton(args, -430481363, 430481363, flags);
+            IconButtonKt.IconButton(args, -430481363, 430481363, flags);
             // This group keeps slot positions stable whether or not str is null.
             composerImpl.startReplaceableGroup(1398035869);
             if (str != null) {

@@ -62,7 +62,7 @@ public final class ListItemContent implements Function2 {
         // Only the low bit of flags is forced before conversion, so 8 becomes 9 and 9 stays 9.
         // index goes through unchanged.
         int buildExtra = PrintFileDocumentAdapter.write(flags | 1);
-        IconButtonKt.buttonSurface(lambda, state, wrapper, modifier, enabled,
+        IconButtonKt.ButtonSurface(lambda, state, wrapper, modifier, enabled,
                 checked, gesture, shape, result, observer, buildExtra, index);
         Unit unit = Unit.INSTANCE;
         int i4 = sCounter + 115;

@@ -299,7 +299,7 @@ public abstract class LoginComposables {
             buttonArgs[11] = changedMask;
             buttonArgs[12] = changedMask1;
             buttonArgs[13] = defaultsMask;
-            IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, 384);
+            IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, 384);
             composer.startReplaceGroup(-590994030);
             composer.endReplaceGroup();
             // These ends close the groups opened around the column content. end(true) closes the

@@ -377,7 +377,7 @@ public abstract class LoginOtpScreenKt {
             buttonArgs[11] = boxedChanged;
             buttonArgs[12] = boxedZero;
             buttonArgs[13] = boxedDefaults;
-            IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, buttonChanged);
+            IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, buttonChanged);
             composer.endNode();
             // The bottom spacer keeps its height only when visibilityState equals
             // Visibility.serializer. Otherwise its height is 0, so the footer sits flush at the

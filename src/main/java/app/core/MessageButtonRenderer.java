@@ -132,7 +132,7 @@ public abstract class MessageButtonRenderer {
                     args[11] = 0;
                     args[12] = 0;
                     args[13] = 2032;
-                    IconButtonKt.iconButton(args, -430481363, 430481363, 0);
+                    IconButtonKt.IconButton(args, -430481363, 430481363, 0);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 2:
@@ -166,7 +166,7 @@ public abstract class MessageButtonRenderer {
                     }
                     Function0 action2 = (Function0) objRememberedValue2;
                     composerStartRestartGroup.endReplaceGroup();
-                    IconButtonKt.labelButton(str2, action2, modifierWeight$default2, z2, null, null, composerStartRestartGroup, 0, 48);
+                    IconButtonKt.LabelButton(str2, action2, modifierWeight$default2, z2, null, null, composerStartRestartGroup, 0, 48);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 3:

@@ -680,7 +680,7 @@ public abstract class MessageComponents {
                                 buttonArgs[11] = boxedChanged;
                                 buttonArgs[12] = boxedZero;
                                 buttonArgs[13] = boxedDefaults;
-                                IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, buttonChanged);
+                                IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, buttonChanged);
                                 break;
                             }
                         case 2:

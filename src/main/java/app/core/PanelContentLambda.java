@@ -47,7 +47,7 @@ public final class PanelContentLambda implements Function2 {
         // LabeledButton receives these only by position, with observer, changed, changed1 and
         // count last, so this order must stay in step with it.
         java.lang.Object[] objectArray = new java.lang.Object[]{this.title, this.content, this.modifier, this.enabled, this.selected, this.icon, this.placement, this.state, this.style, this.shape, observer, changed, changed1, this.count};
-        IconButtonKt.iconButton(objectArray, -430481363, 430481363, changed);
+        IconButtonKt.IconButton(objectArray, -430481363, 430481363, changed);
         java.lang.Object object3 = Unit.INSTANCE;
         int n4 = branchSeed + 35;
         branchState = n4 % 128;

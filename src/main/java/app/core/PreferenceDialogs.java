@@ -358,7 +358,7 @@ public abstract class PreferenceDialogs {
                 // equal weight and a small spacer before it. The extra slot (bits 19-20) shifts
                 // into the callee's slot 1, e.g. 1048576 >> 15 = 32. The constant 384 marks the
                 // modifier as unchanged.
-                IconButtonKt.textButton(entity.warningActionButton, extra, modifier5, false, null, null, 0, null,
+                IconButtonKt.TextButton(entity.warningActionButton, extra, modifier5, false, null, null, 0, null,
                         null, null, 0.0f, composer2, ((dirty >> 15) & 112) | 384, 0, 2040);
             }
             composer2.endReplaceGroup();
@@ -389,7 +389,7 @@ public abstract class PreferenceDialogs {
                 args[11] = integer;
                 args[12] = integer1;
                 args[13] = integer2;
-                IconButtonKt.iconButton(args, -430481363, 430481363, flags);
+                IconButtonKt.IconButton(args, -430481363, 430481363, flags);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184096882);

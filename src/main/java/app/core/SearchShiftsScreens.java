@@ -160,7 +160,7 @@ public abstract class SearchShiftsScreens {
             buttonArgs[11] = boxedFlags;
             buttonArgs[12] = boxedZero;
             buttonArgs[13] = boxedDefaults;
-            IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, buttonFlags);
             composer.endNode();
         }
         // A returned scope gets a block that re-runs this function with the same onClick, modifier

@@ -442,7 +442,7 @@ public abstract class SelfieCameraContent {
             submitArgs[11] = changedFlags;
             submitArgs[12] = changedFlags1;
             submitArgs[13] = defaultMask;
-            IconButtonKt.iconButton(submitArgs, -430481363, 430481363, enabledFlags);
+            IconButtonKt.IconButton(submitArgs, -430481363, 430481363, enabledFlags);
             Modifier secondaryModifier = DdmHandleHello.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     Dimens.secondaryButtonTopPadding, 0.0F, Dimens.secondaryButtonBottomPadding, 5);
             String secondaryLabel = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_secondary_button,

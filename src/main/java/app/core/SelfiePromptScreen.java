@@ -237,7 +237,7 @@ abstract public class SelfiePromptScreen {
             buttonArgs[11] = Integer.valueOf(n13);
             buttonArgs[12] = Integer.valueOf(0);
             buttonArgs[13] = Integer.valueOf(2040);
-            IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, n13);
+            IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, n13);
             // Closes the outer column whose node was prepared at the top of this branch.
             composerImpl.endNode();
         }

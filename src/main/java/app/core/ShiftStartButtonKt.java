@@ -182,7 +182,7 @@ public abstract class ShiftStartButtonKt {
                 args[11] = changedBits;
                 args[12] = extraChangedBits;
                 args[13] = defaultMask;
-                IconButtonKt.iconButton(args, -430481363, 430481363, onClickBits);
+                IconButtonKt.IconButton(args, -430481363, 430481363, onClickBits);
             }
             // Closes the group opened with key -410974383 and then the layout node. The closes
             // must mirror the opens or the slot table falls out of step.

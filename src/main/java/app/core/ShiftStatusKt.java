@@ -173,7 +173,7 @@ public abstract class ShiftStatusKt {
             buttonArgs[11] = Integer.valueOf(buttonChanged);
             buttonArgs[12] = Integer.valueOf(0);
             buttonArgs[13] = Integer.valueOf(2040);
-            IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, buttonChanged);
+            IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, buttonChanged);
             // Closes the inner column, then the outer one. The two ends pair with the two
             // startReusableNode calls, so their number must match.
             composer.endNode();

@@ -61,7 +61,7 @@ public final class StepperStateUpdate implements Function2 {
                     Composer observer = (Composer) obj;
                     ((java.lang.Integer) obj2).getClass();
                     int changed = PrintFileDocumentAdapter.write(this.read | 1);
-                    ChipRenderer.tintedIcon(this.write, number, modifier, observer, changed);
+                    ChipRenderer.TintedIcon(this.write, number, modifier, observer, changed);
                 }
             } else {
                 java.lang.String first = (java.lang.String) this.IconCompatParcelizer;

@@ -99,7 +99,7 @@ public final class TextInputContent implements Function2 {
             Composer observer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int buildExtra = PrintFileDocumentAdapter.write(flags | 1);
-            IconButtonKt.labelButton(this.tag, this.lambda, modifier, this.enabled, state, wrapper, observer, buildExtra, this.value);
+            IconButtonKt.LabelButton(this.tag, this.lambda, modifier, this.enabled, state, wrapper, observer, buildExtra, this.value);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,6 @@ public final class TextRow {
     /** The callers leave the four slots after enabled at null and their defaults, so they are not read. */
     public static void render(java.lang.String text, Function0 onClick, Modifier modifier, boolean enabled, java.lang.Object slot4,
             java.lang.Object slot5, java.lang.Object slot6, java.lang.Object slot7, Composer composer, int changed, int defaults) {
-        IconButtonKt.labelButton(text, onClick, modifier, enabled, null, null, composer, changed & 0x1fff, defaults & 0xc);
+        IconButtonKt.LabelButton(text, onClick, modifier, enabled, null, null, composer, changed & 0x1fff, defaults & 0xc);
     }
 }

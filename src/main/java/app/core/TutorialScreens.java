@@ -166,7 +166,7 @@ public abstract class TutorialScreens {
             // since a fresh full-width modifier is passed there. If onContinue changed, 32 | 384 =
             // 416.
             int i12 = (i2 & 112) | 384;
-            IconButtonKt.iconButton(new Object[]{tutorialBanner.action.title, onContinue, LayoutModifiers.fillMaxWidth(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
+            IconButtonKt.IconButton(new Object[]{tutorialBanner.action.title, onContinue, LayoutModifiers.fillMaxWidth(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
             composerImpl.endNode();
             int i13 = RemoteActionCompatParcelizer + 39;
             read = i13 % 128;

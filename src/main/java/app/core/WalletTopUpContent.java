@@ -143,7 +143,7 @@ public abstract class WalletTopUpContent {
          buttonArgs[13] = defaultsArg;
          // The array order must stay as built: text, click, modifier, two false flags, five nulls,
          // composer, changed, changed1 and defaults 2040.
-         IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, buttonChanged);
+         IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, buttonChanged);
          DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifierCompanion, DimensionTokens.buttonSpacing));
          // Shifting right by 3 moves the onBackToWallet slot (0x180) into BackButton's second slot
          // (0x70). For example, 256 >> 3 = 32.

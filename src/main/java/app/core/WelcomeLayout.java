@@ -155,7 +155,7 @@ public abstract class WelcomeLayout {
             args[11] = 0;
             args[12] = 0;
             args[13] = 2040;
-            IconButtonKt.iconButton(args, -430481363, 430481363, 0);
+            IconButtonKt.IconButton(args, -430481363, 430481363, 0);
 
             // Secondary action, only shown when it is available
             onDark.startReplaceGroup(-1076427741);

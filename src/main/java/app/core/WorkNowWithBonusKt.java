@@ -568,7 +568,7 @@ public abstract class WorkNowWithBonusKt {
             buttonArgs[11] = Integer.valueOf(i9);
             buttonArgs[12] = Integer.valueOf(0);
             buttonArgs[13] = Integer.valueOf(2040);
-            IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, i9);
+            IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, i9);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

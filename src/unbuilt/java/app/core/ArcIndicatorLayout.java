@@ -108,7 +108,7 @@ public final class ArcIndicatorLayout implements Function3 {
                 // The icon is aligned to the center and shares the box's size value.
                 Modifier iconModifier = DdmHandleHello.serializer(LayoutModifiers.size(boxScope.alignChild(modifierCompanion,
                         alignmentCompanion.getCenter()), size), strokeOffset);
-                ChipRenderer.tintedIcon(iconId, this.iconTint, iconModifier, composer, 0);
+                ChipRenderer.TintedIcon(iconId, this.iconTint, iconModifier, composer, 0);
             }
             else {
                 counter = ArcIndicatorLayout.sequenceB + 115;

@@ -110,7 +110,7 @@ public final class BubbleContentLambda implements Function3 {
             args[13] = 2032;
             // Arguments are passed by position, so the order in args must match the callee: slot
             // 10 is the composer and slots 11 to 13 are its flag values.
-            IconButtonKt.iconButton(args, -430481363, 430481363, 3072);
+            IconButtonKt.IconButton(args, -430481363, 430481363, 3072);
             String buttonText = state.buttonText;
             // The button uses the same full width and top spacing as the body, so both line up
             // under the subtitle.

@@ -268,7 +268,7 @@ public final class IdentityPopupContent3 implements Function2 {
             }
             Modifier fullWidthButton = LayoutModifiers.fillMaxWidth(companion2, 1.0f);
             // firstContent is the button's action, so the camera start is gated only by enabled.
-            IconButtonKt.iconButton(new Object[]{startCameraText, firstContent, fullWidthButton, Boolean.valueOf(enabled), Boolean.valueOf(false), null, null, null, null, null, composer, 384, 0, 2032}, -430481363, 430481363, 384);
+            IconButtonKt.IconButton(new Object[]{startCameraText, firstContent, fullWidthButton, Boolean.valueOf(enabled), Boolean.valueOf(false), null, null, null, null, null, composer, 384, 0, 2032}, -430481363, 430481363, 384);
             DdmHandleHello.spacer(composer, LayoutModifiers.height(companion2, spacing));
             // These three calls close the button column, the outer column and the replace group
             // opened before the scroll state, in that order.

@@ -939,7 +939,7 @@ public abstract class ScreenComposablesKt {
                                     buttonArgs[11] = buttonChanged;
                                     buttonArgs[12] = buttonChanged1;
                                     buttonArgs[13] = buttonDefaults;
-                                    IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, 0);
+                                    IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, 0);
                                     composerImpl.endReplaceGroup();
                                     continue;
                                 }

@@ -297,7 +297,7 @@ public abstract class StartWorkingRenderer {
             // (changedFlags >> 6) & 112 moves onClick's field into the button's second slot: 2048
             // >> 6 = 32 for changed, 1024 >> 6 = 16 for unchanged.
             Object[] objArr = {notWorkingInZone.buttonText, onClick, DdmHandleHello.serializer(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
-            IconButtonKt.iconButton(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
+            IconButtonKt.IconButton(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -380,7 +380,7 @@ public abstract class TransferChangeScreenKt {
             args[11] = changedArg;
             args[12] = changedArg1;
             args[13] = defaultsArg;
-            IconButtonKt.iconButton(args, -430481363, 430481363, 384);
+            IconButtonKt.IconButton(args, -430481363, 430481363, 384);
         }
         ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {

@@ -712,7 +712,7 @@ public abstract class VendorReviewContent {
             buttonArgs[11] = changedFlags;
             buttonArgs[12] = changedFlags1;
             buttonArgs[13] = defaultFlags;
-            IconButtonKt.iconButton(buttonArgs, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, buttonFlags);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
         }
