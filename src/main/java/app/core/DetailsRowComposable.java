@@ -23,7 +23,7 @@ public abstract class DetailsRowComposable {
      * Draws a row: title on its own, then subtitle and detail joined with a spaced bullet. title
      * and subtitle must be non-null.
      */
-    public static final void RemoteActionCompatParcelizer(
+    public static final void DetailsRow(
             String title,
             String subtitle,
             String detail,

@@ -102,7 +102,7 @@ public abstract class ItemSummaryContent {
                 if (str3 == null) {
                     str3 = "";
                 }
-                DetailsRowComposable.RemoteActionCompatParcelizer(str, str2, str3, null, composer2, 0);
+                DetailsRowComposable.DetailsRow(str, str2, str3, null, composer2, 0);
             }
             composer2.endReplaceGroup();
             ProductItemsUiItem productItemsUiItem = orderHeaderItems.productItemsUiItem;

@@ -51,7 +51,7 @@ public final class StatusNotifier implements Function2 {
             Composer composer3 = (Composer) obj;
             ((Integer) obj2).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            DetailsRowComposable.RemoteActionCompatParcelizer(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer3, flags);
+            DetailsRowComposable.DetailsRow(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer3, flags);
             int i2 = seed + 29;
             counter = i2 % 128;
             int i3 = i2 % 2;
