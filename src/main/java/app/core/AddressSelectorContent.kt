@@ -41,7 +41,7 @@ fun Content(uiModel: EntrancePictureIconUiModelImpl, modifier: Modifier?, onClic
 }
 
 @Composable
-fun read(content: @Composable (Modifier) -> Unit) {
+fun frame(content: @Composable (Modifier) -> Unit) {
     Box {
         content(Modifier)
     }
@@ -53,12 +53,7 @@ fun render(icon: EntrancePictureIcon, onClick: () -> Unit, onDismiss: () -> Unit
 }
 
 @Composable
-fun RemoteActionCompatParcelizer(icon: EntrancePictureIcon, onClick: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
-    EntrancePictureIconBody(icon, onClick, null, onDismiss, modifier)
-}
-
-@Composable
-fun RemoteActionCompatParcelizer(icon: EntrancePictureIcon, onClick: () -> Unit, onSecondaryClick: () -> Unit, onDismiss: () -> Unit, modifier: Modifier) {
+fun renderWithLongClick(icon: EntrancePictureIcon, onClick: () -> Unit, onSecondaryClick: () -> Unit, onDismiss: () -> Unit, modifier: Modifier) {
     EntrancePictureIconBody(icon, onClick, onSecondaryClick, onDismiss, modifier)
 }
 

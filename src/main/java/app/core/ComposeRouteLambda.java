@@ -251,7 +251,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            AddressSelectorContent.RemoteActionCompatParcelizer(icon, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            AddressSelectorContent.renderWithLongClick(icon, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             // This is the only place flowSeed changes, so the value computed at the top of
             // invoke() only shifts after a kind 10 render.
             k = (flowCounter + 75) % 128;

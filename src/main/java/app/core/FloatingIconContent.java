@@ -101,7 +101,7 @@ public final class FloatingIconContent implements Function2 {
         // apart.
         if (readFlag && icon.isIconVisible) {
             composerImpl.startReplaceGroup(-811011909);
-            AddressSelectorContent.read((kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1881947833,
+            AddressSelectorContent.frame((kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1881947833,
                     new MessageContentLambda(icon, writeLambda, violationState, 2), observer), observer, 54);
             composerImpl.startReplaceGroup(5004770);
             Function0 readLambda = this.readLambda;
@@ -129,7 +129,7 @@ public final class FloatingIconContent implements Function2 {
             }
             Function0 toggleAction = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            AddressSelectorContent.RemoteActionCompatParcelizer(icon, toggleAction, writeLambda, null, observer, 48, 8);
+            AddressSelectorContent.render(icon, toggleAction, writeLambda, null, observer, 48, 8);
             composerImpl.endReplaceGroup();
         }
         composerImpl.startReplaceGroup(1636429286);

@@ -27,7 +27,7 @@ public final class ActionButtonContent implements Function2 {
         if (variant == 0) {
             // Bit 0 is forced on before conversion, so flags 6 becomes 7.
             int changedFlags = PrintFileDocumentAdapter.write(1 | flags);
-            AddressSelectorContent.read(result, observer, changedFlags);
+            AddressSelectorContent.frame(result, observer, changedFlags);
             int next2 = sequence + 9;
             lastSequence = next2 % 128;
             int parity2 = next2 % 2;
