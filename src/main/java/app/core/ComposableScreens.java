@@ -35,7 +35,7 @@ public abstract class ComposableScreens {
      * recompositions, starts false and drives both the arrow icon and the content shown below the
      * header.
      */
-    public static final void serializer(java.lang.String str, ProductItemsUiItem productItemsUiItem, Modifier modifier, Composer uEventObserver, int i) {
+    public static final void ProductItemsSection(java.lang.String str, ProductItemsUiItem productItemsUiItem, Modifier modifier, Composer uEventObserver, int i) {
         int zero = 2 % 2;
         int step = offset + 101;
         sequence = step % 128;
@@ -192,7 +192,7 @@ public abstract class ComposableScreens {
     /**
      * Emits a row holding a list of price rows followed by the content of exportResult.
      */
-    public static final void serializer(ImmutableList contentItemList, ComposableLambda exportResult, Composer uEventObserver, int i) {
+    public static final void PriceList(ImmutableList contentItemList, ComposableLambda exportResult, Composer uEventObserver, int i) {
         int zero = 2 % 2;
         ComposerImpl startRestartGroup = (ComposerImpl) uEventObserver;
         startRestartGroup.startRestartGroup(131500462);
@@ -286,10 +286,10 @@ public abstract class ComposableScreens {
                 if (step4 % 2 == 0) {
                     // Passing 1 sets bit 0, so (dirty & 3) in that row is never 2 and the row
                     // cannot take its skip path.
-                    IconCompatParcelizer((PriceItem) it.next(), startRestartGroup, 1);
+                    PriceRow((PriceItem) it.next(), startRestartGroup, 1);
                     continue;
                 }
-                IconCompatParcelizer((PriceItem) it.next(), startRestartGroup, 0);
+                PriceRow((PriceItem) it.next(), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceGroup();
             // Shifts the second argument's bits into the first slot for the callee. Example: dirty
@@ -308,7 +308,7 @@ public abstract class ComposableScreens {
     /**
      * Emits the title and value of a summary item stacked in a weighted, padded column.
      */
-    public static final void RemoteActionCompatParcelizer(SummaryItem summaryItem, Composer uEventObserver, int i) {
+    public static final void SummaryItemColumn(SummaryItem summaryItem, Composer uEventObserver, int i) {
         ComposerImpl composer;
         int i2;
         int zero = 2 % 2;
@@ -415,7 +415,7 @@ public abstract class ComposableScreens {
     /**
      * Emits one price row: amount, currency and label, each with its own style and colour.
      */
-    public static final void IconCompatParcelizer(PriceItem priceItem, Composer uEventObserver, int i) {
+    public static final void PriceRow(PriceItem priceItem, Composer uEventObserver, int i) {
         ComposerImpl composer;
         int i2;
         int zero = 2 % 2;

@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 PudoTagRenderer.renderPelicanInstruction((PelicanInstruction) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 2:
-                ComposableScreens.serializer((String) this.first, (ProductItemsUiItem) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ComposableScreens.ProductItemsSection((String) this.first, (ProductItemsUiItem) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 // With primaryCounter at 1 this gives next = 18, so secondaryCounter becomes 18.
                 // The `% 128` keeps both counters in 0 to 127.
                 next = primaryCounter + 17;

@@ -28,15 +28,15 @@ public final class ExportActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set, so a columnLayout of 2 is passed on as 3.
         int changedFlags = PrintFileDocumentAdapter.write(this.columnLayout | 1);
-        // Any nonzero variant renders ItemListComposables.ItemList; only zero uses the alternate
-        // serializer.
+        // Any nonzero variant renders ItemListComposables.ItemList; only zero uses
+        // ComposableScreens.PriceList.
         if (variant != 0) {
             ItemListComposables.ItemList(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
             int next = UnknownFieldData + 51;
             write = next % 128;
             int nextParity = next % 2;
         } else {
-            ComposableScreens.serializer(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
+            ComposableScreens.PriceList(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -108,7 +108,7 @@ public abstract class ItemSummaryContent {
             ProductItemsUiItem productItemsUiItem = orderHeaderItems.productItemsUiItem;
             composer2.startReplaceGroup(-704000776);
             if (productItemsUiItem != null) {
-                ComposableScreens.serializer(orderHeaderItems.paymentTitle, productItemsUiItem, null, composer2, 0);
+                ComposableScreens.ProductItemsSection(orderHeaderItems.paymentTitle, productItemsUiItem, null, composer2, 0);
             }
             composer2.endReplaceGroup();
             // Closes the column, after every optional group has been closed with false.

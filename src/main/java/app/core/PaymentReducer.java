@@ -106,7 +106,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposableScreens.RemoteActionCompatParcelizer(summaryItem, composer, changed);
+                ComposableScreens.SummaryItemColumn(summaryItem, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -114,7 +114,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposableScreens.IconCompatParcelizer(priceItem, composer, changed);
+                ComposableScreens.PriceRow(priceItem, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {

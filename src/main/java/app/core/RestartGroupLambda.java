@@ -33,7 +33,7 @@ public final class RestartGroupLambda implements Function2 {
         this(kind, changed, first, second, null, null, null);
     }
 
-    /** 0: ComposableScreens.serializer (item list), 3: DeliveryListComposables.DeliveryList, 5: PhoneButtonComposables.PhoneButton. */
+    /** 0: ComposableScreens.PriceList (price rows), 3: DeliveryListComposables.DeliveryList, 5: PhoneButtonComposables.PhoneButton. */
     public RestartGroupLambda(Object first, Object second, int changed, int kind) {
         this(kind + 100, changed, first, second, null, null, null);
     }
@@ -79,7 +79,7 @@ public final class RestartGroupLambda implements Function2 {
                 SideMenuComposables2.MenuSectionComposable((MenuSection) first, (Function0) second, (Function1) third, (Function1) fourth, (Modifier) fifth, c, flags);
                 break;
             case 100:
-                ComposableScreens.serializer((kotlinx.collections.immutable.ImmutableList) first, (androidx.compose.runtime.internal.ComposableLambda) second, c, flags);
+                ComposableScreens.PriceList((kotlinx.collections.immutable.ImmutableList) first, (androidx.compose.runtime.internal.ComposableLambda) second, c, flags);
                 break;
             case 103:
                 DeliveryListComposables.DeliveryList((kotlinx.collections.immutable.ImmutableList) first, (Modifier) second, c, flags);

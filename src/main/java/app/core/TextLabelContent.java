@@ -57,7 +57,7 @@ public final class TextLabelContent implements Function2 {
         // balanced around the optional row.
         composerImpl.startReplaceGroup(-1822753812);
         if (summaryItem != null) {
-            ComposableScreens.RemoteActionCompatParcelizer(summaryItem, composerImpl, 0);
+            ComposableScreens.SummaryItemColumn(summaryItem, composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
         String str = this.label;
