@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for a permission composable. Kind 0 calls
- * ReceiptDialogKt.RemoteActionCompatParcelizer and kind 1 calls PermissionScreenKt.PermissionContent,
+ * ReceiptDialogKt.PermissionLayout and kind 1 calls PermissionScreenKt.PermissionContent,
  * the composables that register them.
  */
 public final class PermissionContentLambda implements Function2 {
@@ -96,7 +96,7 @@ public final class PermissionContentLambda implements Function2 {
          return Unit.INSTANCE;
       }
       Composer composer = (Composer) composerArg;
-      ReceiptDialogKt.RemoteActionCompatParcelizer(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer,
+      ReceiptDialogKt.PermissionLayout(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer,
             this.permissionsState, this.event, this.firstError, this.secondError,
             this.firstAction, this.secondAction,
             this.firstCallback, this.secondCallback, this.firstFlag, this.secondFlag);

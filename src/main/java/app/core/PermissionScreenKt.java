@@ -616,7 +616,7 @@ public abstract class PermissionScreenKt {
             // showRationale's bits at 0xe000000 shifted right by 24 land in 0xe, the lowest slot.
             int shiftedRight = dirty >> 12;
             int shiftedLeft = dirty << 6;
-            ReceiptDialogKt.RemoteActionCompatParcelizer(dirty << 15 & 0x70000000 | (shiftedLeft & 0x1c00
+            ReceiptDialogKt.PermissionLayout(dirty << 15 & 0x70000000 | (shiftedLeft & 0x1c00
                     | (shiftedLeft & 0x380 | (dirty >> 24 & 0xe | shiftedRight & 0x70)) | 0xe000 & shiftedLeft
                     | shiftedRight & 0x70000 | dirty << 9 & 0x380000 | 0x1c00000 & dirty | 0xe000000 & shiftedLeft),
                     composerImpl, state, event, secondaryData, primaryData, onDismiss, onDeny, onAction,

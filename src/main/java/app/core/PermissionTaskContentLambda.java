@@ -103,7 +103,7 @@ public PermissionTaskContentLambda(PickUpDropOffTasksUiModel model, Function5 ca
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       switch(this.kind) {
          case 0:
-            ReceiptDialogKt.read(this.flag, this.otherFlag, (PermissionErrorData)this.first, (PermissionsState)this.second, (Function1)this.third, (Function0)this.fourth, this.modifier, composer, updatedFlags);
+            ReceiptDialogKt.PermissionErrorDialog(this.flag, this.otherFlag, (PermissionErrorData)this.first, (PermissionsState)this.second, (Function1)this.third, (Function0)this.fourth, this.modifier, composer, updatedFlags);
             break;
          case 1:
             CustomerUnavailableScreen.CustomerUnavailableScreen((CustomerDetails)this.first, (TimerState)this.second, (String)this.third, (Function0)this.fourth, this.modifier, this.flag, this.otherFlag, composer, updatedFlags);

@@ -19,14 +19,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class ReceiptDialogKt {
     private static int recentCounter;
-    public static final RoundedCornerShape serializer;
+    public static final RoundedCornerShape dialogShape;
     private static int currentIndex;
 
     static {
         currentIndex = 1;
         float dimension = BonusMultiplierTileDimens.read;
         // Shared shape that DialogContent passes to the dialog surface.
-        serializer = RoundedShapes.rounded(BonusMultiplierTileDimens.getAnimatedVisibility);
+        dialogShape = RoundedShapes.rounded(BonusMultiplierTileDimens.getAnimatedVisibility);
         int next = recentCounter + 121;
         currentIndex = next % 128;
         if (next % 2 == 0) {
@@ -36,11 +36,11 @@ public abstract class ReceiptDialogKt {
     }
 
     /**
-     * Renders the dialog through read() and then the permission screen, each time with two
+     * Renders the dialog through PermissionErrorDialog() and then the permission screen, each time with two
      * remembered confirm actions. A restart lambda is registered at the end so this call can be
      * rerun with the same arguments.
      */
-    public static final void RemoteActionCompatParcelizer(int changed, Composer composer, PermissionsState permissionsState,
+    public static final void PermissionLayout(int changed, Composer composer, PermissionsState permissionsState,
                                                           Event event, PermissionErrorData errorData,
                                                           PermissionErrorData alternateErrorData, Function0 errorStringId,
                                                           Function0 onConfirm, Function1 onPermissionRequested, Function1 onDismissRequest,
@@ -133,12 +133,12 @@ public abstract class ReceiptDialogKt {
             PermissionErrorData shownData = permissionsState.shouldShowRationale() ? alternateErrorData : errorData;
             int shiftedLeft = dirty << 3;
             int shiftedRight = dirty >> 6;
-            // Repacks parent slots into read()'s layout. visible moves from bits 28-30 to 1-3,
+            // Repacks parent slots into PermissionErrorDialog()'s layout. visible moves from bits 28-30 to 1-3,
             // dismissible from 1-3 to 4-6, permissionsState from 7-9 to 10-12,
             // onPermissionRequested from 16-18 to 13-15, and errorStringId from 22-24 to 16-18.
             // For example, a changed visible value of 536870912 shifted right by 27 gives 4.
             // shownData's slot stays 0 because it is computed here.
-            read(visible, dismissible, shownData, permissionsState, onPermissionRequested, errorStringId, null, startRestartGroup,
+            PermissionErrorDialog(visible, dismissible, shownData, permissionsState, onPermissionRequested, errorStringId, null, startRestartGroup,
                     (shiftedRight & 458752) | ((dirty >> 27) & 14) | (shiftedLeft & 112) | (shiftedLeft & 7168) | ((dirty >> 3) & 57344));
             // Remembered callbacks are recreated when onConfirm or onDismissRequest changes
             startRestartGroup.startReplaceGroup(-1633490746);
@@ -207,7 +207,7 @@ public abstract class ReceiptDialogKt {
      * is handed to Dialog as its dismiss request callback, and dismiss reaches the content as its
      * request callback.
      */
-    public static final void read(boolean visible, boolean dismissible, PermissionErrorData errorData, PermissionsState permissionsState,
+    public static final void PermissionErrorDialog(boolean visible, boolean dismissible, PermissionErrorData errorData, PermissionsState permissionsState,
                                   Function1 dismiss, Function0 errorStringId, Modifier modifier, Composer composer, int changed) {
         int unused = 2 % 2;
         Preconditions5.write(permissionsState, "");
