@@ -101,13 +101,13 @@ public final class ActionButtonContent2 implements Function3 {
         // calls without a modifier match ActionDispatchLambda's variants, and the rest match
         // OperationDispatchLambda's. Flags of 0 leave every change bit clear, so each part
         // compares its own inputs.
-        LabelRenderer.write(step, composer, 0);
-        LabelRenderer.serializer(new java.lang.Object[]{step, modifier, composer, java.lang.Integer.valueOf(0)}, -1489650564, 1489650564, 0);
-        LabelRenderer.serializer(step, modifier, composer, 0);
-        LabelRenderer.RemoteActionCompatParcelizer(step, modifier, composer, 0);
-        LabelRenderer.serializer(step, composer, 0);
-        LabelRenderer.write(step, modifier, composer, 0);
-        LabelRenderer.read(step, modifier, composer, 0);
+        LabelRenderer.renderBadgeRow(step, composer, 0);
+        LabelRenderer.renderDescription(new java.lang.Object[]{step, modifier, composer, java.lang.Integer.valueOf(0)}, -1489650564, 1489650564, 0);
+        LabelRenderer.renderInlineButton(step, modifier, composer, 0);
+        LabelRenderer.renderHelpAction(step, modifier, composer, 0);
+        LabelRenderer.renderSecondaryText(step, composer, 0);
+        LabelRenderer.renderList(step, modifier, composer, 0);
+        LabelRenderer.renderTitleAndButton(step, modifier, composer, 0);
         // Closes the node started above.
         composerImpl.endNode();
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback. It calls LabelRenderer.serializer when variant is nonzero and
- * LabelRenderer.write when it is zero, each with the step and the caller's change flags.
+ * Restart callback. It calls LabelRenderer.renderSecondaryText when variant is nonzero and
+ * LabelRenderer.renderBadgeRow when it is zero, each with the step and the caller's change flags.
  */
 public final class ActionDispatchLambda implements Function2 {
     private static int read = 1;
@@ -34,14 +34,14 @@ public final class ActionDispatchLambda implements Function2 {
         // The lowest bit is set on the stored flags before they are passed on.
         int write = PrintFileDocumentAdapter.write(this.RemoteActionCompatParcelizer | 1);
         if (variant != 0) {
-            LabelRenderer.serializer(this.write, composer, write);
+            LabelRenderer.renderSecondaryText(this.write, composer, write);
             int next = read + 45;
             serializer = next % 128;
             if (next % 2 != 0) {
                 int unused = 5 % 4;
             }
         } else {
-            LabelRenderer.write(this.write, composer, write);
+            LabelRenderer.renderBadgeRow(this.write, composer, write);
         }
         return Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ public abstract class HelpEntityRenderer {
                 DashedBorders.DashedBorderFilled(0.0f, 0, 6, 0L, composer2, DdmHandleHello.paddingSymmetric(WeightModifiers.weight(modifier, 1.0f), 0.0f, BonusMultiplierTileDimens.smallSpacing, 1));
             } else if (helpEntity instanceof StepViewEntity) {
                 composer2.startReplaceGroup(-363231449);
-                LabelRenderer.MediaBrowserCompatMediaItem((StepViewEntity) helpEntity, WeightModifiers.weight(modifier, 1.0f), composer2, 0);
+                LabelRenderer.renderLabelButton((StepViewEntity) helpEntity, WeightModifiers.weight(modifier, 1.0f), composer2, 0);
             } else if (helpEntity instanceof TextViewEntity) {
                 composer2.startReplaceGroup(-363128374);
                 CharSequence charSequence = ((TextViewEntity) helpEntity).text;

@@ -33,8 +33,8 @@ object LabelRenderer {
     /**
      * Entry point taking the packed arguments (step, modifier, composer, key); the three ints are not used.
      */
-    @JvmStatic @JvmName("serializer")
-    public fun dispatch(args: Array<Any?>, selector: Int, selectorCheck: Int, seed: Int): Any? {
+    @JvmStatic
+    public fun renderDescription(args: Array<Any?>, selector: Int, selectorCheck: Int, seed: Int): Any? {
         // The args must hold the step, modifier, composer and key in this order. Any other type
         // fails the cast.
         val stepViewEntity = args[0] as StepViewEntity
@@ -110,7 +110,7 @@ object LabelRenderer {
      * Renders a row with the label inside a tinted badge, followed by the subtitle text.
      */
     @JvmStatic
-    public fun write(stepViewEntity: StepViewEntity, observer: Composer, key: Int) {
+    public fun renderBadgeRow(stepViewEntity: StepViewEntity, observer: Composer, key: Int) {
         val unused = 2 % 2
         val composer = observer as Composer
         composer.startRestartGroup(1110589382)
@@ -225,7 +225,7 @@ object LabelRenderer {
     /**
      * Renders the step as a full-width card.
      */
-    @JvmStatic @JvmName("MediaBrowserCompatMediaItem")
+    @JvmStatic
     public fun renderLabelButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         // Unlike the other renderers, this one adds no branch on the step's own fields. The card
         // is drawn whenever the group is not skipped.
@@ -287,7 +287,7 @@ object LabelRenderer {
     /**
      * Renders the step's icon content when it has one.
      */
-    @JvmStatic @JvmName("serializer")
+    @JvmStatic
     public fun renderInlineButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
         val composer = observer as Composer
@@ -349,7 +349,7 @@ object LabelRenderer {
      * the button.
      */
     @JvmStatic
-    public fun read(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
+    public fun renderTitleAndButton(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
         val composer = observer as Composer
         composer.startRestartGroup(-1954927236)
@@ -445,7 +445,7 @@ object LabelRenderer {
     /**
      * Draws a divider only when the step has a border. Otherwise only the restart scope is set.
      */
-    @JvmStatic @JvmName("RemoteActionCompatParcelizer")
+    @JvmStatic
     public fun renderHelpAction(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
         val c = counterA + 81
@@ -503,18 +503,18 @@ object LabelRenderer {
     }
 
     /**
-     * Renders the step's main text through [dispatch].
+     * Renders the step's main text through [renderDescription].
      */
     public fun renderDispatched(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         // The three trailing ints are not read by dispatch. The key travels inside the array.
-        dispatch(arrayOf(stepViewEntity, modifier, observer, key), -1489650564, 1489650564, key)
+        renderDescription(arrayOf(stepViewEntity, modifier, observer, key), -1489650564, 1489650564, key)
     }
 
     /**
      * Lays out the step's visible controls (visibility 0) inside one container aligned to Start. With no
      * controls, or none visible, nothing is drawn and only the restart scope is set.
      */
-    @JvmStatic @JvmName("write")
+    @JvmStatic
     public fun renderList(stepViewEntity: StepViewEntity, modifier: Modifier, observer: Composer, key: Int) {
         val unused = 2 % 2
         val comp = observer as Composer
@@ -638,7 +638,7 @@ object LabelRenderer {
     /**
      * Renders the step's additional description when the entity's flag is set.
      */
-    @JvmStatic @JvmName("serializer")
+    @JvmStatic
     public fun renderSecondaryText(stepViewEntity: StepViewEntity, observer: Composer, key: Int) {
         val unused = 2 % 2
         val composer = observer as Composer

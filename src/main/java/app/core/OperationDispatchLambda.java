@@ -48,17 +48,17 @@ public final class OperationDispatchLambda implements Function2 {
                 // Variants 0 to 4 each map to one fixed LabelRenderer call. Keep this mapping in
                 // line with whoever builds these lambdas.
                 int changed = PrintFileDocumentAdapter.write(this.write | 1);
-                LabelRenderer.MediaBrowserCompatMediaItem(this.serializer, this.IconCompatParcelizer, composer, changed);
+                LabelRenderer.renderLabelButton(this.serializer, this.IconCompatParcelizer, composer, changed);
                 break;
             }
             case 1: {
                 int changed = PrintFileDocumentAdapter.write(this.write | 1);
-                LabelRenderer.serializer(this.serializer, this.IconCompatParcelizer, composer, changed);
+                LabelRenderer.renderInlineButton(this.serializer, this.IconCompatParcelizer, composer, changed);
                 break;
             }
             case 2: {
                 int changed = PrintFileDocumentAdapter.write(this.write | 1);
-                LabelRenderer.RemoteActionCompatParcelizer(this.serializer, this.IconCompatParcelizer, composer, changed);
+                LabelRenderer.renderHelpAction(this.serializer, this.IconCompatParcelizer, composer, changed);
                 int next = MediaDescriptionCompat + 45;
                 read = next % 128;
                 int parity = next % 2;
@@ -69,18 +69,18 @@ public final class OperationDispatchLambda implements Function2 {
                 // This overload takes its arguments packed as step, modifier, composer, flags,
                 // plus two constants that are negatives of each other. The order inside the array
                 // matters.
-                LabelRenderer.serializer(new java.lang.Object[]{this.serializer, this.IconCompatParcelizer, composer, java.lang.Integer.valueOf(changed)}, -1489650564, 1489650564, changed);
+                LabelRenderer.renderDescription(new java.lang.Object[]{this.serializer, this.IconCompatParcelizer, composer, java.lang.Integer.valueOf(changed)}, -1489650564, 1489650564, changed);
                 break;
             }
             case 4: {
                 int changed = PrintFileDocumentAdapter.write(this.write | 1);
-                LabelRenderer.write(this.serializer, this.IconCompatParcelizer, composer, changed);
+                LabelRenderer.renderList(this.serializer, this.IconCompatParcelizer, composer, changed);
                 break;
             }
-            // Any variant outside 0 to 4 lands here and renders LabelRenderer.read.
+            // Any variant outside 0 to 4 lands here and renders LabelRenderer.renderTitleAndButton.
             default: {
                 int changed = PrintFileDocumentAdapter.write(this.write | 1);
-                LabelRenderer.read(this.serializer, this.IconCompatParcelizer, composer, changed);
+                LabelRenderer.renderTitleAndButton(this.serializer, this.IconCompatParcelizer, composer, changed);
                 break;
             }
         }
