@@ -40,7 +40,7 @@ public abstract class AcceptanceRateDisplayKt {
      * hold the value's state: 32 means it differs from the last composition and 16 means it is the
      * same.
      */
-    public static final void IconCompatParcelizer(String value, Composer observer, int changed) {
+    public static final void RollingNumber(String value, Composer observer, int changed) {
         int unused = 2 % 2;
         int counter = IconCompatParcelizer + 49;
         read = counter % 128;
@@ -201,7 +201,7 @@ public abstract class AcceptanceRateDisplayKt {
      * One rolling digit. Bits 0x30 are always ORed in, so the modifier slot never triggers
      * recomposition; 4 or 2 in the low bits marks whether the digit changed.
      */
-    public static final void write(int digit, int changed, Composer observer, Modifier modifier) {
+    public static final void RollingDigit(int digit, int changed, Composer observer, Modifier modifier) {
         int unused = 2 % 2;
         int counter = AcceptanceRateDisplayKt.read + 7;
         IconCompatParcelizer = counter % 128;
@@ -298,7 +298,7 @@ public abstract class AcceptanceRateDisplayKt {
      * Draws the progress arc. The only parameter uses bits 0x6: 4 means changed and 2 means
      * unchanged.
      */
-    public static final void IconCompatParcelizer(float progress, Composer observer, int changed) {
+    public static final void ProgressArc(float progress, Composer observer, int changed) {
         int unused = 2 % 2;
         int counter = IconCompatParcelizer + 21;
         read = counter % 128;
@@ -381,7 +381,7 @@ public abstract class AcceptanceRateDisplayKt {
         }
     }
 
-    public static final void IconCompatParcelizer(String rate, float progress, Modifier modifier,
+    public static final void AcceptanceRateDisplay(String rate, float progress, Modifier modifier,
             Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(rate, "");

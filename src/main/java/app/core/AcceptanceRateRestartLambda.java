@@ -33,7 +33,7 @@ public final class AcceptanceRateRestartLambda implements kotlin.jvm.functions.F
             flags = PrintFileDocumentAdapter.write(this.changed | 1);
             progress = this.progress;
         }
-        AcceptanceRateDisplayKt.IconCompatParcelizer(progress, composer, flags);
+        AcceptanceRateDisplayKt.ProgressArc(progress, composer, flags);
         Unit unit = Unit.INSTANCE;
         int next = AcceptanceRateRestartLambda.write + 95;
         serializer = next % 128;

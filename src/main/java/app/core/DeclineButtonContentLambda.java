@@ -50,7 +50,7 @@ public final class DeclineButtonContentLambda implements Function3 {
             } else {
                 value = 0;
             }
-            AcceptanceRateDisplayKt.write(value, 0, uiComposer, null);
+            AcceptanceRateDisplayKt.RollingDigit(value, 0, uiComposer, null);
             return result;
         }
         RowScope buttonContentScope = (RowScope) obj;

@@ -53,7 +53,7 @@ public final class IndicatorArcParams implements Function2<Object, Object, Objec
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             changed = PrintFileDocumentAdapter.write(this.flags | 1);
-            AcceptanceRateDisplayKt.IconCompatParcelizer((String) obj, this.size, this.modifier, composer, changed);
+            AcceptanceRateDisplayKt.AcceptanceRateDisplay((String) obj, this.size, this.modifier, composer, changed);
             int i5 = counter + 105;
             lastCounter = i5 % 128;
             int i6 = i5 % 2;

@@ -63,7 +63,7 @@ public final class RestartLambda implements Function2 {
         this(kind, flags, 0, first, second, null, null, null, null, null);
     }
 
-    /** AcceptanceRateDisplayKt.write (kind 1): the digit, the changed flags and the modifier. */
+    /** AcceptanceRateDisplayKt.RollingDigit (kind 1): the digit, the changed flags and the modifier. */
     public RestartLambda(int digit, int flags, int kind, Object modifier) {
         this(kind, flags, digit, modifier, null, null, null, null, null, null);
     }
@@ -88,7 +88,7 @@ public final class RestartLambda implements Function2 {
                 CalendarComposablesKt.ContentItems((ImmutableList) first, (Modifier) second, composer, changed);
                 break;
             case 1:
-                AcceptanceRateDisplayKt.write(extra, changed, composer, (Modifier) first);
+                AcceptanceRateDisplayKt.RollingDigit(extra, changed, composer, (Modifier) first);
                 break;
             // Kind 2 (WalletTransactionsScreen's restart) is WalletTransactionsRestartLambda's (decision 87 shape).
             case 3:

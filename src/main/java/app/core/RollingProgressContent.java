@@ -73,7 +73,7 @@ public final class RollingProgressContent implements Function2 {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(observer, boxModifier, node.getSetModifier());
             // The arc is emitted first, so the digit row is drawn over it inside the box.
-            AcceptanceRateDisplayKt.IconCompatParcelizer(this.read, observer, 0);
+            AcceptanceRateDisplayKt.ProgressArc(this.read, observer, 0);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spaceBetween;
             Modifier.Companion rowModifier = Modifier.Companion;
@@ -96,7 +96,7 @@ public final class RollingProgressContent implements Function2 {
             PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializedRow, node.getSetModifier());
             // Passing 6 marks the first slot as already known, so only the rate string is compared
             // with the last composition.
-            AcceptanceRateDisplayKt.IconCompatParcelizer(serializer, observer, 6);
+            AcceptanceRateDisplayKt.RollingNumber(serializer, observer, 6);
             TextStyle style = TextStyleProvider.MediaBrowserCompatItemReceiver();
             Object colors = ColorRegistry.read;
             TextBridge.text("%", null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getResources).getValue()),

@@ -36,7 +36,7 @@ public final class ShimmerLambda implements Function2 {
             // Bit 0 is set before the flags are passed on, so the replayed call is forced to
             // recompose.
             final int write = PrintFileDocumentAdapter.write(this.flags | 0x1);
-            AcceptanceRateDisplayKt.write(this.id, write, observer, modifier);
+            AcceptanceRateDisplayKt.RollingDigit(this.id, write, observer, modifier);
             final int n2 = counterA + 1;
             counterB = n2 % 128;
             final int n3 = n2 % 2;

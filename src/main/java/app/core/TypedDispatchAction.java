@@ -37,7 +37,7 @@ public final class TypedDispatchAction implements Function2 {
             case 1:
                 changed.getClass();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
-                AcceptanceRateDisplayKt.IconCompatParcelizer(this.label, uEventObserver, updatedFlags);
+                AcceptanceRateDisplayKt.RollingNumber(this.label, uEventObserver, updatedFlags);
                 break;
             case 2:
                 changed.intValue();
