@@ -391,7 +391,7 @@ public abstract class ButtonRowComposer {
             TextBridge.text(title, null, ColorRegistry.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
             java.lang.String subtitle = descriptor.subtitle;
             int ellipsis1 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-            TextStyle style1 = TextStyleProvider.read();
+            TextStyle style1 = TextStyleProvider.bodyStyle();
             TextBridge.text(subtitle, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, ellipsis1, false, 2, 0, null, style1, object, 0, 3120, 55290);
             object.endNode();
             // The restart lambda captures Modifier.Companion_2, not the passed modifier.
@@ -586,7 +586,7 @@ public abstract class ButtonRowComposer {
             Function0 factory = (Function0) rememberedValue;
             object.endReplaceGroup();
             Modifier modifierDefault = Clickables.combinedClickable(companion, action, factory);
-            TextStyle style = TextStyleProvider.read();
+            TextStyle style = TextStyleProvider.bodyStyle();
             FontWeight bold = FontWeight.Companion.getBold();
             java.lang.Object read2 = ColorRegistry.read;
             // i3 & 0xe forwards titleText's bits, with 0x30000 added to the text call's flags.

@@ -156,11 +156,11 @@ public abstract class CheckEmailLayout {
             Modifier modifierSerializer2 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
             Preconditions5.write(modifierSerializer2, "");
             AnnotatedString messageText = checkEmailViewState.description;
-            TextStyle messageStyle = TextStyleProvider.read();
+            TextStyle messageStyle = TextStyleProvider.bodyStyle();
             TextBridge.text(messageText, modifierSerializer2, ColorRegistry.colorFromVisibilityOverlay(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, messageStyle, vintfObject, 0, 0, 131064);
             Modifier modifierSerializer3 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setWindowTitle, 0.0f, 0.0f, 13);
             String hintText = checkEmailViewState.requestEmailIntro;
-            TextStyle hintStyle = TextStyleProvider.read();
+            TextStyle hintStyle = TextStyleProvider.bodyStyle();
             TextBridge.text(hintText, modifierSerializer3, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, vintfObject, 0, 0, 65528);
             // When IconCompatParcelizer on the countdown is true, a tappable request-again item
             // shows; otherwise the countdown text shows. Each branch has its own serializer key.

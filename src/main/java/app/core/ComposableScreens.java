@@ -145,7 +145,7 @@ public abstract class ComposableScreens {
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier2, node.getSetModifier());
             Modifier nameModifier = WeightModifiers.weight(companion, 0.1F);
             java.lang.String name = productItemsUiItem.countTitle;
-            TextStyle style = TextStyleProvider.read();
+            TextStyle style = TextStyleProvider.bodyStyle();
             java.lang.Object read = ColorRegistry.read;
             long color = ColorRegistry.onSurfaceColor();
             TextBridge.text(name, nameModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65528);

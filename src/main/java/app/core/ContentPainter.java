@@ -214,7 +214,7 @@ public abstract class ContentPainter {
             // limit.
             int maxLines = isExpanded ? Integer.MAX_VALUE : 2;
             int overflow = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-            TextStyle style = TextStyleProvider.read();
+            TextStyle style = TextStyleProvider.bodyStyle();
             TextBridge.text(description, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null,
                     0L, overflow, false, maxLines, 0, onTextLayout, style, composer, descriptionFlags, 196656, 22522);
             composer.endNode();

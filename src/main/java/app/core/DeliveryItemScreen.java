@@ -155,7 +155,7 @@ public abstract class DeliveryItemScreen {
          float iconGap = BonusMultiplierTileDimens.setActionBarHideOffset;
          DdmHandleHello.write(composer, LayoutModifiers.width(companion, iconGap));
          String title = location.name;
-         TextStyle titleStyle = TextStyleProvider.RatingCompat();
+         TextStyle titleStyle = TextStyleProvider.titleStyle();
          TextAlign.Companion textAlign = TextAlign.Companion;
          int titleAlign = ValueClasses.TEXT_ALIGN_START;
          Object theme = ColorRegistry.read;
@@ -336,7 +336,7 @@ public abstract class DeliveryItemScreen {
          PrintFileDocumentAdapter.IconCompatParcelizer(composer, textModifier, node.getSetModifier());
          // The address text fills the full width, as the title does.
          String address = location.address;
-         TextStyle addressStyle = TextStyleProvider.read();
+         TextStyle addressStyle = TextStyleProvider.bodyStyle();
          int addressAlign = ValueClasses.TEXT_ALIGN_START;
          long addressColor = ColorRegistry.defaultTextColor();
          TextBridge.text(

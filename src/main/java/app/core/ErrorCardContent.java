@@ -146,7 +146,7 @@ public abstract class ErrorCardContent {
             // its modifier.
             TextBridge.text(resolvedTitle, null, ColorRegistry.ParcelableVolumeInfo(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65530);
-            TextStyle descriptionStyle = TextStyleProvider.read();
+            TextStyle descriptionStyle = TextStyleProvider.bodyStyle();
             long descriptionColor = ((Long) ColorRegistry.dispatch(new Object[0], 1127691053,
                     -1127691049, (int) System.currentTimeMillis())).longValue();
             TextBridge.text(resolvedDescription,

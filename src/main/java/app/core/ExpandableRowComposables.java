@@ -139,7 +139,7 @@ public abstract class ExpandableRowComposables {
             // structure is the same either way.
             if (str != null) {
                 long textColor = ColorRegistry.textColor();
-                TextStyle textStyleRead = TextStyleProvider.read();
+                TextStyle textStyleRead = TextStyleProvider.bodyStyle();
                 java.lang.Object obj3 = ColorRegistry.read;
                 TextBridge.text(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleRead, composerStartRestartGroup, 0, 0, 65530);
             }

@@ -176,7 +176,7 @@ public abstract class FreelancingComposablesKt {
             TextBridge.text(freelancingCardState.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, object, 0, 0, 65534);
             DdmHandleHello.write(object, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
-            TextStyle bodyStyle = TextStyleProvider.read();
+            TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             TextBridge.text(freelancingCardState.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object,
                     0, 0, 65534);
             object.endNode();

@@ -121,7 +121,7 @@ public abstract class ItemCardContent {
             // str is null, so the two stay balanced.
             composer.startReplaceGroup(394400191);
             if (str != null) {
-                TextBridge.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composer, 0, 0, 65534);
+                TextBridge.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
             }
             int textCounter = branchState + 87;
             branchCounter = textCounter % 128;

@@ -124,14 +124,14 @@ public abstract class MenuItemRow {
             TextBridge.text(firstText, firstModifier, firstColor, 0L, null, 0L, align, 0L, 0,
                     false, 0, 0, null, firstStyle, composerImpl, 0, 0, 65016);
             java.lang.String centerText = item.name;
-            TextStyle centerStyle = TextStyleProvider.read();
+            TextStyle centerStyle = TextStyleProvider.bodyStyle();
             int centerStart = ValueClasses.TEXT_ALIGN_START;
             long centerColor = ColorRegistry.contentColor();
             TextBridge.text(centerText, WeightModifiers.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
                     ValueClasses.textAlign(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
             DdmHandleHello.write(composerImpl, LayoutModifiers.width(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String endText = item.formattedPrice;
-            TextStyle endStyle = TextStyleProvider.read();
+            TextStyle endStyle = TextStyleProvider.bodyStyle();
             int end = ValueClasses.TEXT_ALIGN_END;
             // 65018 = 65016 | 2. Only bit 1 differs, which matches the null modifier here, where
             // the other two texts pass one.

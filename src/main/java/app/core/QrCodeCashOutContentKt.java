@@ -109,7 +109,7 @@ public abstract class QrCodeCashOutContentKt {
             String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.cashout_qr_code_instruction,
                     composer, 0);
             int center = ValueClasses.TEXT_ALIGN_CENTER;
-            TextStyle instructionStyle = TextStyleProvider.read();
+            TextStyle instructionStyle = TextStyleProvider.bodyStyle();
             Object colorScheme = ColorRegistry.read;
             TextBridge.text(instruction, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
                     ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0, 65018);

@@ -320,7 +320,7 @@ public abstract class ReasonDialogComposables {
                 NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImpl, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
-            TextStyle descriptionStyle = TextStyleProvider.read();
+            TextStyle descriptionStyle = TextStyleProvider.bodyStyle();
             // dirty >> 3 & 0xe moves the description's bits from the second slot to the first,
             // where Text takes its string.
             TextBridge.text(description, null,

@@ -187,7 +187,7 @@ public abstract class StartWorkingComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             java.lang.String label = action.label;
-            TextStyle style = TextStyleProvider.RatingCompat();
+            TextStyle style = TextStyleProvider.titleStyle();
             java.lang.Object colorRegistry = ColorRegistry.read;
             long textColor = ColorRegistry.colorFromVisibilityOverlay();
             TextBridge.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
@@ -392,7 +392,7 @@ public abstract class StartWorkingComposables {
             IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composerImpl, 0), "", null, 0L, composerImpl, 48, 12);
             DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String label = entity.label;
-            TextStyle style = TextStyleProvider.RatingCompat();
+            TextStyle style = TextStyleProvider.titleStyle();
             java.lang.Object colorRegistry = ColorRegistry.read;
             TextBridge.text(label, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             composerImpl.endNode();

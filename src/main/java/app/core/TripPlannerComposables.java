@@ -126,7 +126,7 @@ public abstract class TripPlannerComposables {
             vintfObject.startReplaceGroup(175103167);
             // A null subText draws only the main text.
             if (subText != null) {
-                TextStyle textStyle = TextStyleProvider.read();
+                TextStyle textStyle = TextStyleProvider.bodyStyle();
                 // Shifting right by 3 moves subText's slot into the first slot, so 32 becomes 4
                 // (changed).
                 TextBridge.text(subText,

@@ -153,7 +153,7 @@ public abstract class TutorialScreens {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier3, nodeCompanion.getSetModifier());
             TextBridge.text(tutorialBanner.title, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaDescriptionCompat(), composerImpl, 0, 0, 65530);
             DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
-            TextBridge.text(tutorialBanner.description, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composerImpl, 0, 0, 65530);
+            TextBridge.text(tutorialBanner.description, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65530);
             // Closes the inner text column; the three closes here match the three nodes opened
             // above, innermost first.
             composerImpl.endNode();

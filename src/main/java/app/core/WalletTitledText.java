@@ -88,7 +88,7 @@ public abstract class WalletTitledText {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, node.getSetModifier());
             java.lang.String title = warningViewEntity.label;
-            TextStyle titleStyle = TextStyleProvider.RatingCompat();
+            TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
             int start = ValueClasses.TEXT_ALIGN_START;
             java.lang.Object colors = ColorRegistry.read;
@@ -101,10 +101,10 @@ public abstract class WalletTitledText {
             // Spacing between title and message, sized by BonusMultiplierTileDimens.setActionBarHideOffset.
             DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             java.lang.String message = warningViewEntity.text;
-            TextStyle messageStyle = TextStyleProvider.read();
+            TextStyle messageStyle = TextStyleProvider.bodyStyle();
             int start1 = ValueClasses.TEXT_ALIGN_START;
             // Message repeats the title call with the secondary text colour and the
-            // TextStyleProvider.read() style.
+            // TextStyleProvider.bodyStyle() style.
             TextBridge.text(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L,
                     ValueClasses.textAlign(start1), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             composer.endNode();

@@ -604,7 +604,7 @@ public abstract class PayAtPickupOptions {
             TextBridge.text(title, companion, 0L, 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, titleStyle, impl, 48, 3120, 55292);
             TextBridge.text(section.formattedAmount, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
-                    TextStyleProvider.RatingCompat(), impl, 48, 3072, 57340);
+                    TextStyleProvider.titleStyle(), impl, 48, 3072, 57340);
             impl.endNode();
             // With no options, only the title and subtitle column is drawn.
             PaymentOptions options = section.paymentOptions;

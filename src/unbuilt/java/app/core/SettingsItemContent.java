@@ -207,7 +207,7 @@ public final class SettingsItemContent implements Function2 {
                     MediaMetadataCompat, uEventObserver, 196608, 0, 65502);
             DdmHandleHello.write(uEventObserver, LayoutModifiers.width(companion3, BonusMultiplierTileDimens.read));
             java.lang.String str4 = multiplier.text;
-            TextStyle read7 = TextStyleProvider.read();
+            TextStyle read7 = TextStyleProvider.bodyStyle();
             TextBridge.text(str4, null, 0L, 0L, companion5.getW400(), 0L, null, 0L, 0, false, 0, 0, null, read7,
                     uEventObserver, 196608, 0, 65502);
             object.endNode();

@@ -215,7 +215,7 @@ public abstract class StartWorkingRenderer {
             Object colorRegistry = ColorRegistry.read;
             TextBridge.text(str, null, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String str2 = notWorkingInZone.description;
-            TextStyle subtitleStyle = TextStyleProvider.read();
+            TextStyle subtitleStyle = TextStyleProvider.bodyStyle();
             TextBridge.text(str2, null, ColorRegistry.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             DdmHandleHello.write(composer, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
             composer.startReplaceGroup(1208379986);

@@ -211,7 +211,7 @@ public abstract class SummaryComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, innerModifier, nodeCompanion.getSetModifier());
             final String title = summaryState.title;
-            final TextStyle titleStyle = TextStyleProvider.RatingCompat();
+            final TextStyle titleStyle = TextStyleProvider.titleStyle();
             final Object registryValue = ColorRegistry.read;
             // Mask 65530 (0xFFFA) leaves only the first and third arguments explicit (the text and
             // the colour). Everything else uses its default.

@@ -759,7 +759,7 @@ public abstract class TransferChangeScreenKt {
             } else {
                 object.startReplaceGroup(-1541889298);
                 java.lang.String valueText = state.calculatedAmountWithCurrency;
-                TextStyle valueStyle = TextStyleProvider.RatingCompat();
+                TextStyle valueStyle = TextStyleProvider.titleStyle();
                 // state.isError picks the colour from ColorRegistry.ParcelableVolumeInfo(). When it is
                 // false, the getTitle colour is used instead.
                 long valueColor = state.isError ? ColorRegistry.ParcelableVolumeInfo()

@@ -319,7 +319,7 @@ internal class NavigationItemLayoutLambda5(
         // in the same argument slot.
         val title = serializer.title
         val ellipsis = TextOverflow.Ellipsis
-        val style = TextStyleProvider.RatingCompat()
+        val style = TextStyleProvider.titleStyle()
         // The title colour comes from ColorRegistry.setStackedBackground, which must hold a Color
         // or the cast throws.
         val onSurface = ((ColorRegistry.setStackedBackground as Lazy<*>).value as Color).value.toLong()
@@ -333,7 +333,7 @@ internal class NavigationItemLayoutLambda5(
         DdmHandleHello.write(observer as Composer, LayoutModifiers.height(companion, setActionBarVisibilityCallback))
         val body = serializer.body
         val ellipsis1 = TextOverflow.Ellipsis
-        val style1 = TextStyleProvider.read()
+        val style1 = TextStyleProvider.bodyStyle()
         TextBridge.text(
             body, null,
             (ColorRegistry.dispatch(arrayOf<Any?>(), 1127691053, -1127691049, System.currentTimeMillis()
