@@ -590,7 +590,7 @@ public abstract class ButtonRowComposer {
             FontWeight bold = FontWeight.Companion.getBold();
             java.lang.Object read2 = ColorRegistry.read;
             // i3 & 0xe forwards titleText's bits, with 0x30000 added to the text call's flags.
-            TextBridge.text(titleText, modifierDefault, ColorRegistry.MediaSessionCompatToken(), 0L, bold, 0L, null, 0L,
+            TextBridge.text(titleText, modifierDefault, ColorRegistry.textColor(), 0L, bold, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, style, object, i3 & 0xe | 0x30000,
                     3120, 55256);
             modifier1 = companion;

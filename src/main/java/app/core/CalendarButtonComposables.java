@@ -97,7 +97,7 @@ public abstract class CalendarButtonComposables {
                     com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_button_title, composerImpl, 0);
             TextStyle style = TextStyleProvider.MediaMetadataCompat();
             java.lang.Object colors = ColorRegistry.read;
-            long contentColor = ColorRegistry.accessgetReportFullyDrawnExecutorp();
+            long contentColor = ColorRegistry.accentColor();
             resultModifier = companion;
             TextBridge.text(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0, 0, 65530);
@@ -105,7 +105,7 @@ public abstract class CalendarButtonComposables {
             Modifier iconModifier = DdmHandleHello.serializer(resultModifier, BonusMultiplierTileDimens.setActionBarVisibilityCallback);
             IconBridge.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_calendar_bonus, composerImpl, 0), null,
-                    iconModifier, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composerImpl, 48, 0);
+                    iconModifier, ColorRegistry.accentColor(), composerImpl, 48, 0);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -152,7 +152,7 @@ public abstract class CheckEmailLayout {
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
             String titleText = checkEmailViewState.title;
             TextStyle titleStyle = TextStyleProvider.MediaBrowserCompatItemReceiver();
-            TextBridge.text(titleText, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, vintfObject, 0, 0, 65530);
+            TextBridge.text(titleText, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, vintfObject, 0, 0, 65530);
             Modifier modifierSerializer2 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
             Preconditions5.write(modifierSerializer2, "");
             AnnotatedString messageText = checkEmailViewState.description;

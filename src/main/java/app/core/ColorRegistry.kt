@@ -195,8 +195,6 @@ object ColorRegistry {
     @JvmStatic @JvmName("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver") fun MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("MediaMetadataCompat") fun MediaMetadataCompat(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("MediaSessionCompatQueueItem") fun MediaSessionCompatQueueItem(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("MediaSessionCompatResultReceiverWrapper") fun MediaSessionCompatResultReceiverWrapper(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("MediaSessionCompatToken") fun MediaSessionCompatToken(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("ParcelableVolumeInfo") fun ParcelableVolumeInfo(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("PlaybackStateCompat") fun PlaybackStateCompat(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("PlaybackStateCompatCustomAction") fun PlaybackStateCompatCustomAction(): Color = Color(0xFF616161) // grey
@@ -204,7 +202,6 @@ object ColorRegistry {
     @JvmStatic @JvmName("ResultReceiver") fun ResultReceiver(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("accentColor") fun accentColor(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("accessaddObserverForBackInvoker") fun accessaddObserverForBackInvoker(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("accessgetReportFullyDrawnExecutorp") fun accessgetReportFullyDrawnExecutorp(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("accessonBackPresseds1027565324") fun accessonBackPresseds1027565324(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("addContentView") fun addContentView(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("alertColor") fun alertColor(): Color = Color(0xFFD32F2F) // red

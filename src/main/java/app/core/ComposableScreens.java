@@ -400,10 +400,10 @@ public abstract class ComposableScreens {
             java.lang.Object read = ColorRegistry.read;
             // 65530 differs from 65528 only in bit 1 (value 2), which matches the null passed in
             // the second argument here.
-            TextBridge.text(title, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            TextBridge.text(title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             java.lang.String value = summaryItem.value;
             TextStyle style1 = TextStyleProvider.MediaMetadataCompat();
-            TextBridge.text(value, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
+            TextBridge.text(value, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -481,7 +481,7 @@ public abstract class ComposableScreens {
             java.lang.String amount = priceItem.quantity;
             TextStyle style = TextStyleProvider.MediaMetadataCompat();
             java.lang.Object read = ColorRegistry.read;
-            long color = ColorRegistry.MediaSessionCompatToken();
+            long color = ColorRegistry.textColor();
             // The amount gets a fixed-size modifier, while the currency below gets a 1.0F one.
             TextBridge.text(amount, LayoutModifiers.size(companion, BonusMultiplierTileDimens.ComponentActivityonBackPressedDispatcher2), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);

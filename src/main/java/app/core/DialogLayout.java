@@ -99,13 +99,13 @@ public final class DialogLayout implements Function3 {
         java.lang.String strStringResource = StringResources_androidKt.stringResource(errorData.title, composer, 0);
         TextStyle textStyle = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], 1435943595, -1435943594, (int) java.lang.System.currentTimeMillis());
         java.lang.Object color = ColorRegistry.read;
-        TextBridge.text(strStringResource, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        TextBridge.text(strStringResource, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         Modifier modifierRead = LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarHideOffset);
         Composer composer2 = composer;
         DdmHandleHello.write(composer2, modifierRead);
         java.lang.String strStringResource2 = StringResources_androidKt.stringResource(errorData.description, composer2, 0);
         TextStyle textStyleMediaSessionCompatQueueItem = TextStyleProvider.MediaSessionCompatQueueItem();
-        TextBridge.text(strStringResource2, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaSessionCompatQueueItem, composer, 0, 0, 65530);
+        TextBridge.text(strStringResource2, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaSessionCompatQueueItem, composer, 0, 0, 65530);
         java.lang.String strStringResource3 = StringResources_androidKt.stringResource(errorData.buttonName, composer, 0);
         // Full-width button with top padding equal to the column padding.
         Modifier modifierSerializer2 = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);

@@ -168,9 +168,9 @@ public final class FreelancingActionLambda implements Function3 {
                     }
                     Object registry = ColorRegistry.read;
                     // All three TimeSpan values come from the same accessor.
-                    TimeSpan colors = new TimeSpan(ColorRegistry.accessgetReportFullyDrawnExecutorp(),
-                            ColorRegistry.accessgetReportFullyDrawnExecutorp(),
-                            ColorRegistry.accessgetReportFullyDrawnExecutorp());
+                    TimeSpan colors = new TimeSpan(ColorRegistry.accentColor(),
+                            ColorRegistry.accentColor(),
+                            ColorRegistry.accentColor());
                     SettingsInfoContentKt.SettingsInfoContent(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info,
                             IconCompatParcelizer, null, colors, false, null, null, observer, 0, 244);
                     return unit;
@@ -254,9 +254,9 @@ public final class FreelancingActionLambda implements Function3 {
             int counterParity = counter % 2;
         }
         Object registry = ColorRegistry.read;
-        TimeSpan colors = new TimeSpan(ColorRegistry.accessgetReportFullyDrawnExecutorp(),
-                ColorRegistry.accessgetReportFullyDrawnExecutorp(),
-                ColorRegistry.accessgetReportFullyDrawnExecutorp());
+        TimeSpan colors = new TimeSpan(ColorRegistry.accentColor(),
+                ColorRegistry.accentColor(),
+                ColorRegistry.accentColor());
         SettingsInfoContentKt.SettingsInfoContent(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info, IconCompatParcelizer, null, colors,
                 false, null, null, observer, 0, 244);
         return unit;

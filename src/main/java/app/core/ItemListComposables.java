@@ -200,15 +200,15 @@ public abstract class ItemListComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             java.lang.String str = summary.title;
-            long jMediaSessionCompatToken = ColorRegistry.MediaSessionCompatToken();
+            long titleColor = ColorRegistry.textColor();
             TextStyle textStyleMediaDescriptionCompat = TextStyleProvider.MediaDescriptionCompat();
             java.lang.Object obj2 = ColorRegistry.read;
             modifier2 = companion;
-            TextBridge.text(str, null, jMediaSessionCompatToken, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaDescriptionCompat, composerStartRestartGroup, 0, 0, 65530);
+            TextBridge.text(str, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaDescriptionCompat, composerStartRestartGroup, 0, 0, 65530);
             java.lang.String str2 = summary.value;
-            long jMediaSessionCompatToken2 = ColorRegistry.MediaSessionCompatToken();
+            long valueColor = ColorRegistry.textColor();
             TextStyle textStyleMediaMetadataCompat = TextStyleProvider.MediaMetadataCompat();
-            TextBridge.text(str2, null, jMediaSessionCompatToken2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaMetadataCompat, composerStartRestartGroup, 0, 0, 65530);
+            TextBridge.text(str2, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaMetadataCompat, composerStartRestartGroup, 0, 0, 65530);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();

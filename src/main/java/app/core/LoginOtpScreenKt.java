@@ -213,7 +213,7 @@ public abstract class LoginOtpScreenKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, formMaterialized, companion3.getSetModifier());
             TextStyle style = TextStyleProvider.MediaBrowserCompatItemReceiver();
             java.lang.Object colors = ColorRegistry.read;
-            long titleColor = ColorRegistry.MediaSessionCompatResultReceiverWrapper();
+            long titleColor = ColorRegistry.textColor();
             TextBridge.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_otp_title,
                     composer, 0), DdmHandleHello.serializer(contentModifier, 0.0f, BonusMultiplierTileDimens.setMenuPrepared, 0.0f, 0.0f, 13),
                     titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);

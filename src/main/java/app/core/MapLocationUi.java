@@ -155,12 +155,12 @@ public abstract class MapLocationUi {
 			Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_map_map,
 					composer, 0);
 			java.lang.Object colors = ColorRegistry.read;
-			IconBridge.icon(painter, null, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composer,
+			IconBridge.icon(painter, null, null, ColorRegistry.accentColor(), composer,
 					48, 4);
 			DdmHandleHello.write(composer, LayoutModifiers.size(usedModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
 			java.lang.String label = button.text;
 			TextStyle style = TextStyleProvider.MediaMetadataCompat();
-			TextBridge.text(label, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), 0L, null, 0L, null, 0L, 0, false, 0,
+			TextBridge.text(label, null, ColorRegistry.accentColor(), 0L, null, 0L, null, 0L, 0, false, 0,
 					0, null, style, composer, 0, 0, 65530);
 			// Closes the node opened above. The open and close calls must stay balanced, or later
 			// groups attach to the wrong parent.

@@ -185,12 +185,12 @@ public final class RiderInfoRowContent implements Function3 {
                 if (iconCounter % 2 != 0) {
                     painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_arrow_right, composer, 0);
                     java.lang.Object tintHolder = ColorRegistry.read;
-                    tint = ColorRegistry.accessgetReportFullyDrawnExecutorp();
+                    tint = ColorRegistry.accentColor();
                     iconFlags = 54;
                 } else {
                     painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_arrow_right, composer, 0);
                     java.lang.Object tintHolder = ColorRegistry.read;
-                    tint = ColorRegistry.accessgetReportFullyDrawnExecutorp();
+                    tint = ColorRegistry.accentColor();
                     iconFlags = 48;
                 }
                 IconBridge.icon(painter, "", null, tint, composer, iconFlags, 4);

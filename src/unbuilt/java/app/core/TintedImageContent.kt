@@ -110,7 +110,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
             val resId = icon.toInt()
             val companion1 = Modifier
             DdmHandleHello.write(composer, LayoutModifiers.width(companion1, BonusMultiplierTileDimens.setOverflowIcon))
-            val filter = ColorFilter.tint(ColorRegistry.accessgetReportFullyDrawnExecutorp())
+            val filter = ColorFilter.tint(ColorRegistry.accentColor())
             // The icon is fixed at 24dp. ContentScale.None draws it unscaled inside that box.
             val iconModifier = LayoutModifiers.size(companion1, 24.dp.value)
             val none: FixedScale = ContentScale.None
