@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
 
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.TextBridge;
 import app.core.IconBridge;
 import androidx.compose.foundation.layout.RowScope;
@@ -93,7 +93,7 @@ public final class ButtonContent implements Function3 {
                 IconBridge.icon(painterResource, null, null, tint, startRestartGroup, 0, 4);
                 // The spacer comes after the start icon so that iconSpacing separates the icon
                 // from the label.
-                DdmHandleHello.write(startRestartGroup, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
+                ComposeSpacing.spacer(startRestartGroup, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
             }
         }
         startRestartGroup.endReplaceGroup();
@@ -117,7 +117,7 @@ public final class ButtonContent implements Function3 {
                 // Both branches emit the same spacer, painter and colour choice. They differ only
                 // in the last argument passed to painterResource, 1 versus 0.
                 if (i10 % 2 == 0) {
-                    DdmHandleHello.write(startRestartGroup, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
+                    ComposeSpacing.spacer(startRestartGroup, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
                     painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 1);
                     startRestartGroup.startReplaceGroup(1194100797);
                     startRestartGroup.endReplaceGroup();
@@ -128,7 +128,7 @@ public final class ButtonContent implements Function3 {
                         iconColor = ColorRegistry.enabledIconColor;
                     }
                 } else {
-                    DdmHandleHello.write(startRestartGroup, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
+                    ComposeSpacing.spacer(startRestartGroup, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
                     painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
                     startRestartGroup.startReplaceGroup(1194100797);
                     startRestartGroup.endReplaceGroup();

@@ -223,7 +223,7 @@ public abstract class AcceptButtonLayout {
                 java.lang.String label = defaultButton.title;
                 boolean isEnabled = defaultButton.isButtonEnabled;
                 boolean isLoading = defaultButton.isLoading;
-                Modifier buttonModifier = DdmHandleHello.write(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
+                Modifier buttonModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
                         BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
                 NullChecks.write(buttonModifier, "");
                 // The onClick slot (bits 4-6) is handed on unchanged as the callee's flags.
@@ -249,7 +249,7 @@ public abstract class AcceptButtonLayout {
                 SliderState sliderState = new SliderState(swipeButton.title, swipeButton.isLoading);
                 Modifier modifierRemoteActionCompatParcelizer = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 float padding = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
-                Modifier sliderModifier = DdmHandleHello.write(modifierRemoteActionCompatParcelizer, padding, padding);
+                Modifier sliderModifier = ComposeSpacing.padding(modifierRemoteActionCompatParcelizer, padding, padding);
                 NullChecks.write(sliderModifier, "");
                 // Shifting right by 3 moves onSwipe from bits 7-9 to bits 4-6 and onSwipeFailed
                 // from bits 10-12 to bits 7-9. 0x3f0 keeps exactly those six bits.

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.WeightModifiers;
@@ -62,7 +62,7 @@ public final class ActionButtonContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier serializer = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.drawableStateChanged);
+        Modifier serializer = ComposeSpacing.padding(Modifier.Companion, BonusMultiplierTileDimens.drawableStateChanged);
         MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -72,7 +72,7 @@ public abstract class ActionButtonsRow {
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             // Unlike placeholderRow and EmptyStateView, this keeps the caller's modifier and pads
             // it on both axes.
-            Modifier paddedModifier = DdmHandleHello.write(modifier, horizontalPadding, contentPadding);
+            Modifier paddedModifier = ComposeSpacing.padding(modifier, horizontalPadding, contentPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangements.top;
@@ -119,22 +119,22 @@ public abstract class ActionButtonsRow {
             // The lines get 0.3F, then 0.7F twice, so they do not all match.
             PlaceholderBlocks.textLine(LayoutModifiers.fillMaxWidth(base, 0.3F), 0.0F, 0.0F, composerImpl, 6,
                     14);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, BonusMultiplierTileDimens.titleSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(base, BonusMultiplierTileDimens.titleSpacing));
             PlaceholderBlocks.titleLine(base.then(new HorizontalAlignElement(alignment.getCenterHorizontally())),
                     0.0F, 0.0F, composerImpl, 0, 14);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, BonusMultiplierTileDimens.itemSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(base, BonusMultiplierTileDimens.itemSpacing));
             PlaceholderBlocks.textLine(LayoutModifiers.fillMaxWidth(base, 0.7F), 0.0F, 0.0F, composerImpl, 6,
                     14);
             float lineSpacing = DimensionTokens.lineSpacing;
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, lineSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(base, lineSpacing));
             PlaceholderBlocks.subtitleLine(LayoutModifiers.fillMaxWidth(base, 0.7F), 0.0F, 0.0F,
                     composerImpl, 6, 14);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, lineSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(base, lineSpacing));
             // clip comes first in the chain, so the placeholderBackground and padding that follow
             // sit within the cornerRadius shape.
             Modifier clipped = ClipKt.clip(base, RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Object colorsInstance = ColorRegistry.INSTANCE;
-            Modifier sectionModifier = DdmHandleHello.serializer(BackgroundBridge.background(
+            Modifier sectionModifier = ComposeSpacing.padding(MutableContextWrapper.write(
                     ColorRegistry.placeholderBackground(), clipped), contentPadding);
             // This inner column aligns its children to the start, whereas the outer column centres
             // them.
@@ -162,12 +162,12 @@ public abstract class ActionButtonsRow {
             PlaceholderBlocks.textLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
             // sectionSpacing separates the first line from the rows, and rowSpacing separates the
             // rows from each other.
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, BonusMultiplierTileDimens.sectionSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(base, BonusMultiplierTileDimens.sectionSpacing));
             placeholderRow(null, composerImpl, 0);
             float rowSpacing = DimensionTokens.rowSpacing;
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, rowSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(base, rowSpacing));
             placeholderRow(null, composerImpl, 0);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(base, rowSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(base, rowSpacing));
             placeholderRow(null, composerImpl, 0);
             // The first close ends the section and the second ends the outer column. The order
             // must mirror the opens.
@@ -257,13 +257,13 @@ public abstract class ActionButtonsRow {
                     nodeCompanion.getSetModifier());
             PlaceholderBlocks.titleLine(LayoutModifiers.fillMaxWidth(modifier, 0.3F), 0.0F, 0.0F,
                     composerImpl, 6, 14);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, DimensionTokens.placeholderLineSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifier, DimensionTokens.placeholderLineSpacing));
             PlaceholderBlocks.textLine(LayoutModifiers.fillMaxWidth(modifier, 0.5F), 0.0F, 0.0F,
                     composerImpl, 6, 14);
             // This closes the column, so the spacer and trailing line that follow are placed in
             // the row.
             composerImpl.endNode();
-            DdmHandleHello.write(composerImpl, WeightModifiers.weight(modifier, 1.0F));
+            ComposeSpacing.spacer(composerImpl, WeightModifiers.weight(modifier, 1.0F));
             PlaceholderBlocks.textLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
             // This closes the row node.
             composerImpl.endNode();

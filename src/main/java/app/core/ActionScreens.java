@@ -184,20 +184,20 @@ public abstract class ActionScreens {
             NodeUpdater.set(composer, textsMaterialized, uiNode.getSetModifier());
             TextBridge.text(bookSession.title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.titleStyle(), composer, 0, 0, 65530);
-            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
+            ComposeSpacing.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
             TextBridge.text(bookSession.description, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65530);
             // Closes the text column. The next end(true) closes the row, and the last one closes
             // the outer column.
             composer.endNode();
             float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
-            DdmHandleHello.spacer(composer, SizeModifiers.width(companion, sectionSpacing));
+            ComposeSpacing.spacer(composer, SizeModifiers.width(companion, sectionSpacing));
             LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(
                     LottieSpecs.rawRes(R.raw.calendar_successful_booking), null, null, null, null, null, composer, 0, 62).getValue(),
                     SizeModifiers.height(SizeModifiers.width(companion, DimensionTokens.animationWidth),
                     DimensionTokens.animationHeight), false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer, 1572864, 0, 0, 4194236);
             composer.endNode();
-            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+            ComposeSpacing.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             IconButtonContent2.IconButton(bookSession.action.text, function0, SizeModifiers.fillMaxWidth(companion, 1.0F),
                     false, null, null, null, null, composer, dirty & 0x70 | 0x180, 504);
             composer.endNode();

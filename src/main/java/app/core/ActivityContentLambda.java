@@ -60,7 +60,7 @@ public final class ActivityContentLambda implements Function3 {
                 Function1 callback = (Function1) remembered;
                 vintfObject.endReplaceGroup();
                 TutorialScreens.RemoteActionCompatParcelizer(tutorialUiModel, callback,
-                        DdmHandleHello.write(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs), vintfObject,
+                        ComposeSpacing.padding(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs), vintfObject,
                         intValue & 14);
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class ActivityContentLambda implements Function3 {
         Function1 callback = (Function1) remembered;
         vintfObject.endReplaceGroup();
         TutorialScreens.RemoteActionCompatParcelizer(tutorialUiModel, callback,
-                DdmHandleHello.write(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs), vintfObject,
+                ComposeSpacing.padding(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs), vintfObject,
                 intValue & 14);
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public abstract class ArrowRowLayout {
          // The row starts from Modifier.Companion, not the caller's modifier. It gets
          // rowVerticalPadding with zero horizontal padding, then a click handler that calls
          // onClick.
-         Modifier clickableRow = ModifierHelper.create(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
+         Modifier clickableRow = ModifierHelper.create(ComposeSpacing.padding(companion, 0.0F,
                DimensionTokens.rowVerticalPadding, 1), null, false, null, onClick, composerImpl, 63);
          MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically,
                composerImpl, 48);
@@ -107,7 +107,7 @@ public abstract class ArrowRowLayout {
          RemoteImage.show(subtitle, description, LayoutModifiers.size((Modifier) companion, iconSize),
                ExportDefaults7.loadingContent, composerImpl, 24576);
          float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-         DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));
+         ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));
          String label = provider.name;
          int startAlign = ValueClasses.TEXT_ALIGN_START;
          TextStyle style = TextStyleProvider.labelStyle();
@@ -118,7 +118,7 @@ public abstract class ArrowRowLayout {
          TextBridge.text(label, WeightModifiers.weight(companion, 1.0F), textColor, 0L, null, 0L,
                ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 1, 0, null, style, composerImpl, 0, 3120,
                54776);
-         DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));
+         ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));
          IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right,
                composerImpl, 0), null, LayoutModifiers.size((Modifier) companion, iconSize), 0L, composerImpl, 48, 8);
          composerImpl.endNode();

@@ -112,7 +112,7 @@ public abstract class BlockingUiContent {
                     titleStyle, composerImpl, 48, 0, 65528);
             // Vertical gap between title and subtitle; the subtitle uses a different color from
             // the title.
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, DimensionTokens.contentSpacing));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.height(companion, DimensionTokens.contentSpacing));
             String subtitle = pathSerializer.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
             TextBridge.text(subtitle, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null,

@@ -79,7 +79,7 @@ public abstract class BonusBadgeRenderer {
                 lastIndex = next6 % 128;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierLayoutWeight = DdmHandleHello.paddingSymmetric(BackgroundBridge.background(LayoutModifiers.width(companion, DimensionTokens.badgeSize), color, RoundedShapes.rounded(DimensionTokens.badgeCornerRadius)), 0.0f, BonusMultiplierTileDimens.badgeSpacing, 1);
+            Modifier modifierLayoutWeight = ComposeSpacing.padding(MutableContextWrapper.background(Learner.width(companion, DimensionTokens.badgeSize), color, StreamConfigurationDuration.read(DimensionTokens.badgeCornerRadius)), 0.0f, BonusMultiplierTileDimens.badgeSpacing, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int currentKey = composerImpl.getCompoundKeyHash();
@@ -101,12 +101,12 @@ public abstract class BonusBadgeRenderer {
             }
             NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             float spacerHeight = BonusMultiplierTileDimens.badgePadding;
-            DdmHandleHello.spacer(composerImpl, LayoutModifiers.height((Modifier) companion, spacerHeight));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height((Modifier) companion, spacerHeight));
             TextStyle style = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], -447744103, 447744103, (int) java.lang.System.currentTimeMillis());
             java.lang.Object registry = ColorRegistry.instance;
             // dirtyFlags & 14 forwards only text's state bits to Text.
             TextBridge.text(text, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
-            DdmHandleHello.spacer(composerImpl, LayoutModifiers.height((Modifier) companion, spacerHeight));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height((Modifier) companion, spacerHeight));
             // Keeps a varying number of indicators inside one replaceable group.
             composerImpl.startReplaceableGroup(-713978146);
             // Each indicator adds an icon and a badgeSpacing spacer; an empty list leaves only the
@@ -116,7 +116,7 @@ public abstract class BonusBadgeRenderer {
                 java.lang.Object indicatorRegistry = ColorRegistry.instance;
                 Modifier indicatorModifier = PaddingModifiers.padding(BackgroundBridge.background(companion2, ColorRegistry.defaultBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), DimensionTokens.indicatorSpacing);
                 IconBridge.icon(PainterResources_androidKt.painterResource(bonusIndicator.icon, composerImpl, 0), "", indicatorModifier, bonusIndicator.iconColor, composerImpl, 48, 0);
-                DdmHandleHello.spacer(composerImpl, LayoutModifiers.height((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
+                ComposeSpacing.spacer(composerImpl, LayoutModifiers.height((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
             }
             // Groups close in reverse order of opening: the loop group first, then the row node.
             composerImpl.endReplaceGroup();

@@ -44,7 +44,7 @@ public abstract class BottomSheetContentKt {
             // The incoming modifier is replaced here, but the original is still passed to the
             // restart lambda below.
             modifier = Modifier.Companion;
-            Modifier paddedModifier = DdmHandleHello.serializer(modifier, Dimens.contentPadding);
+            Modifier paddedModifier = ComposeSpacing.padding(modifier, Dimens.contentPadding);
 
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
@@ -95,12 +95,12 @@ public abstract class BottomSheetContentKt {
             // Default mask 15 (0b1111) leaves all four optional arguments at their defaults.
             GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
 
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, Dimens.sectionSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifier, Dimens.sectionSpacing));
 
             // Mask 13 (0b1101) supplies only the second argument, the 220 dp value.
             GradientBoxes.placeholderLine(null, DpKt.getDp(220), 0.0F, composerImpl, 48, 13);
 
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, Dimens.itemSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifier, Dimens.itemSpacing));
 
             // Mask 10 (0b1010) supplies the modifier and the 60 dp value and keeps the rest at
             // their defaults.

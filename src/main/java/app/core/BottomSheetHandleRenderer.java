@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.core.ComposeImage;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.LayoutModifiers;
@@ -59,7 +59,7 @@ public abstract class BottomSheetHandleRenderer {
             Modifier sizedModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
 
             Object registry = ColorRegistry.INSTANCE;
-            Modifier paddedModifier = DdmHandleHello.serializer(
+            Modifier paddedModifier = ComposeSpacing.padding(
                     BackgroundBridge.background(ColorRegistry.getBackgroundBrush(), sizedModifier),
                     0.0f, DimensionTokens.handleSpacing, 0.0f, 0.0f, 13);
 

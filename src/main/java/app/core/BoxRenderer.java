@@ -47,7 +47,7 @@ public abstract class BoxRenderer {
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             float uiOptions = Dimens.setUiOptions;
-            Modifier columnModifier = DdmHandleHello.serializer(scrollModifier, uiOptions);
+            Modifier columnModifier = ComposeSpacing.padding(scrollModifier, uiOptions);
             Arrangement.Vertical columnArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, alignment.getStart(), composerImpl, 0);
@@ -77,7 +77,7 @@ public abstract class BoxRenderer {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized, uiNode.getSetModifier());
             GradientBoxes.placeholderBlock(null, 0.0F, 0.0F, composerImpl, 0, 15);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, Dimens.setShowingForActionMode));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, Dimens.setShowingForActionMode));
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.start;
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
@@ -104,11 +104,11 @@ public abstract class BoxRenderer {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, uiNode.getSetModifier());
             GradientBoxes.render(null, 0.0F, 0.0F, composerImpl, 0);
             float nonEmbeddedTabs = Dimens.setHasNonEmbeddedTabs;
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, nonEmbeddedTabs));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, nonEmbeddedTabs));
             GradientBoxes.placeholderBlock(WeightModifiers.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Closes the first row. The spacer that follows belongs to the column, not the row.
             composerImpl.endNode();
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, uiOptions));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, uiOptions));
             MeasurePolicy secondRowPolicy = ComposeRow.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composerImpl, 48);
             int secondRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public abstract class BoxRenderer {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, secondRowMaterialized, uiNode.getSetModifier());
             GradientBoxes.render(null, 0.0F, 0.0F, composerImpl, 0);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, nonEmbeddedTabs));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) emptyModifier, nonEmbeddedTabs));
             GradientBoxes.placeholderBlock(WeightModifiers.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Ends the second row, and the next call ends the column. There is one end call per
             // node opened above, so adding an element means keeping these in step.

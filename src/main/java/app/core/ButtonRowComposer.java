@@ -215,8 +215,8 @@ public abstract class ButtonRowComposer {
                     break content;
                 }
             }
-            // Fills the full width, then DdmHandleHello.write applies two Dimens values.
-            Modifier modifier2 = DdmHandleHello.write(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
+            // Fills the full width, then ComposeSpacing.padding applies two Dimens values.
+            Modifier modifier2 = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
                     Dimens.setPopupTheme, Dimens.setOverflowReserved);
             java.lang.Object read = ColorRegistry.read;
             ComposeSurface.surface(modifier2, null, ColorRegistry.write(), 0L, 0.0F, 0.0F, null,

@@ -102,7 +102,7 @@ public abstract class CalendarButtonComposables {
             TextBridge.text(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0, 0, 65530);
             Checks.write(resultModifier, "");
-            Modifier iconModifier = DdmHandleHello.serializer(resultModifier, BonusMultiplierTileDimens.setActionBarVisibilityCallback);
+            Modifier iconModifier = ComposeSpacing.padding(resultModifier, BonusMultiplierTileDimens.setActionBarVisibilityCallback);
             IconBridge.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_calendar_bonus, composerImpl, 0), null,
                     iconModifier, ColorRegistry.accentColor(), composerImpl, 48, 0);

@@ -78,7 +78,7 @@ public abstract class CalendarComposablesKt {
             // lambda also receives this replaced value.
             modifier = Modifier.Companion;
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            Modifier paddedModifier = DdmHandleHello.paddingSymmetric(ScrollKt.verticalScroll(modifier.then(SizeModifiers.fillMaxSizeElement),
+            Modifier paddedModifier = ComposeSpacing.padding(ScrollKt.verticalScroll(modifier.then(SizeModifiers.fillMaxSizeElement),
                     scrollPosition, true, null, false), 0.0F, Dimens.verticalPadding, 1);
             MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault,
                     Alignment.Companion.getStart(), composerImpl, 0);
@@ -103,12 +103,12 @@ public abstract class CalendarComposablesKt {
                 NodeUpdater.applyKeyHash(i3, composerImpl, i3, update);
             }
             NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
-            DdmHandleHello.spacer(composerImpl, LayoutModifiers.height(modifier, Dimens.spacerHeight));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifier, Dimens.spacerHeight));
             composerImpl.startReplaceGroup(-1218176822);
             Iterator iterator = contentItemList.iterator();
             while (iterator.hasNext()) {
                 ContentItemRows.render((ContentItem) iterator.next(),
-                        DdmHandleHello.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.itemBottomPadding, 7), composerImpl, 0);
+                        ComposeSpacing.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.itemBottomPadding, 7), composerImpl, 0);
             }
             // These must stay balanced with the starts above: end(false) closes the replace group
             // and end(true) closes the reusable node.

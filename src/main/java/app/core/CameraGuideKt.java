@@ -187,7 +187,7 @@ public abstract class CameraGuideKt {
             args[3] = instructionsModifier;
             args[4] = instructions;
             MessageComponents.dispatch(args, 305409524, -305409524, 0);
-            DdmHandleHello.spacer(object, SizeModifiers.fillMaxSize(modifier, 1.0f));
+            ComposeSpacing.spacer(object, SizeModifiers.fillMaxSize(modifier, 1.0f));
             object.endNode();
             object.endNode();
         }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import app.core.ClipData;
 import app.core.ComposeBox;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,7 +98,7 @@ public abstract class CashPaymentContent {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ComposeSpacing.padding(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(arrangement, alignment.getTop(), composerImpl, 0);
@@ -123,7 +123,7 @@ public abstract class CashPaymentContent {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
             // The marker is emitted before the column, so it comes first in the row.
             bulletMarker(composerImpl, 0);
-            Modifier columnModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, DimensionTokens.markerSize, 0.0F,
+            Modifier columnModifier = WeightModifiers.weight(ComposeSpacing.padding(companion, DimensionTokens.markerSize, 0.0F,
                     0.0F, 0.0F, 14), 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composerImpl, 0);
@@ -164,7 +164,7 @@ public abstract class CashPaymentContent {
                 TextStyle style = TextStyleProvider.caption();
                 Object palette = ColorRegistry.palette;
                 long color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.subtitleColor).getValue());
-                TextBridge.text(subtitle, DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.subtitleSpacing,
+                TextBridge.text(subtitle, ComposeSpacing.padding(companion, 0.0F, DimensionTokens.subtitleSpacing,
                         0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                         65528);
             }
@@ -197,8 +197,8 @@ public abstract class CashPaymentContent {
             Modifier.Companion companion = Modifier.Companion;
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             float markerSize = DimensionTokens.markerSize;
-            ComposeBox.box(BackgroundBridge.background(
-                    LayoutModifiers.size(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
+            ComposeBox.box(MutableContextWrapper.serializer(
+                    Learner.IconCompatParcelizer(ComposeSpacing.padding(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
                     ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), RoundedShapes.circle),
                     composerImpl, 0);
@@ -301,7 +301,7 @@ public abstract class CashPaymentContent {
             long descriptionColor = ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue();
             Modifier descriptionModifier;
-            dWj.write(descriptionModifier = DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F,
+            dWj.write(descriptionModifier = ComposeSpacing.padding(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F,
                     0.0F, 13), "");
             TextBridge.text(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, 0, 0, 65528);
@@ -317,7 +317,7 @@ public abstract class CashPaymentContent {
             composerImpl.endReplaceGroup();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion rowCompanion = Modifier.Companion;
-            Modifier rowModifier = DdmHandleHello.serializer(rowCompanion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ComposeSpacing.padding(rowCompanion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public abstract class CenteredLayout {
          Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
          float horizontalPadding = DimensionTokens.screenHorizontalPadding;
          float verticalPadding = DimensionTokens.screenVerticalPadding;
-         Modifier padded = DdmHandleHello.write(fullWidth, horizontalPadding, verticalPadding);
+         Modifier padded = ComposeSpacing.padding(fullWidth, horizontalPadding, verticalPadding);
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                centerHorizontally, composerImpl, 48);
          // The key hash is read before the node is set up, because the code below may write it
@@ -104,13 +104,13 @@ public abstract class CenteredLayout {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The spacers are verticalPadding after the box and itemSpacing between the other
          // placeholders.
-         DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifierCompanion, verticalPadding));
+         ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifierCompanion, verticalPadding));
          GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
          float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-         DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) modifierCompanion, itemSpacing));
+         ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) modifierCompanion, itemSpacing));
          GradientBoxes.placeholderBlock(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F,
                composerImpl, 6, 14);
-         DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) modifierCompanion, itemSpacing));
+         ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) modifierCompanion, itemSpacing));
          GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
          // This closes the node begun above and must stay paired with it.
          composerImpl.endNode();

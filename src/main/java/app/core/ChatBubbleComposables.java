@@ -166,7 +166,7 @@ public abstract class ChatBubbleComposables {
             // does not shift the slots of the steps after it.
             composerImpl.startReplaceGroup(-334791490);
             if (customerChat != null) {
-                DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
+                ComposeSpacing.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
                 TaskStatus taskStatus2 = chatCompleted ? TaskStatus.Complete : TaskStatus.Active;
                 // defaults 28 is 4|8|16, which defaults the modifier, number and title. Optional
                 // steps therefore show no number and no title.
@@ -176,7 +176,7 @@ public abstract class ChatBubbleComposables {
             CustomerCall customerCall = customer.customerCall;
             composerImpl.startReplaceGroup(-334771588);
             if (customerCall != null) {
-                DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
+                ComposeSpacing.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
                 TaskStatus taskStatus3 = callCompleted ? TaskStatus.Complete : TaskStatus.Active;
                 ChatBubbleStatus(taskStatus3, ComposableLambdas.remember(277180463, new CallActionLambda(customerCall, onCallClick), composerImpl), null, null, null, composerImpl, 48, 28);
             }
@@ -184,13 +184,13 @@ public abstract class ChatBubbleComposables {
             CustomerChatAndCall chatAndCall = customer.customerChatAndCall;
             composerImpl.startReplaceGroup(-334753487);
             if (chatAndCall != null) {
-                DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
+                ComposeSpacing.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
                 TaskStatus taskStatus4 = bothCompleted ? TaskStatus.Complete : TaskStatus.Active;
                 ChatBubbleStatus(taskStatus4, ComposableLambdas.remember(1407994861, new ChatPhoneIconLambda(chatAndCall, onChatAndCallClick), composerImpl), null, null, null, composerImpl, 48, 28);
             }
             composerImpl.endReplaceGroup();
             // A trailing gap follows the last step whatever set of steps is shown.
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
             // Closes the column node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -342,7 +342,7 @@ public abstract class ChatBubbleComposables {
             // Forwards taskStatus's slot as is (mask 14). Shifting right by 3 moves the number
             // slot, bits 10-12, into the callee's third slot at bits 7-9 (mask 896).
             StepperRenderer.stepItem(taskStatus, indicatorModifier, number, false, composerImpl, (flags & 14) | (shifted & 896), 8);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.width(companion, DimensionTokens.indicatorGap));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.width(companion, DimensionTokens.indicatorGap));
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public abstract class ChatBubbleComposables {
             content.invoke(composerImpl, Integer.valueOf(shifted & 14));
             float bottomGap = DimensionTokens.contentBottomGap;
             usedModifier = companion;
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, bottomGap));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.height(usedModifier, bottomGap));
             // The first end closes the inner column node and the second closes the row node.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -127,7 +127,7 @@ public abstract class CheckEmailLayout {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             ToolbarComposablesKt.TopAppBar(new Object[]{null, null, null, 0L, Float.valueOf(0.0f), ComposableLambdas.rememberComposableLambda(2109813546, new ContentSwitchLambda(4, function0), vintfObject), null, null, (Object) vintfObject, (Object) 196608, (Object) 223}, 373677149, -373677148, 196608);
-            Modifier modifierSerializer = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions);
+            Modifier modifierSerializer = ComposeSpacing.padding(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions);
             // The inner column repeats the outer node steps with its own key and modifier; the
             // steps must stay in this order.
             MeasurePolicy sQLiteCustomFunctionWrite2 = ColumnLayout.columnMeasurePolicy(staleDataException, companion.getStart(), vintfObject, 0);
@@ -153,12 +153,12 @@ public abstract class CheckEmailLayout {
             String titleText = checkEmailViewState.title;
             TextStyle titleStyle = TextStyleProvider.MediaBrowserCompatItemReceiver();
             TextBridge.text(titleText, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, vintfObject, 0, 0, 65530);
-            Modifier modifierSerializer2 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
+            Modifier modifierSerializer2 = ComposeSpacing.padding(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
             Preconditions5.write(modifierSerializer2, "");
             AnnotatedString messageText = checkEmailViewState.description;
             TextStyle messageStyle = TextStyleProvider.bodyStyle();
             TextBridge.text(messageText, modifierSerializer2, ColorRegistry.colorFromVisibilityOverlay(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, messageStyle, vintfObject, 0, 0, 131064);
-            Modifier modifierSerializer3 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setWindowTitle, 0.0f, 0.0f, 13);
+            Modifier modifierSerializer3 = ComposeSpacing.padding(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setWindowTitle, 0.0f, 0.0f, 13);
             String hintText = checkEmailViewState.requestEmailIntro;
             TextStyle hintStyle = TextStyleProvider.bodyStyle();
             TextBridge.text(hintText, modifierSerializer3, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, vintfObject, 0, 0, 65528);
@@ -174,7 +174,7 @@ public abstract class CheckEmailLayout {
                 MapComposables.annotatedLabel(countDownState.countDownText, Modifier.Companion, vintfObject, 48);
             }
             vintfObject.endReplaceGroup();
-            DdmHandleHello.write(vintfObject, WeightModifiers.weight(Modifier.Companion, 1.0f));
+            ComposeSpacing.spacer(vintfObject, WeightModifiers.weight(Modifier.Companion, 1.0f));
             Modifier buttonModifier = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             Preconditions5.write(buttonModifier, "");
             // Moves function03's slot (1024 or 2048) down by 6 into mask 112, e.g. 2048 gives

@@ -156,7 +156,7 @@ public abstract class ComposableScreens {
                     : com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_down;
             // Mask 14 marks the three trailing 0.0F values as defaults, so only the first size
             // applies.
-            Modifier padding = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padding = ComposeSpacing.padding(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
             java.lang.String description = productItemsUiItem.bagsTitle;
             // The toggle is remembered the same way, so a single ToggleAction in mode 0 lives
             // across recompositions and flips the same state.
@@ -259,7 +259,7 @@ public abstract class ComposableScreens {
             Modifier fillMax = companion.then(LayoutModifiers.fillMaxHeight);
             float f = BonusMultiplierTileDimens.setPopupTheme;
             DashedBorders.DashedBorderCompact(0.0F, 0, 0L, startRestartGroup,
-                    DdmHandleHello.serializer(fillMax, 0.0F, 0.0F, 0.0F, f, 7));
+                    ComposeSpacing.padding(fillMax, 0.0F, 0.0F, 0.0F, f, 7));
             MeasurePolicy rowPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f), alignment.getStart(), startRestartGroup, 0);
             int i9 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public abstract class ComposableScreens {
         if (skip) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier padding = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F),
                     BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, Alignment.Companion.getTop(), composer, 6);
             int i11 = composer.getCompoundKeyHash();
@@ -451,7 +451,7 @@ public abstract class ComposableScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = ComposeSpacing.padding(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
             MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(Arrangements.spacedBy(BonusMultiplierTileDimens.drawableStateChanged),
                     Alignment.Companion.getTop(), composer, 0);

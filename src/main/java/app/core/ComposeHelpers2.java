@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import app.core.ClipData;
 import app.core.ComposeBox;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.TextBridge;
@@ -110,7 +110,7 @@ public abstract class ComposeHelpers2 {
                 // The box aligns its content at top start; the text is centred by its own modifier
                 // instead.
                 Alignment center = alignment.getCenter();
-                Modifier textModifier = DdmHandleHello.RemoteActionCompatParcelizer(
+                Modifier textModifier = ComposeSpacing.padding(
                         DefaultBoxScope.INSTANCE.alignChild(mod, center), DimensionTokens.textPadding, 0.0F, 2);
                 TextAlign align = ValueClasses.textAlign(start);
                 TextBridge.text(text, textModifier, textColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, style,
@@ -371,7 +371,7 @@ public abstract class ComposeHelpers2 {
             Object primary = ColorRegistry.primary;
             // actionProvider is handed to ButtonComposable.button together with the clipped card
             // background, so the whole card carries the action.
-            Modifier clickable = ModifierHelper.create(DdmHandleHello.serializer(
+            Modifier clickable = ModifierHelper.create(ComposeSpacing.padding(
                     BackgroundBridge.background(ColorRegistry.cardBackground(), clipped), BonusMultiplierTileDimens.iconSize),
                     null, false, null, actionProvider, composer3, 63);
             Arrangement.Vertical arrangement = Arrangements.top;
@@ -426,7 +426,7 @@ public abstract class ComposeHelpers2 {
             // its own slot 0.
             Label(n3 & 112, composer3, null, label);
             composer3.endNode();
-            DdmHandleHello.write(composer3, LayoutModifiers.height(companion, BonusMultiplierTileDimens.spacing));
+            ComposeSpacing.spacer(composer3, LayoutModifiers.height(companion, BonusMultiplierTileDimens.spacing));
             int start = ValueClasses.TEXT_ALIGN_START;
             TextStyle style = TextStyleProvider.getTitleStyle();
             long titleColor = ColorRegistry.colorFromVisibilityOverlay();

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ClipData;
 import app.core.ComposeBox;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +104,7 @@ public abstract class ComposeLayoutHelper {
       Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical centerVertically = alignment.getCenterVertically();
-      Modifier modifier2 = LayoutModifiers.fillMaxWidth(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
+      Modifier modifier2 = Learner.RemoteActionCompatParcelizer(ComposeSpacing.padding(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
       MeasurePolicy rowMeasurePolicyRowMeasurePolicy = ComposeRow.rowMeasurePolicy(arrangement, centerVertically, composerStartRestartGroup, 54);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public abstract class ComposeLayoutHelper {
       if (function2 != null || i16 != 0) {
         // Mask 11 (0b1011) leaves the first, second and fourth spacing values at their defaults,
         // so only the third gets slotSpacing, on the edge facing the center.
-        Modifier modifierFillMaxHeight = LayoutModifiers.wrapContentWidth(DdmHandleHello.serializer(modifier1, 0.0F, 0.0F, DimensionTokens.slotSpacing, 0.0F, 11), null, 3);
+        Modifier modifierFillMaxHeight = Learner.IconCompatParcelizer(ComposeSpacing.padding(modifier1, 0.0F, 0.0F, DimensionTokens.slotSpacing, 0.0F, 11), null, 3);
         MeasurePolicy measurePolicyBoxMeasurePolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public abstract class ComposeLayoutHelper {
       if (function23 != null || i16 != 0) {
         // Mask 14 (0b1110) passes only the first spacing value, putting slotSpacing on the end
         // box's edge facing the center.
-        Modifier modifierFillMaxHeight2 = LayoutModifiers.wrapContentWidth(DdmHandleHello.serializer(modifier1, DimensionTokens.slotSpacing, 0.0F, 0.0F, 0.0F, 14), null, 3);
+        Modifier modifierFillMaxHeight2 = Learner.IconCompatParcelizer(ComposeSpacing.padding(modifier1, DimensionTokens.slotSpacing, 0.0F, 0.0F, 0.0F, 14), null, 3);
         MeasurePolicy measurePolicyBoxMeasurePolicy3 = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int currentCompositeKeyHash4 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class ComposeLayoutHelper {
       modifier1 = modifier;
     } else {
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier modifier2 = DdmHandleHello.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, BonusMultiplierTileDimens.contentPadding, 1);
+      Modifier modifier2 = ComposeSpacing.padding(modifierCompanion, 0.0F, BonusMultiplierTileDimens.contentPadding, 1);
       androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = Arrangements.start;
       MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -399,10 +399,10 @@ public abstract class ComposeLayoutHelper {
       if (composerStartRestartGroup.getSkipping()) {
         composerStartRestartGroup.skipToGroupEnd();
       } else {
-        DdmHandleHello.write(composerStartRestartGroup, LayoutModifiers.size((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
+        ComposeSpacing.spacer(composerStartRestartGroup, LayoutModifiers.size((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
       }
     } else {
-      DdmHandleHello.write(composerStartRestartGroup, LayoutModifiers.size((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
+      ComposeSpacing.spacer(composerStartRestartGroup, LayoutModifiers.size((Modifier) Modifier.Companion, DimensionTokens.emptySlotSize));
     }
     ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {

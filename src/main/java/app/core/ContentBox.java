@@ -86,7 +86,7 @@ public abstract class ContentBox {
             float setHasNonEmbeddedTabs = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             // Top padding is the value from Activity.IconCompatParcelizer plus the dimension
             // token. The same token is also handed to the content.
-            Modifier modifierSerializer = DdmHandleHello.serializer(companion, 0.0f, DpKt.getDp(Activity.IconCompatParcelizer(vintfObject) + setHasNonEmbeddedTabs), 0.0f, 0.0f, 13);
+            Modifier modifierSerializer = ComposeSpacing.padding(companion, 0.0f, DpKt.getDp(Activity.IconCompatParcelizer(vintfObject) + setHasNonEmbeddedTabs), 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, vintfObject, 48);
             int i3 = vintfObject.getCompoundKeyHash();

@@ -184,7 +184,7 @@ public abstract class ContentPainter {
             long color = ColorRegistry.PlaybackStateCompatCustomAction();
             State showCaret = showCaretState;
             IconBridge.icon(iconVector, null, iconModifier, color, composer, 48, 0);
-            DdmHandleHello.write(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.setOverflowReserved));
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.setOverflowReserved));
             Modifier boxModifier = WeightModifiers.weight(companion, 1.0F);
             MeasurePolicy policy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();

@@ -135,14 +135,14 @@ public abstract class ContentSection {
                     CurrentBalanceViewEntity balance = (CurrentBalanceViewEntity) section;
                     LabelTextKt.LabelText(0, composerImpl, null, balance.text);
                     float spacingSmall = BonusMultiplierTileDimens.spacingSmall;
-                    DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
+                    ComposeSpacing.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
                     ErrorTextKt.ErrorText(0, composerImpl, null, balance.formattedAmount);
-                    DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
+                    ComposeSpacing.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof QueuedBalanceViewEntity) {
                     composerImpl.startReplaceableGroup(-1776129037);
                     LabelTextKt.LabelText(0, composerImpl, null, ((QueuedBalanceViewEntity) section).text);
-                    DdmHandleHello.spacer(composerImpl,
+                    ComposeSpacing.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingTiny));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof CtaRowViewEntity) {
@@ -151,13 +151,13 @@ public abstract class ContentSection {
                     // which sit in the same positions in CtaRow. Slot 0 stays zero, so CtaRow
                     // compares cta itself.
                     CtaRow((CtaRowViewEntity) section, onCashOutClick, onTopUpClick, null, composerImpl, $dirty2 & 1008);
-                    DdmHandleHello.spacer(composerImpl,
+                    ComposeSpacing.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingMedium));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof WarningViewEntity) {
                     composerImpl.startReplaceableGroup(-1775616049);
                     WalletTitledText.RemoteActionCompatParcelizer((WarningViewEntity) section, null, composerImpl, 0);
-                    DdmHandleHello.spacer(composerImpl,
+                    ComposeSpacing.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingTiny));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof RecentTransactionsViewEntity) {
@@ -170,7 +170,7 @@ public abstract class ContentSection {
                         composerImpl.startReplaceableGroup(-1775416533);
                         TransactionListKt.TransactionList((RecentTransactionsViewEntity) section, null, composerImpl, 0);
                     }
-                    DdmHandleHello.spacer(composerImpl,
+                    ComposeSpacing.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.transactionListSpacing));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof TransactionsViewEntity) {
@@ -403,12 +403,12 @@ public abstract class ContentSection {
                     int spacerStep = nextSequence + 63;
                     sequence = spacerStep % 128;
                     if (spacerStep % 2 == 0) {
-                        DdmHandleHello.spacer(composerImpl,
+                        ComposeSpacing.spacer(composerImpl,
                                 SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingTiny));
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
-                    DdmHandleHello.spacer(composerImpl,
+                    ComposeSpacing.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.spacingTiny));
                 }
                 composerImpl.endReplaceGroup();

@@ -63,7 +63,7 @@ public final class CountdownAnimationLambda implements Function3 {
         Modifier dividerModifier = WeightModifiers.weight(companion, 1.0f);
         Preconditions5.checkNotNull(dividerModifier, "");
         Object colors = ColorRegistry.INSTANCE;
-        DdmHandleHello.spacer(composer, LayoutModifiers.height(BackgroundBridge.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
+        ComposeSpacing.spacer(composer, LayoutModifiers.height(BackgroundBridge.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
         // The provider is rebuilt only when the animation state object changes. The indicator
         // reads the current animated value through it on each draw.
         composerImpl.startReplaceGroup(5004770);
@@ -90,7 +90,7 @@ public final class CountdownAnimationLambda implements Function3 {
             if (str != null) {
                 TextStyle style = TextStyleProvider.body();
                 long textColor = ColorRegistry.textColor();
-                Modifier messageModifier = DdmHandleHello.padding(companion, 0.0f, Dimens.messageTopPadding, 0.0f, 0.0f, 13);
+                Modifier messageModifier = ComposeSpacing.padding(companion, 0.0f, Dimens.messageTopPadding, 0.0f, 0.0f, 13);
                 Preconditions5.checkNotNull(messageModifier, "");
                 TextBridge.text(str, messageModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             } else {

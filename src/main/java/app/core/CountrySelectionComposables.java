@@ -79,7 +79,7 @@ public abstract class CountrySelectionComposables {
             Modifier centeredModifier = baseModifier.then(new HorizontalAlignElement(alignment.getCenterHorizontally()));
             ComposeImage.image(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_not_found,
                     composer, 0), null, centeredModifier, null, null, 0.0F, null, composer, 48, 120);
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(baseModifier, BonusMultiplierTileDimens.imageSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(baseModifier, BonusMultiplierTileDimens.imageSpacing));
             TextBridge.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.country_selection_not_found_message,
                     composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.messageStyle(), composer, 0, 0, 65534);
@@ -169,7 +169,7 @@ public abstract class CountrySelectionComposables {
             }
             Modifier baseModifier = Modifier.Companion;
             // Only horizontal padding is applied to the search field. Its vertical padding is 0.
-            Modifier searchModifier = DdmHandleHello.paddingSymmetric(baseModifier, DimensionTokens.searchPadding, 0.0F, 2);
+            Modifier searchModifier = ComposeSpacing.padding(baseModifier, DimensionTokens.searchPadding, 0.0F, 2);
             Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
@@ -200,7 +200,7 @@ public abstract class CountrySelectionComposables {
                     composer, 0), null, false, null, null, true, 0, null, null, null, null, "input_country_filter_field",
                     null, composer, dirty >> 9 & 14 | dirty & 112, 3072, 48, 6283192);
             // Inner column holding either the empty state or the country rows.
-            Modifier listModifier = DdmHandleHello.paddingEdges(LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(baseModifier,
+            Modifier listModifier = ComposeSpacing.padding(Learner.wrapContentHeight(Learner.fillMaxWidth(baseModifier,
                     1.0F), (Alignment.Vertical) null, 3), 0.0F, DimensionTokens.listTopPadding, 0.0F, 0.0F, 13);
             MeasurePolicy listMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int listKeyHash = composer.getCompoundKeyHash();
@@ -223,7 +223,7 @@ public abstract class CountrySelectionComposables {
             // between them never reuses the other branch's slots.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1199826931);
-                countryNotFound(DdmHandleHello.paddingEdges(baseModifier.then(new HorizontalAlignElement(alignment.getCenterHorizontally())),
+                countryNotFound(ComposeSpacing.padding(baseModifier.then(new HorizontalAlignElement(alignment.getCenterHorizontally())),
                         0.0F, DimensionTokens.emptyStateTopPadding, 0.0F, 0.0F, 13), composer, 0);
                 composer.endReplaceGroup();
             } else {

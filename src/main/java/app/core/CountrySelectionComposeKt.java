@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.TextBridge;
@@ -89,7 +89,7 @@ public abstract class CountrySelectionComposeKt {
             Modifier.Companion companion = Modifier.Companion;
             // This horizontal-only small padding is reused by the row and the divider, so both
             // keep the same side insets.
-            Modifier modifierPadding2 = DdmHandleHello.RemoteActionCompatParcelizer(companion, BonusMultiplierTileDimens.spacingSmall, 0.0F, 2);
+            Modifier modifierPadding2 = ComposeSpacing.padding(companion, BonusMultiplierTileDimens.spacingSmall, 0.0F, 2);
             long protectedBackground;
             // The background colour depends only on state.isSelected: onBackground when it is true,
             // onSurface otherwise.
@@ -134,7 +134,7 @@ public abstract class CountrySelectionComposeKt {
             Modifier fillMaxWidth$default2 = LayoutModifiers.fillMaxWidth(modifierPadding2, 1.0F);
             float spacingMedium = BonusMultiplierTileDimens.spacingMedium;
             // The same small horizontal inset is kept, with medium padding added on top of it.
-            Modifier modifierPadding3 = DdmHandleHello.RemoteActionCompatParcelizer(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
+            Modifier modifierPadding3 = ComposeSpacing.padding(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
             MeasurePolicy measurePolicy2 = ComposeRow.rowMeasurePolicy(Arrangements.start, aligmentCenterVertically, $composer2, 48);
             int i10 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public abstract class CountrySelectionComposeKt {
             if (subTitle != null) {
                 // Only the end padding is set, to spacingLarge, which keeps the subtitle clear of
                 // the title.
-                Modifier subTitleModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingLarge, 0.0F, 11);
+                Modifier subTitleModifier = ComposeSpacing.padding(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingLarge, 0.0F, 11);
                 TextBridge.text(state.countryFlag, subTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), $composer2, 0, 0, 65532);
             }
             $composer2.endReplaceGroup();
@@ -182,7 +182,7 @@ public abstract class CountrySelectionComposeKt {
             // The collapsed title is drawn only when it is non-null. It sits after a medium spacer
             // and is end-aligned and ellipsized.
             if (collapsedTitle != null) {
-                DdmHandleHello.write($composer2, LayoutModifiers.width(companion, spacingMedium));
+                ComposeSpacing.spacer($composer2, LayoutModifiers.width(companion, spacingMedium));
                 String collapsedTitleText = state.environment;
                 TextStyle collapsedStyle = TextStyleProvider.titleStyle();
                 int end_e0LSkKk = ValueClasses.TEXT_ALIGN_END;

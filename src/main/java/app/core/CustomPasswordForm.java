@@ -206,11 +206,11 @@ public abstract class CustomPasswordForm {
             // error and an empty message.
             boolean hasErrorText = error instanceof ErrorState4;
             java.lang.String errorTxt = hasErrorText ? ((ErrorState4) error).errorMessage : "";
-            DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.titleTopSpacing, 0.0f, 0.0f, 13));
+            ComposeSpacing.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.titleTopSpacing, 0.0f, 0.0f, 13));
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             java.lang.Object palette = ColorRegistry.palette;
             TextBridge.text(titleText, null, ColorRegistry.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, object, 0, 0, 65530);
-            DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
+            ComposeSpacing.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934639645);
             java.lang.String str3 = data.password;
             java.lang.String str4 = data.placeHolder;
@@ -255,10 +255,10 @@ public abstract class CustomPasswordForm {
             object.endReplaceGroup();
             PasswordFieldUtils.passwordField(str3, null, "input_password", false, str4, hasErrorText, errorTxt, function12, null, null, function13, object, 384, 0, 1562);
             object.endReplaceGroup();
-            DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
+            ComposeSpacing.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             TextStyle bodyStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
             TextBridge.text(subtitleText, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryText).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
-            DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
+            ComposeSpacing.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934604700);
             int i29 = 0;
             // One group per rule, in list order; an empty list renders no hint rows. The index
@@ -276,7 +276,7 @@ public abstract class CustomPasswordForm {
                 Modifier.Companion companion4 = Modifier.Companion;
                 Preconditions5.checkNotNull(companion4, "");
                 PasswordHint.HintRow(0, 0, object, companion4, passwordRule.text, passwordRule.isCompleted);
-                DdmHandleHello.spacer(object, PaddingModifiers.padding(companion4, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
+                ComposeSpacing.spacer(object, PaddingModifiers.padding(companion4, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
                 object.endReplaceGroup();
                 i29++;
             }
@@ -284,7 +284,7 @@ public abstract class CustomPasswordForm {
             // Arguments of the primary button, handed over as one array
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion companion5 = Modifier.Companion;
-            DdmHandleHello.spacer(object, PaddingModifiers.padding(companion5, 0.0f, BonusMultiplierTileDimens.sectionSpacing, 0.0f, 0.0f, 13));
+            ComposeSpacing.spacer(object, PaddingModifiers.padding(companion5, 0.0f, BonusMultiplierTileDimens.sectionSpacing, 0.0f, 0.0f, 13));
             // Closes the inner column and then the box, so the button joins the outer column
             // outside the scroll area.
             object.endNode();

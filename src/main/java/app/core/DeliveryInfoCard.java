@@ -97,7 +97,7 @@ public abstract class DeliveryInfoCard {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-            Modifier rowModifier = ModifierHelper.create(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
+            Modifier rowModifier = ModifierHelper.create(ComposeSpacing.padding(companion, 0.0F,
                     itemSpacing, 1), null, false, null, onClick, composerImpl, 63);
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
@@ -141,7 +141,7 @@ public abstract class DeliveryInfoCard {
             // title slot as its second.
             IconBridge.icon(PainterResources_androidKt.painterResource(leadingIcon, composerImpl,
                     dirtyWithModifier & 0xe), title, null, 0L, composerImpl, dirtyWithModifier & 0x70, 12);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) companion, itemSpacing));
             composerImpl.endReplaceGroup();
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
@@ -152,13 +152,13 @@ public abstract class DeliveryInfoCard {
             TextBridge.text(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
                     ValueClasses.textAlign(titleStart), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirtyWithModifier >> 3 & 0xe, 0, 65018);
-            DdmHandleHello.write(composerImpl, WeightModifiers.weight(companion, 1.0F));
+            ComposeSpacing.spacer(composerImpl, WeightModifiers.weight(companion, 1.0F));
             // The badge sits in its own group, which is opened and closed whether or not
             // description is null. A badge appearing or disappearing therefore does not shift the
             // trailing icon's slots.
             composerImpl.startReplaceGroup(-1359769923);
             if (description != null) {
-                DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.contentPadding));
+                ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.contentPadding));
                 Modifier badgeShape = LayoutModifiers.size(ClipKt.clip(companion, RoundedShapes.circle),
                         DimensionTokens.badgeWidth);
                 Modifier badgeModifier = BackgroundBridge.background(ColorRegistry.badgeBackground(), badgeShape);
@@ -204,7 +204,7 @@ public abstract class DeliveryInfoCard {
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion,
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) companion,
                     DimensionTokens.trailingIconSpacing));
             Painter painter;
             // Each branch opens a group with its own key, so toggling showSheetIndicator does not

@@ -153,7 +153,7 @@ public abstract class DeliveryItemScreen {
          // slot value of 32 becomes 4, which tells painterResource the id changed.
          IconBridge.icon(PainterResources_androidKt.painterResource(iconRes, composer, flags >> 3 & 14), "", null, 0L, composer, 48, 12);
          float iconGap = BonusMultiplierTileDimens.setActionBarHideOffset;
-         DdmHandleHello.write(composer, LayoutModifiers.width(companion, iconGap));
+         ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, iconGap));
          String title = location.name;
          TextStyle titleStyle = TextStyleProvider.titleStyle();
          TextAlign.Companion textAlign = TextAlign.Companion;
@@ -164,7 +164,7 @@ public abstract class DeliveryItemScreen {
             title, WeightModifiers.weight(companion, 1.0F), titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
          );
          float spacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
-         DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
+         ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, spacing));
          // Opens a keyed group around the action buttons. Every serializer(key) here needs its
          // matching IconCompatParcelizer(false), or later slots get misread.
          composer.startReplaceGroup(-1628302726);
@@ -205,7 +205,7 @@ public abstract class DeliveryItemScreen {
          int mapCallbackChanged;
          if (step % 2 != 0) {
             composer.endReplaceGroup();
-            DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, spacing));
             composer.startReplaceGroup(-1633490746);
             if ((flags & 57344) != 29898) {
                mapCallbackChanged = 0;
@@ -214,7 +214,7 @@ public abstract class DeliveryItemScreen {
             }
          } else {
             composer.endReplaceGroup();
-            DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, spacing));
             composer.startReplaceGroup(-1633490746);
             // 57344 masks the onMapClick slot, and 16384 means the callback changed.
             if ((flags & 57344) != 16384) {
@@ -314,7 +314,7 @@ public abstract class DeliveryItemScreen {
             spacer = LayoutModifiers.width(companion, BonusMultiplierTileDimens.setMenuPrepared);
          }
 
-         DdmHandleHello.write(composer, spacer);
+         ComposeSpacing.spacer(composer, spacer);
          composer.endReplaceGroup();
          MeasurePolicy textColumn = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
          int textHash = composer.getCompoundKeyHash();
@@ -343,7 +343,7 @@ public abstract class DeliveryItemScreen {
             address, WeightModifiers.weight(companion, 1.0F), addressColor, 0L, null, 0L, ValueClasses.textAlign(addressAlign), 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65016
          );
          float sectionGap = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
-         DdmHandleHello.write(composer, LayoutModifiers.height(companion, sectionGap));
+         ComposeSpacing.spacer(composer, LayoutModifiers.height(companion, sectionGap));
          // This group wraps the optional note, so its presence can change without shifting the
          // slots that follow.
          composer.startReplaceGroup(1832624969);
@@ -371,7 +371,7 @@ public abstract class DeliveryItemScreen {
             IconBridge.icon(
                PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_file_note, composer, 0), "", null, 0L, composer, 48, 12
             );
-            DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, spacing));
             // The note is read from the location a second time here, and it is the same value that
             // passed the blank check above.
             String noteText = location.specialInstructions;
@@ -385,7 +385,7 @@ public abstract class DeliveryItemScreen {
          }
 
          composer.endReplaceGroup();
-         DdmHandleHello.write(composer, LayoutModifiers.height(companion, sectionGap));
+         ComposeSpacing.spacer(composer, LayoutModifiers.height(companion, sectionGap));
          // Closes the remaining open groups and nodes before leaving the skip-or-compose branch.
          Key$$ExternalSyntheticOutline0.m(composer, true, true, true);
          resultModifier = companion;

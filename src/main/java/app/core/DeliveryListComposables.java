@@ -102,10 +102,10 @@ public abstract class DeliveryListComposables {
             float sectionGap = Spacing.sectionGap;
             // Equal sectionGap spacers sit before and after the middle call, so the layout stays
             // symmetric.
-            DdmHandleHello.write(composer, LayoutModifiers.width(resolvedModifier, sectionGap));
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(resolvedModifier, sectionGap));
             DashedBorders.DashedBorderThinImpl(new java.lang.Object[]{java.lang.Float.valueOf(0.0F), java.lang.Integer.valueOf(0),
                     java.lang.Integer.valueOf(7), java.lang.Long.valueOf(0L), composer, null}, 1100346269, -1100346269, 0);
-            DdmHandleHello.write(composer, LayoutModifiers.width(resolvedModifier, sectionGap));
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(resolvedModifier, sectionGap));
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
@@ -134,7 +134,7 @@ public abstract class DeliveryListComposables {
             java.util.Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 MenuItemRow.write((DeliveryItemViewEntity) iterator.next(), null, composer, 0);
-                DdmHandleHello.write(composer,
+                ComposeSpacing.spacer(composer,
                         LayoutModifiers.width(Modifier.Companion, Spacing.itemGap));
             }
             Key$$ExternalSyntheticOutline0.m(composer, false, true, true);

@@ -121,7 +121,7 @@ public abstract class DeliveryListScreens {
             float spacingSecondary = DimensionTokens.spacingSecondary;
             // Primary spacing goes in the first and last padding arguments, secondary spacing in
             // the middle two.
-            Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, spacingPrimary, spacingSecondary, spacingSecondary, spacingPrimary);
+            Modifier paddedModifier = ComposeSpacing.padding(modifier, spacingPrimary, spacingSecondary, spacingSecondary, spacingPrimary);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

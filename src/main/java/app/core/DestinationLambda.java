@@ -54,7 +54,7 @@ public final class DestinationLambda implements Function3 {
                 Function1 onAction = (Function1) value;
                 composer2.endReplaceGroup();
                 BookSessionScreen.render(model, onAction,
-                        DdmHandleHello.write(Modifier.Companion, DimensionTokens.horizontalSpacing,
+                        ComposeSpacing.padding(Modifier.Companion, DimensionTokens.horizontalSpacing,
                                 DimensionTokens.verticalSpacing),
                         composer2, changed & 0xe);
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class DestinationLambda implements Function3 {
         // Only the model's bits (0xe) are forwarded. The spacing modifier is built anew on each
         // call.
         BookSessionScreen.render(model, onAction,
-                DdmHandleHello.write(Modifier.Companion, DimensionTokens.horizontalSpacing, DimensionTokens.verticalSpacing),
+                ComposeSpacing.padding(Modifier.Companion, DimensionTokens.horizontalSpacing, DimensionTokens.verticalSpacing),
                 composer2, changed & 0xe);
         return Unit.INSTANCE;
     }

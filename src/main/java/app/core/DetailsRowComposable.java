@@ -124,7 +124,7 @@ public abstract class DetailsRowComposable {
             TextStyle medium = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
             // flags & 14 passes on only the title's change bits, because title is the first
             // argument of this text call.
-            TextBridge.text(title, DdmHandleHello.serializer(mod1, 0.0F, 0.0F, 0.0F, BonusMultiplierTileDimens.setOverflowIcon, 7), r8lambdaKUbBm7ckfqTc9QCgukC86fguu42, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium, object, flags & 14, 0, 65528);
+            TextBridge.text(title, ComposeSpacing.padding(mod1, 0.0F, 0.0F, 0.0F, BonusMultiplierTileDimens.setOverflowIcon, 7), r8lambdaKUbBm7ckfqTc9QCgukC86fguu42, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium, object, flags & 14, 0, 65528);
             String read = ClipData.read(subtitle, " \u2022 ", detail);
             // Passes 0 change flags because the joined string is built here and has no bits of its
             // own in flags.

@@ -57,7 +57,7 @@ public abstract class DispatchOptionRows {
         if ((i7 & 147) != 146 || !composerImpl.getSkipping()) {
             final Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = LayoutModifiers.fillMaxWidth(companion, 1.0f);
-            Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, BonusMultiplierTileDimens.spacingMedium);
+            Modifier paddedModifier = ComposeSpacing.padding(fillModifier, BonusMultiplierTileDimens.spacingMedium);
             MeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int i8 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
@@ -81,8 +81,8 @@ public abstract class DispatchOptionRows {
             // 48 sets both bits of the second slot, so the title's modifier is never compared.
             TextBridge.text(dispatchModeName, LayoutModifiers.fillMaxWidth(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 48, 0, 65016);
             String showEstimatedMetricState = dispatchModeItem.description;
-            TextBridge.text(showEstimatedMetricState, DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
-            Modifier padding = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13);
+            TextBridge.text(showEstimatedMetricState, ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
+            Modifier padding = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13);
             String description = dispatchModeItem.mainButtonTitle;
             composerImpl.startReplaceGroup(5004770);
             // The button callback is rebuilt only when the icon slot reads exactly 32. Otherwise
@@ -123,7 +123,7 @@ public abstract class DispatchOptionRows {
             IconButtonKt.IconButton(objArr, -430481363, 430481363, 0);
             String dispatchModeTitle = dispatchModeItem.cancelButtonTitle;
             // The link gets large top padding and is then centered horizontally.
-            Modifier then = DdmHandleHello.serializer(companion, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
+            Modifier then = ComposeSpacing.padding(companion, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
             composerImpl.startReplaceGroup(5004770);
             int changed2;
             // The link callback follows the same rule, keyed on the content slot reading exactly

@@ -182,14 +182,14 @@ public abstract class EmailAndPhoneForm {
             TextBridge.text(title, null, 0L, 0L, FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
             float spacingSmall = BonusMultiplierTileDimens.spacingSmall;
-            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, spacingSmall));
+            ComposeSpacing.spacer(composer, SizeModifiers.height(companion, spacingSmall));
             TextBridge.text(state.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composer, 0, 0, 65534);
             // The optional email field sits in its own group so following slots keep their
             // positions whether or not it is shown.
             composer.startReplaceGroup(-1012664816);
             if (state.showErrors) {
-                DdmHandleHello.spacer(composer, SizeModifiers.height(companion, spacingMedium));
+                ComposeSpacing.spacer(composer, SizeModifiers.height(companion, spacingMedium));
                 String hint = emailInput.hint;
                 String text = emailInput.getText();
                 String error = (String) emailInput.isEmptyDerived.getValue();
@@ -255,7 +255,7 @@ public abstract class EmailAndPhoneForm {
             );
             // A weight-1 spacer takes the remaining height and pushes the button block to the
             // bottom.
-            DdmHandleHello.spacer(composer, WeightModifiers.weight(companion, 1.0F));
+            ComposeSpacing.spacer(composer, WeightModifiers.weight(companion, 1.0F));
             Modifier bottomPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), spacingMedium,
                     0.0F, spacingMedium, spacingMedium, 2);
             MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -301,7 +301,7 @@ public abstract class EmailAndPhoneForm {
             buttonArgs[12] = 0;
             buttonArgs[13] = 2032;
             IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, buttonFlags);
-            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.spacingLarge));
+            ComposeSpacing.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.spacingLarge));
             Arrangement.Horizontal start = Arrangements.START;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), composer, 54);
@@ -331,7 +331,7 @@ public abstract class EmailAndPhoneForm {
             NodeUpdater.set(composer, materializedRow, node.getSetModifier());
             TextBridge.text(state.footerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.caption(), composer, 0, 0, 65534);
-            DdmHandleHello.spacer(composer, SizeModifiers.width(companion, spacingSmall));
+            ComposeSpacing.spacer(composer, SizeModifiers.width(companion, spacingSmall));
             // Moves onSignInClick's flags (mask 3072) down by 6 into mask 48, matching its
             // position as the second argument. Example: 2048 becomes 32.
             ListDrawer.render(state.signInText, onSignInClick, companion, false, 0, null, null, null, composer,

@@ -37,7 +37,7 @@ public abstract class EmptyStateView {
             // The incoming modifier is discarded and padding is applied to Modifier.Companion,
             // which is also what the restart lambda receives.
             modifier = Modifier.Companion;
-            Modifier paddedModifier = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.contentPadding);
+            Modifier paddedModifier = ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -68,12 +68,12 @@ public abstract class EmptyStateView {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized,
                     nodeCompanion.getSetModifier());
             PlaceholderBlocks.titleLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, BonusMultiplierTileDimens.sectionSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifier, BonusMultiplierTileDimens.sectionSpacing));
             ActionButtonsRow.placeholderRow(null, composerImpl, 0);
             float rowSpacing = DimensionTokens.rowSpacing;
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, rowSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifier, rowSpacing));
             ActionButtonsRow.placeholderRow(null, composerImpl, 0);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifier, rowSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifier, rowSpacing));
             ActionButtonsRow.placeholderRow(null, composerImpl, 0);
             // This closes the column node opened above.
             composerImpl.endNode();

@@ -178,7 +178,7 @@ public abstract class EmptyViewKt {
                 ContentScale fillBounds = ContentScale.Companion.getFillBounds();
                 Painter painter = PainterResources_androidKt.painterResource(num.intValue(), composerImpl, 0);
                 ResourceImage.Image(num, "", LayoutModifiers.height(LayoutModifiers.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
-                DdmHandleHello.spacer(composerImpl, SizeModifiers.height((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
+                ComposeSpacing.spacer(composerImpl, SizeModifiers.height((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
             }
             composerImpl.endReplaceGroup();
             Modifier titleModifier = LayoutModifiers.fillMaxWidth(modifier4, 1.0f);

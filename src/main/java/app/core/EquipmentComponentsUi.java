@@ -139,7 +139,7 @@ public abstract class EquipmentComponentsUi {
          PrintFileDocumentAdapter.IconCompatParcelizer(object, rowModifier, node.getSetModifier());
          Modifier.Companion empty = Modifier.Companion;
          float spacing = BonusMultiplierTileDimens.spacing;
-         Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
+         Modifier columnPadding = ComposeSpacing.padding(empty, spacing, 0.0F, 2);
          androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = Arrangements.start;
          MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(columnArrangement, alignment.getTop(), object, 0);
          int columnKey = object.getCompoundKeyHash();
@@ -166,7 +166,7 @@ public abstract class EquipmentComponentsUi {
          }
 
          PrintFileDocumentAdapter.IconCompatParcelizer(object, columnModifier, node.getSetModifier());
-         Modifier titlePadding = DdmHandleHello.serializer(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
+         Modifier titlePadding = ComposeSpacing.padding(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
          TextStyle style = TextStyleProvider.style();
          // allDirty & 0xe hands the title's pair to TextBridge.text as the bits for its first
          // argument.
@@ -174,16 +174,16 @@ public abstract class EquipmentComponentsUi {
                  ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                  (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  null, style, object, allDirty & 0xe, 0, 65528);
-         DdmHandleHello.write(object, WeightModifiers.weight(empty, 1.0F));
+         ComposeSpacing.spacer(object, WeightModifiers.weight(empty, 1.0F));
          // allDirty >> 3 & 0xe moves the actionLabel pair from 0x30 to 0x6, and allDirty >> 9 &
          // 0x70 moves the onAction pair from 0x6000 to 0x30, matching the first two arguments of
          // LinkText.
-         ComposeItems.read(actionLabel, onAction, DdmHandleHello.serializer(empty, 0.0F, DimensionTokens.actionSpacing, 0.0F, 0.0F, 13),
+         ComposeItems.read(actionLabel, onAction, ComposeSpacing.padding(empty, 0.0F, DimensionTokens.actionSpacing, 0.0F, 0.0F, 13),
                  false, 0, null, null, null, object, allDirty >> 3 & 0xe | allDirty >> 9 & 0x70, 248);
          // Closes the node holding the title and link; the outer node stays open for the separator
          // node.
          object.endNode();
-         Modifier separatorPadding = DdmHandleHello.serializer(empty, spacing, 0.0F,
+         Modifier separatorPadding = ComposeSpacing.padding(empty, spacing, 0.0F,
                  spacing, spacing, 2);
          MeasurePolicy separatorPolicy = ComposeRow.rowMeasurePolicy(columnArrangement, alignment.getCenterVertically(), object, 48);
          int separatorKey = object.getCompoundKeyHash();

@@ -106,7 +106,7 @@ public abstract class ErrorCardContent {
             Object colorScheme = ColorRegistry.read;
             // The card modifier adds the background color in the card shape, then the remaining
             // size and padding.
-            Modifier cardModifier = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(BackgroundBridge.background(modifier,
+            Modifier cardModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(modifier,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setCustomView).getValue()), cardShape), 1f),
                     BonusMultiplierTileDimens.setMenu);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -150,7 +150,7 @@ public abstract class ErrorCardContent {
             long descriptionColor = ((Long) ColorRegistry.dispatch(new Object[0], 1127691053,
                     -1127691049, (int) System.currentTimeMillis())).longValue();
             TextBridge.text(resolvedDescription,
-                    DdmHandleHello.serializer(Modifier.Companion, 0f, BonusMultiplierTileDimens.getPopupTheme, 0f, 0f, 13), descriptionColor,
+                    ComposeSpacing.padding(Modifier.Companion, 0f, BonusMultiplierTileDimens.getPopupTheme, 0f, 0f, 13), descriptionColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65528);
             composerImpl.endNode();
         }

@@ -145,7 +145,7 @@ public abstract class ExpandableRowComposables {
             }
             composerStartRestartGroup.endReplaceGroup();
             modifier2 = companion;
-            DdmHandleHello.write(composerStartRestartGroup, WeightModifiers.weight(companion, 1.0f));
+            ComposeSpacing.spacer(composerStartRestartGroup, WeightModifiers.weight(companion, 1.0f));
             java.lang.String str2 = item.itemsTitle;
             composerStartRestartGroup.startReplaceGroup(-1111144720);
             // When IconCompatParcelizer is null, no arrow or toggle action is built here. Toggle
@@ -153,7 +153,7 @@ public abstract class ExpandableRowComposables {
             if (str2 != null) {
                 // True shows the up arrow and false shows the down arrow.
                 int iconRes = ((java.lang.Boolean) resourceMismatchViolation.getValue()).booleanValue() ? com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_up : com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_down;
-                Modifier modifierSerializer = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifierSerializer = ComposeSpacing.padding(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0f, 0.0f, 0.0f, 14);
                 composerStartRestartGroup.startReplaceGroup(5004770);
                 java.lang.Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
                 // The same empty-value check caches a single ToggleAction wrapping the flag, so it

@@ -243,7 +243,7 @@ public abstract class FaceDetectionContent {
             LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.show_face), null, null, null, null, null, vintfObject, 0, 62);
             float animationSize = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.face_detection_anim_size, vintfObject, 0);
             float spacing = Dimens.setUiOptions;
-            Modifier modifier2 = DdmHandleHello.serializer(modifier, spacing);
+            Modifier modifier2 = ComposeSpacing.padding(modifier, spacing);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, vintfObject, 48);
             int compositeKeyHash = vintfObject.getCompoundKeyHash();
@@ -273,18 +273,18 @@ public abstract class FaceDetectionContent {
             vintfObject.endReplaceGroup();
             vintfObject.startReplaceGroup(-153365639);
             if (z) {
-                Modifier modifier4 = LayoutModifiers.size(DdmHandleHello.serializer(DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), Dimens.setLogo), animationSize);
+                Modifier modifier4 = Learner.write(ComposeSpacing.padding(ComposeSpacing.padding(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), Dimens.setLogo), animationSize);
                 LottieAnimationKt.LottieAnimation(composition.getValue(), modifier4, false, false, null, 0f, 1, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, vintfObject, 1572864, 0, 0, 4194236);
             }
             vintfObject.endReplaceGroup();
             vintfObject.startReplaceGroup(-153353354);
             if (faceInfo != null) {
-                FaceRing.read(faceInfo.currentStep, faceInfo.totalSteps, DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), vintfObject, 0);
+                FaceRing.read(faceInfo.currentStep, faceInfo.totalSteps, ComposeSpacing.padding(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), vintfObject, 0);
             }
             vintfObject.endReplaceGroup();
             vintfObject.startReplaceGroup(-153345900);
             if (z2) {
-                Modifier modifier4 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                Modifier modifier4 = ComposeSpacing.padding(Modifier.Companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                 dWj.write(modifier4, "");
                 ErrorCardContent.write(0, vintfObject, modifier4, null, null);
             }

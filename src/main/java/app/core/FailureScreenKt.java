@@ -95,15 +95,15 @@ public abstract class FailureScreenKt {
             Modifier iconModifier = SizeModifiers.size(companion, BonusMultiplierTileDimens.iconSize);
             Object colors = ColorRegistry.colorsObject;
             IconBridge.icon(painterResource, null, iconModifier, ColorRegistry.errorColor(), composerImpl, 48, 0);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             String stringResource = StringResources_androidKt.stringResource(R.string.cash_out_bank_transfer_fail_message_new, composerImpl, 0);
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextBridge.text(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             DashedBorders.DashedBorderSized(0.0f, 0, 7, 0L, composerImpl, null);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             // Shifting left by 3 moves function0's bits from slot 0 into slot 1, where the button
             // takes its click callback. For example, 4 becomes 32. 384 marks the fill-width
             // modifier slot as static.

@@ -215,7 +215,7 @@ public abstract class FieldLayouts {
                     0, null, titleStyle, composerImpl, i2 & 14, 0, 65530);
             Modifier.Companion companion3 = Modifier.Companion;
             float f = DimensionTokens.paddingSmall;
-            DdmHandleHello.spacer(composerImpl, LayoutModifiers.width(companion3, f));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.width(companion3, f));
             Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, companion.getTop(), composerImpl, 6);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -291,7 +291,7 @@ public abstract class FieldLayouts {
             // The tip row is shown only when str4 and str5 are both non-null. Either one alone
             // shows nothing.
             if (str4 != null && str5 != null) {
-                DdmHandleHello.spacer(composerImpl, LayoutModifiers.width(companion3, f));
+                ComposeSpacing.spacer(composerImpl, LayoutModifiers.width(companion3, f));
                 Modifier rowWidth = LayoutModifiers.fillMaxWidth(companion3, 1.0f);
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, companion.getCenterVertically(), composerImpl, 54);
                 int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
@@ -322,7 +322,7 @@ public abstract class FieldLayouts {
                 int i16 = seed + 81;
                 state = i16 % 128;
                 int i17 = i16 % 2;
-                DdmHandleHello.spacer(composerImpl, LayoutModifiers.width(companion3, f));
+                ComposeSpacing.spacer(composerImpl, LayoutModifiers.width(companion3, f));
                 TextStyle captionStyle = (TextStyle) ((Lazy) TextStyleProvider.captionStyle).getValue();
                 long errorColor = ((Long) ColorRegistry.dispatch(new Object[0], -87844680,
                         87844683, (int) System.currentTimeMillis())).longValue();

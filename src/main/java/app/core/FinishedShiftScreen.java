@@ -66,7 +66,7 @@ public abstract class FinishedShiftScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             java.lang.Object colors = AppColors.INSTANCE;
-            Modifier padded = DdmHandleHello.serializer(BackgroundBridge.background(AppColors.background(),
+            Modifier padded = ComposeSpacing.padding(MutableContextWrapper.write(AppColors.background(),
                     modifier), BonusMultiplierTileDimens.screenPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,

@@ -79,7 +79,7 @@ public abstract class FinishedShiftV2Screen {
         if ((i2 & 0x93) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier padded = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.screenPadding);
+            Modifier padded = ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.screenPadding);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();

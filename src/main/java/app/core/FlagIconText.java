@@ -75,7 +75,7 @@ public abstract class FlagIconText {
             long height = TextUnitKt.getEm(1);
             int verticalAlign = ValueClasses.textCenter();
             Map inlineContent = MapUtils.read(new Pair("flagIcon", new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(width, height, verticalAlign), (kotlin.jvm.functions.Function3) ResultStates.read)));
-            Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
+            Modifier padded = ComposeSpacing.padding(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
             TextStyle style = TextStyleProvider.bodyStyle();
             Object obj = ColorRegistry.read;
             TextBridge.text(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, null, 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 98296);
@@ -126,7 +126,7 @@ public abstract class FlagIconText {
             long height = TextUnitKt.getEm(1);
             int verticalAlign = ValueClasses.textCenter();
             Map inlineContent = MapUtils.read(new Pair("flagIcon", new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(width, height, verticalAlign), (kotlin.jvm.functions.Function3) ResultStates.IconCompatParcelizer)));
-            Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
+            Modifier padded = ComposeSpacing.padding(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
             // Unlike render, this variant centers the text and passes
             // ResultStates.IconCompatParcelizer as icon content.
             int center = ValueClasses.TEXT_ALIGN_CENTER;

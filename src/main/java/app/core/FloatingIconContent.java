@@ -146,7 +146,7 @@ public final class FloatingIconContent implements Function2 {
             // padding alone.
             float padding = DimensionTokens.MediaBrowserCompatCustomActionResultReceiver;
             TextBridge.text(text,
-                    DdmHandleHello.serializer(aligned,
+                    ComposeSpacing.padding(aligned,
                     androidx.compose.ui.unit.DpKt.getDp(padding + BonusMultiplierTileDimens.setOverflowReserved), 0.0F, 0.0F, padding, 6), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, observer, 0, 0, 65528);
         }

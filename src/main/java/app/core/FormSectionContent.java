@@ -179,7 +179,7 @@ public abstract class FormSectionContent {
             args[12] = boxedZero;
             args[13] = defaultsMask;
             IconButtonKt.IconButton(args, -430481363, 430481363, changedArg);
-            DdmHandleHello.spacer(composerAKa, FillModifiers.widthIn(companion2, BonusMultiplierTileDimens.spacingXLarge));
+            ComposeSpacing.spacer(composerAKa, FillModifiers.widthIn(companion2, BonusMultiplierTileDimens.spacingXLarge));
             composerAKa.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();

@@ -146,7 +146,7 @@ public abstract class FreelancingComposablesKt {
             // A fraction of 1.0F fills the full available width before padding.
             Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
             Object registry = ColorRegistry.read;
-            Modifier padded = DdmHandleHello.write(BackgroundBridge.background(ColorRegistry.write(), fullWidth),
+            Modifier padded = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.write(), fullWidth),
                     BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), object, 0);
@@ -175,7 +175,7 @@ public abstract class FreelancingComposablesKt {
             // below is the body.
             TextBridge.text(freelancingCardState.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, object, 0, 0, 65534);
-            DdmHandleHello.write(object, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
+            ComposeSpacing.spacer(object, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             TextBridge.text(freelancingCardState.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object,
                     0, 0, 65534);

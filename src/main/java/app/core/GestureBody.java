@@ -46,8 +46,8 @@ public final class GestureBody implements Function2 {
         } else {
             Modifier then = this.modifier.then(LayoutModifiers.fillMaxSize);
             Object obj2 = ColorRegistry.read;
-            Modifier then2 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.write(), then), this.gesture);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            Modifier then2 = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.write(), then), this.gesture);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // Captured before the node opens; the check below compares against this value.
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
@@ -78,7 +78,7 @@ public final class GestureBody implements Function2 {
             // Spacer height is the sum of the two dimension tokens, converted through
             // Dp.constructor_impl.
             float f = DimensionTokens.OnBackPressedDispatcher5 + BonusMultiplierTileDimens.setActionBarVisibilityCallback;
-            DdmHandleHello.write(composer, LayoutModifiers.height(Modifier.Companion, DpKt.getDp(f)));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(Modifier.Companion, DpKt.getDp(f)));
             CustomPasswordForm.PasswordForm(this.state, this.onEvent, this.title, null, null, null, null, this.body, composer, 0);
             composer2.endNode();
             int i7 = counterA + 43;

@@ -17,7 +17,7 @@ import androidx.compose.animation.ExitTransition;
 import app.core.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.ComposableLambdas;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
@@ -227,7 +227,7 @@ public final class GlowBoxBannerContent implements Function3 {
         }
         Function1 offsetLambda = (Function1) remembered7;
         composerImpl.endReplaceGroup();
-        Modifier modifier = DdmHandleHello.IconCompatParcelizer(companion, offsetLambda);
+        Modifier modifier = ComposeSpacing.offset(companion, offsetLambda);
         // The drag is vertical only, matching the vertical anchors set above.
         Modifier draggableModifier = AnchoredDraggableKt.anchoredDraggable(modifier, draggableState, Orientation.Vertical, true, null, null, draggableState.isAnimationRunning());
         ComposableLambda bannerContent = ComposableLambdas.rememberComposableLambda(-1653370233,

@@ -7,7 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import androidx.compose.material3.CardElevation;
 import app.core.ComposeCard;
 import app.core.ComposableLambdas;
@@ -98,14 +98,14 @@ public abstract class HelpPageSkeleton {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, node.getSetModifier());
             float lineSpacing = DimensionTokens.lineSpacing;
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(content, lineSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(content, lineSpacing));
             // Each card spans the full width with lineSpacing and a bottom padding of
             // cardBottomPadding. bottom carries that value to the second card.
-            Modifier firstCard = DdmHandleHello.RemoteActionCompatParcelizer(LayoutModifiers.fillMaxWidth(content,
+            Modifier firstCard = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(content,
                     1.0F), lineSpacing, 0.0F, 2);
             float bottomPadding;
             float bottom = bottomPadding = DimensionTokens.cardBottomPadding;
-            Modifier firstCardModifier = DdmHandleHello.serializer(firstCard, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
+            Modifier firstCardModifier = ComposeSpacing.padding(firstCard, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
                     .then(content);
             float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
             // Each card builds its own shape and colors from the same cornerRadius and
@@ -123,8 +123,8 @@ public abstract class HelpPageSkeleton {
                     new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
                     xSmallWidth), composerImpl), composerImpl, 196608, 16);
             // itemSpacing separates the two cards.
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(content, BonusMultiplierTileDimens.itemSpacing));
-            Modifier secondCardModifier = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(DdmHandleHello.RemoteActionCompatParcelizer(content,
+            ComposeSpacing.spacer(composerImpl, Learner.read(content, BonusMultiplierTileDimens.itemSpacing));
+            Modifier secondCardModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(ComposeSpacing.padding(content,
                     lineSpacing, 0.0F, 2), 1.0F), 0.0F, 0.0F, 0.0F, bottom, 7).then(content);
             CardElevation secondShape = CardAppearance.cardElevation(cornerRadius, 62);
             CardColors secondColors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],

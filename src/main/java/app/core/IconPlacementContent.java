@@ -107,7 +107,7 @@ public final class IconPlacementContent implements Function3 {
                 ComposeIcon.icon(painter, null, null, colorValue, 4, composer, 0);
                 // Here the spacer follows the icon, and in the END case it comes before it, so the
                 // gap always sits between icon and label.
-                DdmHandleHello.spacer(composer,
+                ComposeSpacing.spacer(composer,
                         LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
             }
             composer.endReplaceGroup();
@@ -127,7 +127,7 @@ public final class IconPlacementContent implements Function3 {
                 // Only END draws a trailing icon; the leading case was already handled before the
                 // label.
                 if (placement == IconPlacement.END) {
-                    DdmHandleHello.spacer(composer,
+                    ComposeSpacing.spacer(composer,
                             LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
                     Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                     // Opened and closed at once, like the leading icon's empty group, so both icon

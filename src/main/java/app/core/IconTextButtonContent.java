@@ -91,7 +91,7 @@ public final class IconTextButtonContent implements Function3 {
                             .getValue()), 4, composer, 0);
                     // Here the spacer comes after the leading icon, and in the END case before the
                     // icon, so the gap always lies between icon and label.
-                    DdmHandleHello.spacer(composer,
+                    ComposeSpacing.spacer(composer,
                             LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
                 }
             }
@@ -103,7 +103,7 @@ public final class IconTextButtonContent implements Function3 {
             TextBridge.text(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false,
                     1, 0, null, style, composer, 0, 3120, 55294);
             if (iconRes != null && position == IconPosition.END) {
-                DdmHandleHello.spacer(composer,
+                ComposeSpacing.spacer(composer,
                         LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
                 Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                 // Opened and closed at once, like the leading icon's empty group, so both icon

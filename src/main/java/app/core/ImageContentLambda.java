@@ -38,12 +38,12 @@ public final class ImageContentLambda implements Function2 {
                 // This call must stay identical to the one in the else branch. The two paths
                 // differ only in whether skipping is checked.
                 contentScaleFit = ContentScale.Companion.getFit();
-                imageModifier = DdmHandleHello.serializer(Modifier.Companion.then(LayoutModifiers.fillMaxSize), BonusMultiplierTileDimens.setOverflowIcon);
+                imageModifier = ComposeSpacing.padding(Modifier.Companion.then(LayoutModifiers.fillMaxSize), BonusMultiplierTileDimens.setOverflowIcon);
                 ImageComposable.read(this.composition, null, imageModifier, contentScaleFit, composer, 1572912, 1976);
             }
         } else {
             contentScaleFit = ContentScale.Companion.getFit();
-            imageModifier = DdmHandleHello.serializer(Modifier.Companion.then(LayoutModifiers.fillMaxSize), BonusMultiplierTileDimens.setOverflowIcon);
+            imageModifier = ComposeSpacing.padding(Modifier.Companion.then(LayoutModifiers.fillMaxSize), BonusMultiplierTileDimens.setOverflowIcon);
             ImageComposable.read(this.composition, null, imageModifier, contentScaleFit, composer, 1572912, 1976);
         }
         return Unit.INSTANCE;

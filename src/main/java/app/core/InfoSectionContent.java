@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.pedidosya.R;
 import app.core.ComposeImage;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.TextBridge;
@@ -58,7 +58,7 @@ public final class InfoSectionContent implements Function3 {
             // The same spacing pads the row and separates the icon from the text below, so
             // changing it moves both.
             float spacing = BonusMultiplierTileDimens.sectionSpacing;
-            Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, spacing);
+            Modifier paddedModifier = ComposeSpacing.padding(fillModifier, spacing);
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy layoutPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, companion2.getTop(), composer, 0);
             ComposerImpl vintfObject = (ComposerImpl) composer;
@@ -100,7 +100,7 @@ public final class InfoSectionContent implements Function3 {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion3.getSetModifier());
             ComposeImage.image(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, composer, 0), "This is an image that is part of the info section", null, null, null, 0.0f, null, composer, 48, 124);
             // Gap between the lock icon and the text, which uses the same spacing as the padding.
-            DdmHandleHello.write(composer, LayoutModifiers.width(companion, spacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, spacing));
             TextBridge.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
             vintfObject.endNode();
             int i7 = opaqueState + 1;

@@ -72,7 +72,7 @@ public abstract class InlineMessageContent {
          // The caller's modifier is replaced. The restart lambda below captures this replacement,
          // not the argument.
          modifier = Modifier.Companion;
-         Modifier endVerticalPadding = DdmHandleHello.serializer(modifier, 0.0F, DimensionTokens.setOverlayMode, 0.0F, 0.0F, 13);
+         Modifier endVerticalPadding = ComposeSpacing.padding(modifier, 0.0F, DimensionTokens.setOverlayMode, 0.0F, 0.0F, 13);
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
          int i2 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class InlineMessageContent {
          Object colorRegistry = ColorRegistry.read;
          TextBridge.text(titleText, tagTextModifier, ColorRegistry.tagTextColor(), 0L, 0L, null, 0L,
                overflow, false, maxLines, 0, null, null, titleStyle, composerImpl, 48, 48, 120824);
-         Modifier layoutIdModifier = DdmHandleHello.serializer(LayoutIdKt.layoutId(modifierCompanion, "tag"), BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0F, 0.0F, 0.0F, 14);
+         Modifier layoutIdModifier = ComposeSpacing.padding(LayoutIdKt.layoutId(modifierCompanion, "tag"), BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0F, 0.0F, 0.0F, 14);
          MeasurePolicy tagMeasurePolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int i7 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHashTag = composerImpl.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public abstract class InlineMessageContent {
                   throw new IllegalArgumentException("Required value was null.");
                }
 
-               DdmHandleHello.write(composerImpl, LayoutModifiers.height(iamModifier2, ((Dp) value).getValue()));
+               ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(iamModifier2, ((Dp) value).getValue()));
             }
 
             composerImpl.endReplaceGroup();
@@ -438,9 +438,9 @@ public abstract class InlineMessageContent {
             int next = sCounterB + 43;
             sCounterA = next % 128;
             if (next % 2 != 0) {
-               serializer(header, DdmHandleHello.serializer(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).getValue(), 119), composerImpl, 1);
+               serializer(header, ComposeSpacing.padding(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).getValue(), 119), composerImpl, 1);
             } else {
-               serializer(header, DdmHandleHello.serializer(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).getValue(), 7), composerImpl, 0);
+               serializer(header, ComposeSpacing.padding(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).getValue(), 7), composerImpl, 0);
             }
          }
 
@@ -560,7 +560,7 @@ public abstract class InlineMessageContent {
                   throw new IllegalArgumentException("Required value was null.");
                }
 
-               DdmHandleHello.write(composerImpl, LayoutModifiers.width(modifierCompanion, ((Dp) value).getValue()));
+               ComposeSpacing.spacer(composerImpl, LayoutModifiers.width(modifierCompanion, ((Dp) value).getValue()));
                // With an odd count the final pass has no partner entry. For example, with 5
                // entries the passes start at 0, 2 and 4, and the pass at 4 gets a filler instead
                // of a second entry.
@@ -572,7 +572,7 @@ public abstract class InlineMessageContent {
                   HelpEntityRenderer.render(nextEntity, WeightModifiers.weight(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
                } else {
                   composerImpl.startReplaceGroup(47195924);
-                  DdmHandleHello.write(composerImpl, WeightModifiers.weight(modifierCompanion, 1.0F));
+                  ComposeSpacing.spacer(composerImpl, WeightModifiers.weight(modifierCompanion, 1.0F));
                }
 
                // Closes the branch group opened at 498 or 504, then the row node. Both calls are
@@ -587,7 +587,7 @@ public abstract class InlineMessageContent {
                int spacingCounter = sCounterA + 7;
                sCounterB = spacingCounter % 128;
                int spacingParity = spacingCounter % 2;
-               DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifierCompanion, ((Dp) spacingValue).getValue()));
+               ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifierCompanion, ((Dp) spacingValue).getValue()));
                // The index steps by 2 from 0, so it always lands exactly on lastPairIndex. For 4
                // entries that is 2, and for 5 it is 4. The step here and the step used to compute
                // lastPairIndex must change together.

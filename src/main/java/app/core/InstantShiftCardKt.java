@@ -99,7 +99,7 @@ public abstract class InstantShiftCardKt {
             float f2 = BonusMultiplierTileDimens.cardPadding;
             // Only the second side argument takes cardTopPadding; the other three sides use
             // cardPadding.
-            Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(cardModifier, f2, f, f2, f2);
+            Modifier paddedModifier = ComposeSpacing.padding(cardModifier, f2, f, f2, f2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, vintfObject2, 54);
             int i12 = vintfObject2.getCompoundKeyHash();

@@ -91,7 +91,7 @@ public abstract class InstructionScreenComposables {
             NodeUpdater.set(composerImpl, contentMaterialized, node.getSetModifier());
             TextFieldsContent.textFieldsPair(0, composerImpl, null, instructionUiStrings.headerTitle, instructionUiStrings.headerSubTitle);
             float verticalSpacing = DimensionTokens.verticalSpacing;
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, verticalSpacing));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.height(companion, verticalSpacing));
             TextFieldsContent.textFieldsSection(instructionUiStrings.instructionTitle, instructionUiStrings.instructionSubTitle, instructionUiStrings.instructionRequirementTitle, instructionUiStrings.instructionRequirementMask, instructionUiStrings.instructionRequirementHelmet, instructionUiStrings.instructionRequirementGlasses, SizeModifiers.fillWidth(companion, 1.0f), composerImpl, 1572864);
             String noticeText = instructionUiStrings.videoPrivacyTitle;
             LabelComposables.Label(0, composerImpl, PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, verticalSpacing, 0.0f, 0.0f, 13), noticeText);

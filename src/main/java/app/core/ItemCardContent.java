@@ -53,7 +53,7 @@ public abstract class ItemCardContent {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0f);
             float f = BonusMultiplierTileDimens.setPopupTheme;
-            Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, f, 0.0f, 2);
+            Modifier paddedModifier = ComposeSpacing.padding(fullWidth, f, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = Arrangements.start;
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(defaultDatabaseErrorHandler, companion2.getTop(), composer, 0);
@@ -89,7 +89,7 @@ public abstract class ItemCardContent {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion3.getSetModifier());
             ResourceImage.Image(id, null, null, PainterResources_androidKt.painterResource(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
-            DdmHandleHello.write(composer, LayoutModifiers.width(companion, f));
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, f));
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, companion2.getStart(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

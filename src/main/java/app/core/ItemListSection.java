@@ -102,7 +102,7 @@ public abstract class ItemListSection {
                 // itself through composer.RemoteActionCompatParcelizer rather than composer.write.
                 SectionItem((OverlayTagItem) iterator.next(), null, composer, 8);
                 // This trailing call runs after every item, the last one included.
-                DdmHandleHello.write(composer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
+                ComposeSpacing.spacer(composer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -180,7 +180,7 @@ public abstract class ItemListSection {
                 Object colorRegistry = ColorRegistry.read;
                 TextBridge.text(title, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                DdmHandleHello.write(composer, LayoutModifiers.height(resultModifier, BonusMultiplierTileDimens.setOverflowReserved));
+                ComposeSpacing.spacer(composer, LayoutModifiers.height(resultModifier, BonusMultiplierTileDimens.setOverflowReserved));
             }
             composer.endReplaceGroup();
             // The content lambda captures itemModel and is built through

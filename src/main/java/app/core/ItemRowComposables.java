@@ -237,7 +237,7 @@ public abstract class ItemRowComposables {
                 // painterResource.
                 final Painter painterResource = PainterResources_androidKt.painterResource(n3, mc2, n2 >> 6 & 14);
                 IconBridge.icon(painterResource, null, modifier2, 0L, mc2, 48, 8);
-                DdmHandleHello.spacer(mc2, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
+                ComposeSpacing.spacer(mc2, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
             }
             mc2.endReplaceGroup();
             final TextStyle textStyle = TextStyleProvider.titleTextStyle();

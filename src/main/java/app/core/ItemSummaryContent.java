@@ -56,7 +56,7 @@ public abstract class ItemSummaryContent {
                 modifier = Modifier.Companion;
             }
             float f = BonusMultiplierTileDimens.setPopupTheme;
-            Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, f, f, f, f);
+            Modifier paddedModifier = ComposeSpacing.padding(modifier, f, f, f, f);
             start = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             compositeKeyHash = composer2.getCompoundKeyHash();
             rememberComposeNode = composer2.getCurrentCompositionLocalMap();
@@ -88,8 +88,8 @@ public abstract class ItemSummaryContent {
             composer2.startReplaceGroup(-704013661);
             if (orderStatusItemUi != null) {
                 SectionLayouts.section(orderStatusItemUi, null, composer2, 0);
-                // This second DdmHandleHello call only follows a status item that is present.
-                DdmHandleHello.write(composer2, DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.setOverflowIcon));
+                // This second ComposeSpacing call only follows a status item that is present.
+                ComposeSpacing.spacer(composer2, ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.setOverflowIcon));
             }
             composer2.endReplaceGroup();
             DetailItemUi detailItemUi = orderHeaderItems.orderDetailItemUi;

@@ -92,7 +92,7 @@ object LabelRenderer {
             val size = BonusMultiplierTileDimens.labelSize
             TextBridge.text(
                 annotated,
-                DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
+                ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
                 alpha, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 style, composer, 0, 0, 131064
             )
@@ -207,7 +207,7 @@ object LabelRenderer {
             val alpha = ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.stepOpacity)
             TextBridge.text(
                 annotated,
-                DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 0.0f, 14)
+                ComposeSpacing.padding(companion, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 0.0f, 14)
                     .then(WithAlignmentLineElement(FirstBaseline)),
                 alpha, 0L, 0L, null, 0L, 0,
                 false, 0, 0, null, null,
@@ -330,7 +330,7 @@ object LabelRenderer {
                 val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
                 InlineMessageComposable.Content(
                     highlight,
-                    DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
+                    ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
                     composer, 0
                 )
                 val c = counterA + 117
@@ -383,14 +383,14 @@ object LabelRenderer {
                     size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
                     DashedBorders.draw(
                         0.0f, 0, 6, 0L, composer,
-                        DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
+                        ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
                     )
                 }
             } else {
                 size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
                 DashedBorders.draw(
                     0.0f, 0, 6, 0L, composer,
-                    DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
+                    ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
                 )
             }
             composer.endReplaceGroup()
@@ -406,7 +406,7 @@ object LabelRenderer {
                 val size1 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
                 TextBridge.text(
                     annotated,
-                    DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size1, 0.0f, 0.0f, 12),
+                    ComposeSpacing.padding(companion, BonusMultiplierTileDimens.labelPadding, size1, 0.0f, 0.0f, 12),
                     alpha, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, null, style, composer, 0, 0, 131064
                 )
@@ -431,7 +431,7 @@ object LabelRenderer {
                 val c2 = c % 2
                 HelpButtonRenderer.render(
                     button,
-                    DdmHandleHello.serializer(companion, startPadding, size1, 0.0f, 0.0f, 12),
+                    ComposeSpacing.padding(companion, startPadding, size1, 0.0f, 0.0f, 12),
                     composer, 0
                 )
             }
@@ -485,11 +485,11 @@ object LabelRenderer {
             if (c2 % 2 == 0) {
                 size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
                 dividerFlags = 70
-                modifier1 = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 1.0f, 2.0f, 127)
+                modifier1 = ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.labelPadding, size, 1.0f, 2.0f, 127)
             } else {
                 size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
                 dividerFlags = 6
-                modifier1 = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
+                modifier1 = ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
             }
             DashedBorders.draw(0.0f, 0, dividerFlags, 0L, comp, modifier1)
             val c3 = counterA + 113
@@ -574,7 +574,7 @@ object LabelRenderer {
                 val c6 = c5 % 2
                 val companion = Modifier
                 val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
-                val modifier1 = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
+                val modifier1 = ComposeSpacing.padding(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12)
                 val start = Alignment.Start
                 val function = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, comp, 48)
                 val keyHash = comp.compoundKeyHash
@@ -620,7 +620,7 @@ object LabelRenderer {
                         }
                         // Only the size argument differs between the first and later buttons. The
                         // other padding values stay 0.
-                        HelpButtonRenderer.render(button, DdmHandleHello.serializer(companion2, 0.0f, size2, 0.0f, 0.0f, 13), comp, 0)
+                        HelpButtonRenderer.render(button, ComposeSpacing.padding(companion2, 0.0f, size2, 0.0f, 0.0f, 13), comp, 0)
                     }
                     comp.endReplaceGroup()
                     index++
@@ -691,7 +691,7 @@ object LabelRenderer {
                 val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
                 TextBridge.text(
                     annotated,
-                    DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
+                    ComposeSpacing.padding(companion, BonusMultiplierTileDimens.labelPadding, size, 0.0f, 0.0f, 12),
                     alpha, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, null, style, composer, 0, 0, 131064
                 )

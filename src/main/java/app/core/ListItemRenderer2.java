@@ -84,7 +84,7 @@ public abstract class ListItemRenderer2 {
                 // does not reuse the other's slots.
                 composerImpl.startReplaceGroup(-1211657559);
                 Modifier.Companion companion = Modifier.Companion;
-                DdmHandleHello.spacer(composerImpl, LayoutModifiers.height(companion, Spacing.actionGap));
+                ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(companion, Spacing.actionGap));
                 java.lang.String str = item.selectionPlaceHolder;
                 composerImpl.startReplaceGroup(-1633490746);
                 int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -286,7 +286,7 @@ public abstract class ListItemRenderer2 {
             java.lang.String str2 = item.description;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             TextBridge.text(str2, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
-            DdmHandleHello.spacer(composerImpl, LayoutModifiers.height(resolvedModifier, Spacing.detailGap));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(resolvedModifier, Spacing.detailGap));
             java.lang.String str3 = item.description;
             TextStyle captionStyle = TextStyleProvider.captionStyle();
             TextBridge.text(str3, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);

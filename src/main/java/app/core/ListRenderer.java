@@ -220,7 +220,7 @@ public abstract class ListRenderer {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ComposeItems.item(stringResource, onClick, DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, 0.0F, 2), false, 0, null, null, null, composer, 0, 248);
+                                ComposeItems.item(stringResource, onClick, ComposeSpacing.padding(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, 0.0F, 2), false, 0, null, null, null, composer, 0, 248);
                                 composer.endReplaceGroup();
                                 break entry;
                             }
@@ -268,7 +268,7 @@ public abstract class ListRenderer {
                     }
                 }
                 // Runs after every entry, dividers included, with the same modifier each time.
-                DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+                ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -102,7 +102,7 @@ public abstract class LoadingIndicator {
             composer2.skipToGroupEnd();
         } else {
             Modifier alphaModifier = AlphaKt.alpha(SizeModifiers.width(Modifier.Companion, DpKt.getDp(size * scale)), alpha);
-            Modifier modifier = DdmHandleHello.IconCompatParcelizer(alphaModifier, offset);
+            Modifier modifier = ComposeSpacing.offset(alphaModifier, offset);
             Arrangement.Vertical arrangement = Arrangements.Top;
             MeasurePolicy measurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
             int scopeIdentifier = composer2.getCompoundKeyHash();
@@ -163,7 +163,7 @@ public abstract class LoadingIndicator {
             // The same 25 percent corner is used for all four corners of the dot.
             CornerSize corner = CornerSizeKt.CornerSize(25);
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundBridge.background(dotSizeModifier, surfaceColor, new RoundedCornerShape(corner, corner, corner, corner)), composer2, 0);
-            DdmHandleHello.spacer(composer2, SizeModifiers.width(Modifier.Companion, DpKt.getDp(DimensionTokens.dotSpacing * scale)));
+            ComposeSpacing.spacer(composer2, SizeModifiers.width(Modifier.Companion, DpKt.getDp(DimensionTokens.dotSpacing * scale)));
             Modifier defaultSizeModifier = Modifier.Companion.then(SizeModifiers.Default);
             MeasurePolicy measurePolicyMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
             int scopeIdentifier3 = composer2.getCompoundKeyHash();
@@ -191,7 +191,7 @@ public abstract class LoadingIndicator {
             // The two bars differ only in the fraction argument, 1.0 here against 0.75 below. Both
             // take their corner size from dotSpacing times scale.
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundBridge.background(androidx.compose.ui.draw.ScaleKt.scale(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), RoundedShapes.rounded(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
-            DdmHandleHello.spacer(composer2, androidx.compose.ui.draw.ScaleKt.scale(Modifier.Companion, 1.0f));
+            ComposeSpacing.spacer(composer2, androidx.compose.ui.draw.ScaleKt.scale(Modifier.Companion, 1.0f));
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundBridge.background(androidx.compose.ui.draw.ScaleKt.scale(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), RoundedShapes.rounded(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
             // Groups close in reverse of their opening order: this one ends the inner row and the
             // next one ends the column.
@@ -199,7 +199,7 @@ public abstract class LoadingIndicator {
             composer2.endNode();
             // This spacer belongs to the outer row, after the column, and the following endGroup
             // closes that row.
-            DdmHandleHello.spacer(composer2, SizeModifiers.height(Modifier.Companion, DimensionTokens.dotHeight));
+            ComposeSpacing.spacer(composer2, SizeModifiers.height(Modifier.Companion, DimensionTokens.dotHeight));
             composer2.endNode();
             int seqi = lastSequence + 15;
             sequence = seqi % 128;

@@ -134,7 +134,7 @@ public abstract class LoadingScreen {
             // FillBounds stretches the image to the fixed height and width whatever its own aspect
             // ratio.
             ResourceImage.Image(Integer.valueOf(imageRes), "", imageModifier, painter, null, null, null, null, fillBounds, null, composerStartRestartGroup, 48, 6, 31728);
-            DdmHandleHello.spacer(composerStartRestartGroup, SizeModifiers.requiredHeight(companion3, BonusMultiplierTileDimens.spacingLarge));
+            ComposeSpacing.spacer(composerStartRestartGroup, SizeModifiers.requiredHeight(companion3, BonusMultiplierTileDimens.spacingLarge));
             Modifier textModifier = LayoutModifiers.fillMaxWidth(companion3, 1.0f);
             String message = errorInfo.message;
             int center = ValueClasses.TEXT_ALIGN_CENTER;

@@ -137,8 +137,8 @@ public abstract class LockedSurface {
                     // bitFlags >> 6 & 14 moves text's bits 7-9 down to the callee's first slot,
                     // e.g. 256 >> 6 = 4 (changed).
                     TextBridge.text(text, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, snapshot, bitFlags >> 6 & 14, 0, 65530);
-                    DdmHandleHello.write(snapshot,
-                            DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setPresenter, 7));
+                    ComposeSpacing.spacer(snapshot,
+                            ComposeSpacing.padding(companion, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setPresenter, 7));
                 }
                 snapshot.endReplaceGroup();
                 RoundedCornerShape painterResource = RoundedShapes.rounded(BonusMultiplierTileDimens.getOnBackPressedDispatcher);

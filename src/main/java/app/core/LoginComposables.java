@@ -171,7 +171,7 @@ public abstract class LoginComposables {
             composer.endReplaceGroup();
             // An empty title skips both the spacer and the text, so no blank gap is left.
             if (title.length() != 0) {
-                DdmHandleHello.spacer(composer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.titleSpacing));
+                ComposeSpacing.spacer(composer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.titleSpacing));
                 TextStyle style = TextStyleProvider.titleStyle();
                 Object colors = ColorRegistry.instance;
                 // The default mask 65530 leaves every argument except the text, color, style and
@@ -239,7 +239,7 @@ public abstract class LoginComposables {
             Modifier itemModifier2 = BackgroundBridge.background(itemModifier, ColorRegistry.backgroundColor(),
                     RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
-            Modifier paddedModifier = DdmHandleHello.padding(itemModifier2, contentPadding);
+            Modifier paddedModifier = ComposeSpacing.padding(itemModifier2, contentPadding);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -266,7 +266,7 @@ public abstract class LoginComposables {
             loginTitle(content.title, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             // The gap under the title uses the same contentPadding as the card's inner padding.
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion, contentPadding));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion, contentPadding));
             Modifier buttonModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             String buttonText = content.button.text;
             composer.startReplaceGroup(5004770);

@@ -137,7 +137,7 @@ public abstract class LoginOtpScreenKt {
             // This value is the horizontal inset for all content, and it is reused later as the
             // height of the bottom spacer.
             float bottomPadding = BonusMultiplierTileDimens.setUiOptions;
-            Modifier contentModifier = DdmHandleHello.RemoteActionCompatParcelizer(companion, bottomPadding, 0.0f, 2);
+            Modifier contentModifier = ComposeSpacing.padding(companion, bottomPadding, 0.0f, 2);
             Modifier rootModifier = modifier.then(LayoutModifiers.fillMaxSize);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion2 = Alignment.Companion;
@@ -215,19 +215,19 @@ public abstract class LoginOtpScreenKt {
             java.lang.Object colors = ColorRegistry.read;
             long titleColor = ColorRegistry.textColor();
             TextBridge.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_otp_title,
-                    composer, 0), DdmHandleHello.serializer(contentModifier, 0.0f, BonusMultiplierTileDimens.setMenuPrepared, 0.0f, 0.0f, 13),
+                    composer, 0), ComposeSpacing.padding(contentModifier, 0.0f, BonusMultiplierTileDimens.setMenuPrepared, 0.0f, 0.0f, 13),
                     titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             java.lang.String subTitle = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.login_otp_sub_title, composer, 0);
             float overlaySpacing = DimensionTokens.setOverlayMode;
-            MapComposables.label(0, composer, DdmHandleHello.serializer(contentModifier, 0.0f, overlaySpacing, 0.0f, 0.0f, 13),
+            MapComposables.label(0, composer, ComposeSpacing.padding(contentModifier, 0.0f, overlaySpacing, 0.0f, 0.0f, 13),
                     subTitle);
             java.lang.String inputText = state.password.getText();
             java.lang.String placeholder = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.login_otp_input_placeholder, composer, 0);
             boolean inputFlag = (java.lang.Boolean) state.firstLazyValue.getValue();
             float fieldSpacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
-            Modifier inputModifier = DdmHandleHello.serializer(contentModifier, 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
+            Modifier inputModifier = ComposeSpacing.padding(contentModifier, 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(5004770);
             int invalid;
             // The callback counts as invalid when state's slot says "different" (4). It also does
@@ -260,7 +260,7 @@ public abstract class LoginOtpScreenKt {
             composer.endReplaceGroup();
             PasswordFieldUtils.passwordField(inputText, inputModifier, "input_password_input", false, placeholder, inputFlag,
                     null, vt, null, null, null, composer, 384, 0, 3736);
-            Modifier rowModifier = DdmHandleHello.serializer(LayoutModifiers.wrapContentHeight(contentModifier, (Alignment.Vertical) null, 3),
+            Modifier rowModifier = ComposeSpacing.padding(Learner.write(contentModifier, (Alignment.Vertical) null, 3),
                     0.0f, fieldSpacing, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, companion2.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
@@ -297,12 +297,12 @@ public abstract class LoginOtpScreenKt {
                 // Shifting right by 3 moves lambda1's slot (bits 7 to 9) into bits 4 to 6, the
                 // callee's slot for its second argument, which is lambda1.
                 ComposeItems.read(requestAgain, lambda1,
-                        DdmHandleHello.serializer(requestModifier.then(new VerticalAlignElement(companion2.getCenterVertically())),
+                        ComposeSpacing.padding(requestModifier.then(new VerticalAlignElement(companion2.getCenterVertically())),
                         BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14), false, 0, null, null, null,
                         composer, changed >> 3 & 0x70, 248);
             } else {
                 composer.startReplaceGroup(207230327);
-                Modifier countdownModifier = DdmHandleHello.serializer(LayoutModifiers.wrapContentWidth(companion, null, 3)
+                Modifier countdownModifier = ComposeSpacing.padding(Learner.IconCompatParcelizer(companion, null, 3)
                         .then(new VerticalAlignElement(companion2.getCenterVertically())),
                         BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14);
                 MapComposables.annotatedLabel(resendState.countDownText, countdownModifier,
@@ -354,7 +354,7 @@ public abstract class LoginOtpScreenKt {
             boolean buttonFlag = (java.lang.Boolean) state.secondLazyValue.getValue();
             Modifier buttonBase = IntrinsicHeightModifiers.serializer(LayoutModifiers.fillMaxWidth(contentModifier, 1.0f));
             dWj.write(buttonBase, "");
-            Modifier buttonModifier = DdmHandleHello.serializer(buttonBase, 0.0f, overlaySpacing, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = ComposeSpacing.padding(buttonBase, 0.0f, overlaySpacing, 0.0f, 0.0f, 13);
             // Shifting right by 6 moves lambda2's slot (bits 10 to 12) into bits 4 to 6. That is
             // the slot for the button's second argument, lambda2.
             int buttonChanged = changed >> 6 & 0x70;
@@ -391,7 +391,7 @@ public abstract class LoginOtpScreenKt {
                 composer.startReplaceGroup(-898392295);
                 bottomPadding = 0.0f;
             }
-            DdmHandleHello.write(composer, DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7));
+            ComposeSpacing.spacer(composer, ComposeSpacing.padding(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7));
             composer.endReplaceGroup();
             composer.endNode();
         }

@@ -122,7 +122,7 @@ public abstract class MapLocationPanel {
             float f2 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             float setUiOptions = BonusMultiplierTileDimens.setUiOptions;
             // f2 is reused below as the gap under the title, so changing it moves both places.
-            Modifier padded = DdmHandleHello.serializer(f, setUiOptions, f2, setUiOptions, 0.0f, 8);
+            Modifier padded = ComposeSpacing.padding(f, setUiOptions, f2, setUiOptions, 0.0f, 8);
             Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
@@ -161,11 +161,11 @@ public abstract class MapLocationPanel {
             // text call in this method.
             TextBridge.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             final Modifier.Companion companion2 = Modifier.Companion;
-            DdmHandleHello.write(composer, LayoutModifiers.height(companion2, f2));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, f2));
             Modifier modifier2 = BackgroundBridge.background(LayoutModifiers.fillMaxWidth(companion2, 1.0f), ((Long) ColorRegistry.dispatch(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float f3 = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
-            Modifier f4 = DdmHandleHello.IconCompatParcelizer(modifier2, BonusMultiplierTileDimens.setTheme, setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f3);
+            Modifier f4 = ComposeSpacing.padding(modifier2, BonusMultiplierTileDimens.setTheme, setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f3);
             // The second column reuses the outer arrangement and start alignment, but with its own
             // padded, width-filling modifier.
             MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
@@ -192,7 +192,7 @@ public abstract class MapLocationPanel {
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.addOnContextAvailableListener).getValue();
                 long subtitleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setBackgroundResource).getValue());
                 TextBridge.text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                DdmHandleHello.write(composer, LayoutModifiers.height(companion2, BonusMultiplierTileDimens.setActionBarHideOffset));
+                ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, BonusMultiplierTileDimens.setActionBarHideOffset));
             }
             int i6 = counter + 59;
             offset = i6 % 128;
@@ -228,7 +228,7 @@ public abstract class MapLocationPanel {
             Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on, composer, 0);
             String address = state.formattedArea;
             long iconTint = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue();
-            IconBridge.icon(painterResource, address, DdmHandleHello.serializer(LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
+            IconBridge.icon(painterResource, address, ComposeSpacing.padding(Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
             String addressText = state.formattedArea;
             TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
             TextBridge.text(addressText, null, ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
@@ -240,7 +240,7 @@ public abstract class MapLocationPanel {
             composer.startReplaceGroup(-2045091179);
             // A null bonus value hides the whole bonus row, including the selection action.
             if (bonusMultiplier != null) {
-                DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
+                ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
                 Modifier f5 = LayoutModifiers.fillMaxWidth(companion2, 1.0f);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
                 MeasurePolicy rowPolicy2 = ComposeRow.rowMeasurePolicy(Arrangements.center, centerVertically2, composer, 54);
@@ -262,7 +262,7 @@ public abstract class MapLocationPanel {
                 // The bonus value goes to the cached bonusContent lambda, with 48 as its changed
                 // flags.
                 bonusContent.invoke(bonusMultiplier, composer, 48);
-                DdmHandleHello.write(composer, companion2);
+                ComposeSpacing.spacer(composer, companion2);
                 composer.startReplaceGroup(8181867);
                 // The action is shown only when state.read equals Boolean.TRUE. FALSE skips it.
                 if (state.calendarEnabled.equals(Boolean.TRUE)) {

@@ -117,7 +117,7 @@ public abstract class MapLocationUi {
 			composer.endReplaceGroup();
 			Modifier clickable = ModifierHelper.create(companion, null, false, null, onTap, composer, 63);
 			usedModifier = companion;
-			Modifier padded = DdmHandleHello.serializer(clickable, 0.0F, bottomDeadspaceHeight, 0.0F, 0.0F, 13);
+			Modifier padded = ComposeSpacing.padding(clickable, 0.0F, bottomDeadspaceHeight, 0.0F, 0.0F, 13);
 			MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.spaceBetween,
 					Alignment.Companion.getTop(), composer, 6);
 			int hash = composer.getCompoundKeyHash();
@@ -157,7 +157,7 @@ public abstract class MapLocationUi {
 			java.lang.Object colors = ColorRegistry.read;
 			IconBridge.icon(painter, null, null, ColorRegistry.accentColor(), composer,
 					48, 4);
-			DdmHandleHello.write(composer, LayoutModifiers.size(usedModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
+			ComposeSpacing.spacer(composer, LayoutModifiers.size(usedModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
 			java.lang.String label = button.text;
 			TextStyle style = TextStyleProvider.MediaMetadataCompat();
 			TextBridge.text(label, null, ColorRegistry.accentColor(), 0L, null, 0L, null, 0L, 0, false, 0,
@@ -265,7 +265,7 @@ public abstract class MapLocationUi {
 					(int) java.lang.System.currentTimeMillis())).longValue(),
 					RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
 			float spacing = BonusMultiplierTileDimens.setMenu;
-			Modifier padded = DdmHandleHello.serializer(background, spacing);
+			Modifier padded = ComposeSpacing.padding(background, spacing);
 			Arrangement.Vertical columnArrangement = Arrangements.top;
 			Alignment.Companion alignment = Alignment.Companion;
 			MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 0);
@@ -300,13 +300,13 @@ public abstract class MapLocationUi {
 			TextBridge.text(stateText, null, stateMessage.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0,
 					65530);
 			float smallSpacing = BonusMultiplierTileDimens.setActionBarHideOffset;
-			Modifier titlePadding = DdmHandleHello.serializer(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+			Modifier titlePadding = ComposeSpacing.padding(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
 			java.lang.String title = futureShiftViewEntity.shiftDuration;
 			TextStyle titleStyle = TextStyleProvider.MediaMetadataCompat();
 			TextBridge.text(title, titlePadding, ColorRegistry.labelColor(), 0L, null, 0L, null, 0L, 0,
 					false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
 			float largeSpacing = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
-			Modifier rowPadding = DdmHandleHello.serializer(companion, 0.0F, largeSpacing, 0.0F, 0.0F,
+			Modifier rowPadding = ComposeSpacing.padding(companion, 0.0F, largeSpacing, 0.0F, 0.0F,
 					13);
 			MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.spaceBetween, alignment.getTop(),
 					composer, 6);
@@ -330,7 +330,7 @@ public abstract class MapLocationUi {
 					composer, 0), null, null,
 					((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680, 87844683,
 					(int) java.lang.System.currentTimeMillis())).longValue(), composer, 48, 4);
-			DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, largeSpacing));
+			ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) companion, largeSpacing));
 			java.lang.String address = futureShiftViewEntity.area;
 			TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
 			TextBridge.text(address, null, ColorRegistry.detailColor(), 0L, null, 0L, null, 0L, 0, false,
@@ -346,7 +346,7 @@ public abstract class MapLocationUi {
 					int next = recordOffset + 83;
 					recordIndex = next % 128;
 					int parity = next % 2;
-					Modifier placeholderPadding = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0F),
+					Modifier placeholderPadding = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
 							0.0F, largeSpacing, 0.0F, 0.0F, 13);
 					Alignment.Vertical centerVertically = alignment.getCenterVertically();
 					MeasurePolicy placeholderRowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
@@ -373,7 +373,7 @@ public abstract class MapLocationUi {
 						ClipData.read(placeholderRowHash, composer, placeholderRowHash, placeholderRowSetHash);
 					}
 					PrintFileDocumentAdapter.IconCompatParcelizer(composer, placeholderRowMaterialized, nodeCompanion.getSetModifier());
-					Modifier innerColumnPadding = DdmHandleHello.serializer(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
+					Modifier innerColumnPadding = ComposeSpacing.padding(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
 					MeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer,
 							0);
 					int innerColumnHash = composer.getCompoundKeyHash();

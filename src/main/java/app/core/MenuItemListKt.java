@@ -447,7 +447,7 @@ public abstract class MenuItemListKt {
                     Modifier.Companion companion = Modifier.Companion;
                     float horizontalPadding = BonusMultiplierTileDimens.startPadding;
                     float verticalPadding = BonusMultiplierTileDimens.closeButtonPadding;
-                    modifier2 = DdmHandleHello.padding(companion, 0.0F, verticalPadding, horizontalPadding, verticalPadding, 1);
+                    modifier2 = ComposeSpacing.padding(companion, 0.0F, verticalPadding, horizontalPadding, verticalPadding, 1);
                     break;
                 }
                 default:
@@ -495,7 +495,7 @@ public abstract class MenuItemListKt {
             // match render's first, third and fourth parameters.
             SideMenuIconLabel.render(label, null, str, num2, composer, labelFlags | ((changed >> 18) & 896) | ((changed >> 12) & 7168), 2);
             Modifier.Companion companion2 = Modifier.Companion;
-            DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.startPadding));
+            ComposeSpacing.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.startPadding));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlignStart = ValueClasses.TEXT_ALIGN_START;
             Object palette = ColorRegistry.palette;
@@ -519,7 +519,7 @@ public abstract class MenuItemListKt {
                 args[5] = descriptionFlags;
                 args[6] = defaultsMask;
                 PreferenceComposeKt.invokeDefault(args, 1444051046, -1444051045, 0);
-                DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.secondarySpacing));
+                ComposeSpacing.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.secondarySpacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(786400461);
@@ -529,7 +529,7 @@ public abstract class MenuItemListKt {
                 int opC2 = lastOpCounter + 33;
                 opCounter = opC2 % 128;
                 int opD2 = opC2 % 2;
-                DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
+                ComposeSpacing.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
                 Modifier badgeModifier = PaddingModifiers.padding(ClipKt.clip(companion2, RoundedShapes.circle), BonusMultiplierTileDimens.badgePadding);
                 Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.backgroundBrush(), badgeModifier);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
@@ -560,7 +560,7 @@ public abstract class MenuItemListKt {
             composer.startReplaceableGroup(786422000);
             // Only enabled items show the external-link icon.
             if (enabled) {
-                DdmHandleHello.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
+                ComposeSpacing.spacer(composer, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
                 FixedScale none = ContentScale.Companion.getNone();
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, composer, 0);
                 ResourceImage.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, PaddingModifiers.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);

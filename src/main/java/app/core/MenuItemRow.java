@@ -129,7 +129,7 @@ public abstract class MenuItemRow {
             long centerColor = ColorRegistry.contentColor();
             TextBridge.text(centerText, WeightModifiers.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
                     ValueClasses.textAlign(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.width(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.width(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String endText = item.formattedPrice;
             TextStyle endStyle = TextStyleProvider.bodyStyle();
             int end = ValueClasses.TEXT_ALIGN_END;

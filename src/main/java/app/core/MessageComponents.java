@@ -556,7 +556,7 @@ public abstract class MessageComponents {
             float supportInvalidateOptionsMenu = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
             float supportNavigateUpTo = BonusMultiplierTileDimens.supportNavigateUpTo;
-            Modifier padded = DdmHandleHello.IconCompatParcelizer(background, BonusMultiplierTileDimens.setTheme, setBackgroundResource,
+            Modifier padded = ComposeSpacing.padding(background, BonusMultiplierTileDimens.setTheme, setBackgroundResource,
                     supportNavigateUpTo, supportInvalidateOptionsMenu);
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = Arrangements.start;
             Alignment.Companion alignment = Alignment.Companion;
@@ -612,7 +612,7 @@ public abstract class MessageComponents {
                 // 1-2 to bits 7-8 (<< 6). Text style moves from bits 4-5 to bits 19-20 (<< 15).
                 TextBridge.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirtyAll >> 24 & 0xe | dirtyAll << 6 & 0x380, dirtyAll << 15 & 0x380000, 65530);
-                DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, MessageDimens.setForceShowIcon));
+                ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(companion, MessageDimens.setForceShowIcon));
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-682918383);
@@ -633,7 +633,7 @@ public abstract class MessageComponents {
                     throw null;
                 }
                 if (onButtonClick != null) {
-                    DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, MessageDimens.setGroupDividerEnabled));
+                    ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(companion, MessageDimens.setGroupDividerEnabled));
                     // The switch runs on a table indexed by ordinal, so case numbers follow the
                     // table, not the enum order. An entry outside 1 to 7 reaches the default case
                     // and throws.

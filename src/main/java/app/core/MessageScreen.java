@@ -74,7 +74,7 @@ public abstract class MessageScreen {
             Object obj = ColorRegistry.INSTANCE;
             // Background comes before the padding, so contentPadding is an inset inside the
             // surface color.
-            Modifier contentModifier = DdmHandleHello.padding(BackgroundBridge.background(ColorRegistry.surfaceColor(), fillWidthModifier), BonusMultiplierTileDimens.contentPadding);
+            Modifier contentModifier = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.surfaceColor(), fillWidthModifier), BonusMultiplierTileDimens.contentPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerStartRestartGroup, 54);
             int iCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -114,7 +114,7 @@ public abstract class MessageScreen {
             // An iteration count of Integer.MAX_VALUE keeps the animation repeating while the
             // panel is shown.
             LottieAnimationKt.LottieAnimation(compositionResult.getValue(), animationModifier, false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerStartRestartGroup, 1572864, 0, 0, 4194236);
-            DdmHandleHello.spacer(composerStartRestartGroup, LayoutModifiers.height(companion, BonusMultiplierTileDimens.spacingMedium));
+            ComposeSpacing.spacer(composerStartRestartGroup, LayoutModifiers.height(companion, BonusMultiplierTileDimens.spacingMedium));
             TextStyle style = TextStyleProvider.titleStyle();
             // i4 & 14 passes message's change bits on to the text call.
             TextBridge.text(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, i4 & 14, 0, 65018);

@@ -150,7 +150,7 @@ public abstract class NotificationDiagnosticsContentKt {
                 composer.endReplaceGroup();
             }
             // Horizontal gap of `spacing` between the icon and the text column.
-            DdmHandleHello.spacer(composer, SizeModifiers.withWidth(modifier1, spacing));
+            ComposeSpacing.spacer(composer, SizeModifiers.withWidth(modifier1, spacing));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public abstract class NotificationDiagnosticsContentKt {
             // Wraps the failure-only content, so showing or hiding it does not shift later slots.
             composer.startReplaceGroup(-726625863);
             if (!!(status instanceof FailedState)) {
-                DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifier1, BonusMultiplierTileDimens.smallSpacing));
+                ComposeSpacing.spacer(composer, SizeModifiers.withHeight(modifier1, BonusMultiplierTileDimens.smallSpacing));
                 FailedState failedState = (FailedState) status;
                 AnnotatedString explanation = failedState.explanationText;
                 TextStyle bodyStyle = TextStyleProvider.bodyStyle();
@@ -201,7 +201,7 @@ public abstract class NotificationDiagnosticsContentKt {
                 java.lang.String buttonText = failedState.buttonText;
                 // A null button text means neither the button nor the spacer above it is emitted.
                 if (buttonText != null) {
-                    DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifier1, spacing));
+                    ComposeSpacing.spacer(composer, SizeModifiers.withHeight(modifier1, spacing));
                     // Moves onButtonClick's change bits into the slot of the button's second
                     // parameter. For example, 0x100 >> 3 & 0x70 = 0x20.
                     IconButtonContent2.PrimaryIconButton(buttonText, buttonClick, null, false, null, null, null, null,

@@ -132,7 +132,7 @@ public abstract class OnBoardingFooterRenderer {
             composerImpl.endReplaceGroup();
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(positionedModifier, layerBlock);
             float spacing = BonusMultiplierTileDimens.itemSpacing;
-            Modifier spacedModifier = DdmHandleHello.serializer(layerModifier, spacing);
+            Modifier spacedModifier = ComposeSpacing.padding(layerModifier, spacing);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

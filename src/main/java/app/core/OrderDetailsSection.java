@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.Arrangements;
 import app.core.PrintFileDocumentAdapter;
 import app.core.ColumnLayout;
@@ -71,7 +71,7 @@ public abstract class OrderDetailsSection {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingSmall);
+            Modifier paddedModifier = ComposeSpacing.padding(companion, BonusMultiplierTileDimens.spacingSmall);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -112,7 +112,7 @@ public abstract class OrderDetailsSection {
             composerImpl.startReplaceGroup(-853238199);
             if (status != null) {
                 SectionLayouts.section(status, null, composerImpl, 0);
-                DdmHandleHello.write(composerImpl, DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingLarge));
+                ComposeSpacing.spacer(composerImpl, ComposeSpacing.padding(companion, BonusMultiplierTileDimens.spacingLarge));
                 int branch = seed + 27;
                 counter = branch % 128;
                 int branchParity = branch % 2;
@@ -124,7 +124,7 @@ public abstract class OrderDetailsSection {
                 // flags & 0x70 passes onButtonClick's state in the second slot unchanged, and 8
                 // sets bit 8 for the first argument.
                 BadgeIconKt.BadgeIcon(button, onButtonClick, null, composerImpl, flags & 0x70 | 8, 4);
-                DdmHandleHello.write(composerImpl, DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingLarge));
+                ComposeSpacing.spacer(composerImpl, ComposeSpacing.padding(companion, BonusMultiplierTileDimens.spacingLarge));
             }
             composerImpl.endReplaceGroup();
             List items = orderHeaderItemUi.detailItemUi;

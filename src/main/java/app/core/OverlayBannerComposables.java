@@ -202,7 +202,7 @@ public abstract class OverlayBannerComposables {
             Modifier iconModifier = SizeModifiers.size((Modifier) companion, BonusMultiplierTileDimens.iconSize);
             com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(compositionResult.getValue(), iconModifier, false, false, null, 0f,
                     Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572864, 0, 0, 4194236);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.width(companion, spacing));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.width(companion, spacing));
 
             // Column with title and message
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
@@ -244,14 +244,14 @@ public abstract class OverlayBannerComposables {
             // straight from uiState.
             TextBridge.text(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.title(), composerImpl, 0, 0, 65534);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
             TextBridge.text(uiState.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composerImpl, 0, 0, 65534);
             // These calls close the text column and then the row. The spacer and button that
             // follow therefore land in the card content column, below the row.
             composerImpl.endNode();
             composerImpl.endNode();
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, spacing));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.height(companion, spacing));
             // flags >> 3 & 0x70 moves onClick's bits (0x180) into the button's second-argument
             // slot. For example, 256 >> 3 = 32 means changed. The 0x180 marks the third argument.
             Buttons.primaryButton(uiState.buttonText, onClick, SizeModifiers.fillMaxWidth(companion, 1.0F), false,

@@ -120,7 +120,7 @@ public abstract class PageRenderer {
                 } else if (viewEntity instanceof FixedSizeSpacerViewEntity) {
                     composer.startReplaceGroup(-1071827425);
                     FixedSizeSpacerViewEntity fixedSizeSpacerViewEntity = (FixedSizeSpacerViewEntity) viewEntity;
-                    DdmHandleHello.spacer(composer, SizeModifiers.size(Modifier.Companion, fixedSizeSpacerViewEntity.size));
+                    ComposeSpacing.spacer(composer, SizeModifiers.size(Modifier.Companion, fixedSizeSpacerViewEntity.size));
                     // This branch closes its own group and skips the shared endGroup below.
                     // Letting it fall through would close the group twice.
                     composer.endReplaceGroup();
@@ -130,7 +130,7 @@ public abstract class PageRenderer {
                     continue;
                 } else if (viewEntity instanceof WeightedSpacerViewEntity) {
                     composer.startReplaceGroup(-1071824701);
-                    DdmHandleHello.spacer(composer, WeightModifiers.weight(Modifier.Companion, ((WeightedSpacerViewEntity) viewEntity).weight));
+                    ComposeSpacing.spacer(composer, WeightModifiers.weight(Modifier.Companion, ((WeightedSpacerViewEntity) viewEntity).weight));
                 } else if (!(viewEntity instanceof ImageViewEntity)) {
                     if (viewEntity instanceof ButtonViewEntity) {
                         composer.startReplaceGroup(1133598734);
@@ -292,11 +292,11 @@ public abstract class PageRenderer {
                 } else if (layoutEntity instanceof FixedSizeSpacerViewEntity) {
                     composer.startReplaceGroup(912098364);
                     FixedSizeSpacerViewEntity fixedSizeSpacerViewEntity = (FixedSizeSpacerViewEntity) layoutEntity;
-                    DdmHandleHello.spacer(composer, SizeModifiers.size(Modifier.Companion, fixedSizeSpacerViewEntity.size));
+                    ComposeSpacing.spacer(composer, SizeModifiers.size(Modifier.Companion, fixedSizeSpacerViewEntity.size));
                 } else if (layoutEntity instanceof WeightedSpacerViewEntity) {
                     composer.startReplaceGroup(912101088);
                     // Weights here come from the row scope, so they divide horizontal space.
-                    DdmHandleHello.spacer(composer, WeightModifiers.weight(Modifier.Companion, ((WeightedSpacerViewEntity) layoutEntity).weight));
+                    ComposeSpacing.spacer(composer, WeightModifiers.weight(Modifier.Companion, ((WeightedSpacerViewEntity) layoutEntity).weight));
                 } else if (layoutEntity instanceof ImageViewEntity) {
                     int i17 = counter + 11;
                     lastIndex = i17 % 128;

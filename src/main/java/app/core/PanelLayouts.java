@@ -226,7 +226,7 @@ public abstract class PanelLayouts {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
             // The label group is opened even when label is null so slot positions stay stable.
             composerImpl.startReplaceableGroup(-1539680436);
             if (label != null) {
@@ -258,7 +258,7 @@ public abstract class PanelLayouts {
                     args[6] = defaultMask;
                     ComposableDispatcher.dispatch(args, 1444051046, -1444051045, 0);
                 }
-                DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.labelSpacing));
+                ComposeSpacing.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.labelSpacing));
             }
             composerImpl.endReplaceGroup();
             TextAlign.Companion textAlign = TextAlign.Companion;
@@ -276,7 +276,7 @@ public abstract class PanelLayouts {
             // The badge is drawn only for a non-null badgeText, after a spacer, in a clipped box
             // with its own background.
             if (badgeText != null) {
-                DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
+                ComposeSpacing.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
                 Modifier badgeModifier = SizeModifiers.size(ClipKt.clip(modifierCompanion, RoundedShapes.circle),
                         DimensionTokens.badgeHeight);
                 Modifier badgeBackground = BackgroundBridge.background(ColorRegistry.badgeBackground(), badgeModifier);
@@ -315,7 +315,7 @@ public abstract class PanelLayouts {
             composerImpl.startReplaceableGroup(-1539644068);
             // The link icon has no content description; 48 marks that slot as static.
             if (showExternalLink) {
-                DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, BonusMultiplierTileDimens.linkIconSpacing));
+                ComposeSpacing.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, BonusMultiplierTileDimens.linkIconSpacing));
                 FixedScale linkScale = ContentScale.Companion.getNone();
                 Painter linkPainter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link,
                         composerImpl, 0);

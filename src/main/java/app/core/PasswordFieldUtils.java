@@ -468,7 +468,7 @@ public abstract class PasswordFieldUtils {
                 int i46 = tempA + 111;
                 tempB = i46 % 128;
                 int i47 = i46 % 2;
-                DdmHandleHello.spacer(object, SizeModifiers.withHeight(companion5, DimensionTokens.errorTopSpacing));
+                ComposeSpacing.spacer(object, SizeModifiers.withHeight(companion5, DimensionTokens.errorTopSpacing));
                 // s3 sits in slot 7, bits 22 to 24. Shifting right by 21 and masking with 14 moves
                 // them to bits 1 to 3, the slot errorText reads for s. For example, 4 << 22
                 // becomes 4.

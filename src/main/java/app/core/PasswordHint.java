@@ -121,7 +121,7 @@ public abstract class PasswordHint {
                 // ruleIcon is drawn with the layout direction fixed to left-to-right, so a
                 // right-to-left locale does not change it.
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), (kotlin.jvm.functions.Function2) CustomPasswordDefaults.defaultResult, object, 56);
-                DdmHandleHello.spacer(object, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
+                ComposeSpacing.spacer(object, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
                 textStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
                 java.lang.Object palette = ColorRegistry.palette;
                 textColor = ColorRegistry.positiveText();
@@ -162,7 +162,7 @@ public abstract class PasswordHint {
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, object, 0);
                 java.lang.Object palette = ColorRegistry.palette;
                 IconBridge.icon(painter, null, null, ColorRegistry.primaryText(), object, 48, 4);
-                DdmHandleHello.spacer(object, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
+                ComposeSpacing.spacer(object, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
                 textStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
                 textColor = ColorRegistry.primaryText();
                 i15 = i3 & 14;

@@ -37,7 +37,7 @@ public final class PaymentSummaryContent implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0F),
+            Modifier modifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
                     Dimens.contentPadding);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
@@ -84,7 +84,7 @@ public final class PaymentSummaryContent implements Function2 {
             // other arguments are passed as constants.
             TextBridge.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 65530);
-            DdmHandleHello.write(composer, LayoutModifiers.height(companion, Dimens.itemSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion, Dimens.itemSpacing));
             // Passes a null modifier and flags 0, so paymentScreen checks the details against the
             // composer itself.
             PaymentScreens.paymentScreen(details, null, composer, 0);

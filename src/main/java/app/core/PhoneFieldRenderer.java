@@ -133,11 +133,11 @@ public abstract class PhoneFieldRenderer {
             } else {
                 topPadding = DimensionTokens.labeledFieldTopPadding;
                 startPadding = DimensionTokens.labeledFieldStartPadding;
-                PhoneLabelRenderer.serializer(0, composer, IntrinsicHeightModifiers.height(LayoutModifiers.wrapContentSize(DdmHandleHello.serializer(Modifier.Companion, horizontalPadding, DimensionTokens.fieldTopPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
+                PhoneLabelRenderer.serializer(0, composer, SQLiteStatementInfo.RemoteActionCompatParcelizer(Learner.write(ComposeSpacing.padding(Modifier.Companion, horizontalPadding, DimensionTokens.fieldTopPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
             }
 
             composer.endReplaceGroup();
-            Modifier paddingEnd = DdmHandleHello.serializer(Modifier.Companion, startPadding, topPadding, horizontalPadding, 0.0F, 8);
+            Modifier paddingEnd = ComposeSpacing.padding(Modifier.Companion, startPadding, topPadding, horizontalPadding, 0.0F, 8);
             String text2 = state.text.getValue();
             String label2 = state.hint;
             KeyboardOptions visualTransformation = new KeyboardOptions(state.keyboardInputType, 0, 123);

@@ -47,7 +47,7 @@ public final class PickupDetailsContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The background color is applied before the two dimensions. That order determines
             // which area gets painted.
-            Modifier modifier = DdmHandleHello.write(BackgroundBridge.background(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
+            Modifier modifier = ComposeSpacing.padding(MutableContextWrapper.write(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -126,7 +126,7 @@ public final class PickupDetailsContent implements Function3 {
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
                 // The tick icon and the subtitle share one theme color.
                 IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ColorRegistry.addContentView(), composer, 48, 4);
-                DdmHandleHello.write(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.setActionBarHideOffset));
+                ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.setActionBarHideOffset));
                 long subtitleColor = ColorRegistry.addContentView();
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.getLifecycle).getValue();
                 // The subtitle has its own style but is forced to weight W700, whatever that style

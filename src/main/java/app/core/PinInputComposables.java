@@ -137,14 +137,14 @@ public abstract class PinInputComposables {
             TextBridge.text(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 65528);
             float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
-            DdmHandleHello.spacer(composer, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13));
+            ComposeSpacing.spacer(composer, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13));
             String description = pinValidationTaskUiItem.description;
             TextStyle descriptionStyle = TextStyleProvider.descriptionStyle();
             TextBridge.text(description, companion,
                     ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 48, 0, 65528);
-            DdmHandleHello.spacer(composer, PaddingModifiers.padding(companion, 0.0F, DimensionTokens.descriptionSpacing,
+            ComposeSpacing.spacer(composer, PaddingModifiers.padding(companion, 0.0F, DimensionTokens.descriptionSpacing,
                     0.0F, 0.0F, 13));
             String tagPrefix = pinValidationTaskUiItem.taskId;
             int pinLength = pinValidationTaskUiItem.numDigits;
@@ -166,7 +166,7 @@ public abstract class PinInputComposables {
             }
             PinInputField(tagPrefix, pinLength, initialPins, hasError, function1, function0, null, composer,
                     0x7e000 & flags << 9);
-            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, DimensionTokens.pinRowSpacing));
+            ComposeSpacing.spacer(composer, SizeModifiers.height(companion, DimensionTokens.pinRowSpacing));
             composer.startReplaceGroup(-118145608);
             if (!StringTrimmer.isBlank((CharSequence) errorMessage)) {
                 int next = branchCounter + 51;
@@ -194,7 +194,7 @@ public abstract class PinInputComposables {
                 }
                 TextBridge.text(errorMessage, null, errorColor, 0L, null, 0L, null, textLongArg, textIntArg,
                         textFlagArg, textCountArg, 0, null, errorStyle, composer, changedFlags, 0, 65530);
-                DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+                ComposeSpacing.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             }
             // Closes the error-text replace group, then the column node.
             composer.endReplaceGroup();

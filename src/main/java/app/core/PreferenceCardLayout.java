@@ -57,7 +57,7 @@ public abstract class PreferenceCardLayout {
         Modifier usedModifier;
         if ((withDefaults & 147) != 146 || !composerImpl.getSkipping()) {
             // Only the second value is non-zero; the other three are passed as 0.0f along with 13.
-            Modifier paddedModifier = DdmHandleHello.serializer(Modifier.Companion, 0.0f, DpKt.getDp(io.sentry.util.Activity.IconCompatParcelizer(composerImpl) + BonusMultiplierTileDimens.setActionBarHideOffset), 0.0f, 0.0f, 13);
+            Modifier paddedModifier = ComposeSpacing.padding(Modifier.Companion, 0.0f, DpKt.getDp(io.sentry.util.Activity.IconCompatParcelizer(composerImpl) + BonusMultiplierTileDimens.setActionBarHideOffset), 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();

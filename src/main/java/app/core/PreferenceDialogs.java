@@ -302,7 +302,7 @@ public abstract class PreferenceDialogs {
         } else {
             Modifier modifier2 = LayoutModifiers.align(modifier, (Alignment) null, 3);
             java.lang.Object object = ColorRegistry.colorScheme;
-            Modifier modifier3 = DdmHandleHello.padding(BackgroundBridge.background(modifier2,
+            Modifier modifier3 = ComposeSpacing.padding(BackgroundBridge.background(modifier2,
                     ColorRegistry.textColor(), RoundedShapes.rounded(BonusMultiplierTileDimens.spacing)),
                     BonusMultiplierTileDimens.padding);
             Preconditions.checkNotNull(modifier3, "");
@@ -336,7 +336,7 @@ public abstract class PreferenceDialogs {
             if (title != null && !StringUtils2.isBlank((java.lang.CharSequence) title)
                     || message != null && !StringUtils2.isBlank((java.lang.CharSequence) message)) {
                 DialogMessage(title, message, composer2, 0);
-                DdmHandleHello.apply(composer2, LayoutModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.spacingSmall));
+                ComposeSpacing.spacer(composer2, LayoutModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.spacingSmall));
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184124950);
@@ -352,7 +352,7 @@ public abstract class PreferenceDialogs {
             // whitespace-only label still renders a button.
             if (extraText != null && extraText.length() != 0) {
                 Modifier.Companion companion1 = Modifier.Companion;
-                DdmHandleHello.apply(composer2, LayoutModifiers.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
+                ComposeSpacing.spacer(composer2, LayoutModifiers.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = LayoutModifiers.fillWeight(companion1, 1.0f);
                 // Buttons render in a fixed order: extra, confirm, dismiss, neutral, each with
                 // equal weight and a small spacer before it. The extra slot (bits 19-20) shifts
@@ -367,7 +367,7 @@ public abstract class PreferenceDialogs {
             if (confirmText != null && confirmText.length() != 0) {
                 java.lang.Object[] args = new java.lang.Object[14];
                 Modifier.Companion companion1 = Modifier.Companion;
-                DdmHandleHello.apply(composer2, LayoutModifiers.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
+                ComposeSpacing.spacer(composer2, LayoutModifiers.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = LayoutModifiers.fillWeight(companion1, 1.0f);
                 Preconditions.checkNotNull(modifier5, "");
                 args[0] = entity.mainActionButton;
@@ -396,7 +396,7 @@ public abstract class PreferenceDialogs {
             java.lang.String dismissText = entity.secondaryActionButton;
             if (dismissText != null && dismissText.length() != 0) {
                 Modifier.Companion companion1 = Modifier.Companion;
-                DdmHandleHello.apply(composer2, LayoutModifiers.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
+                ComposeSpacing.spacer(composer2, LayoutModifiers.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = LayoutModifiers.fillWeight(companion1, 1.0f);
                 // The dismiss slot (bits 13-14) moves to slot 1: 16384 >> 9 = 32.
                 TextRow.render(entity.secondaryActionButton, dismiss, modifier5, false, null, null, null, null, composer2,
@@ -407,7 +407,7 @@ public abstract class PreferenceDialogs {
             java.lang.String neutralText = entity.tertiaryActionButton;
             if (neutralText != null && neutralText.length() != 0) {
                 Modifier.Companion companion3 = Modifier.Companion;
-                DdmHandleHello.apply(composer2, LayoutModifiers.padding(companion3, BonusMultiplierTileDimens.spacingSmall));
+                ComposeSpacing.spacer(composer2, LayoutModifiers.padding(companion3, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = LayoutModifiers.fillWeight(companion3, 1.0f);
                 // The neutral slot (bits 16-17) moves to slot 1: 131072 >> 12 = 32.
                 ComposeItems.item(entity.tertiaryActionButton, neutral, modifier5, false, null, null, null, composer2,
@@ -498,7 +498,7 @@ public abstract class PreferenceDialogs {
                 if (length != 0) {
                     Modifier.Companion companion;
                     // The medium spacer sits above the message even when no title was drawn.
-                    DdmHandleHello.apply(composer2,
+                    ComposeSpacing.spacer(composer2,
                             LayoutModifiers.padding(companion = Modifier.Companion, BonusMultiplierTileDimens.spacingMedium));
                     TextStyle textStyle = TextStyleProvider.bodyMedium();
                     java.lang.Object object = ColorRegistry.colorScheme;

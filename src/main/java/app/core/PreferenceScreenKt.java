@@ -420,7 +420,7 @@ public abstract class PreferenceScreenKt {
                 int step = count + 77;
                 index = step % 128;
                 int parity = step % 2;
-                DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
+                ComposeSpacing.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
                 TextStyle summaryStyle = TextStyleProvider.summaryStyle();
                 // Summary bits 7-9 shifted down 6 become the label's first slot.
                 TextBridge.text(summary, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, 0,
@@ -535,7 +535,7 @@ public abstract class PreferenceScreenKt {
                     PaddingModifiers.padding(modifierCompanion, BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     dirty & 0xe, 0, 65528);
-            DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
+            ComposeSpacing.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
             // Content bits 7-9 shift down 6 to bits 1-3 for the content call.
             content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
             composer.endNode();

@@ -233,7 +233,7 @@ public abstract class ProductDetailsContent {
                 NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingLarge));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingLarge));
             String label = extraItem.title;
             TextStyle labelStyle = TextStyleProvider.title();
             Object colors = ColorRegistry.instance;

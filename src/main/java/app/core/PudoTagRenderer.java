@@ -220,7 +220,7 @@ public abstract class PudoTagRenderer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
-            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+            ComposeSpacing.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             String title = item.title;
             // The title sits in its own replace group, so its presence or absence does not shift
             // the slots of the markers that follow.
@@ -231,7 +231,7 @@ public abstract class PudoTagRenderer {
                 Object palette = ColorRegistry.palette;
                 TextBridge.text(title, modifier, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 65528);
-                DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+                ComposeSpacing.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             }
             composer.endReplaceGroup();
             // Each marker type uses a distinct group key. Switching a marker's type therefore
@@ -277,7 +277,7 @@ public abstract class PudoTagRenderer {
                             i2 >> 3 & 0x70 | 8);
                     composer.endReplaceGroup();
                 }
-                DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
+                ComposeSpacing.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -491,7 +491,7 @@ public abstract class PudoTagRenderer {
                 TextComposeKt.neutralTag(label, null, 0, null, composer, i3 & 0xe, 30);
             }
             composer.endReplaceGroup();
-            DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.tagSpacing));
+            ComposeSpacing.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.tagSpacing));
             TextStyle style = TextStyleProvider.bodyStyle();
             Object palette = ColorRegistry.palette;
             long bodyColor = ColorRegistry.bodyColor();

@@ -72,7 +72,7 @@ public abstract class QrCodeCashOutContentKt {
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier baseModifier = contentModifier.then(LayoutModifiers.fillMaxHeight);
             float largeSpacing = BonusMultiplierTileDimens.setUiOptions;
-            Modifier columnModifier = ScrollKt.verticalScroll(DdmHandleHello.serializer(baseModifier, largeSpacing),
+            Modifier columnModifier = ScrollKt.verticalScroll(ComposeSpacing.padding(baseModifier, largeSpacing),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.Vertical verticalArrangement = Arrangements.top;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
@@ -105,7 +105,7 @@ public abstract class QrCodeCashOutContentKt {
             ComposeImage.image(painter, providerName,
                     LayoutModifiers.size(contentModifier, DpKt.getDp(56)), null, fit, 0.0F, null,
                     composer, dirtyFlags << 3 & 0x70 | 0x6180, 104);
-            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setMenuPrepared));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setMenuPrepared));
             String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.cashout_qr_code_instruction,
                     composer, 0);
             int center = ValueClasses.TEXT_ALIGN_CENTER;
@@ -113,10 +113,10 @@ public abstract class QrCodeCashOutContentKt {
             Object colorScheme = ColorRegistry.read;
             TextBridge.text(instruction, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
                     ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0, 65018);
-            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, largeSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size(contentModifier, largeSpacing));
             Alignment.Horizontal cardHorizontal = alignment.getCenterHorizontally();
             Modifier fullWidth = LayoutModifiers.fillMaxWidth(contentModifier, 1.0F);
-            Modifier cardModifier = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.read,
+            Modifier cardModifier = ComposeSpacing.padding(BorderModifiers.border(BonusMultiplierTileDimens.read,
                     ColorRegistry.colorFromActionBarHideOffset(), fullWidth,
                     RoundedShapes.rounded(DimensionTokens.getSubtitle)), largeSpacing);
             MeasurePolicy cardMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, cardHorizontal, composer, 48);
@@ -141,12 +141,12 @@ public abstract class QrCodeCashOutContentKt {
             TextStyle labelStyle = TextStyleProvider.IconCompatParcelizer();
             TextBridge.text(amountLabel, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 0, 0, 65530);
-            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
             TextStyle amountStyle = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
             // Moves amount's slot into the first position: 256 >> 6 & 0xe gives 4.
             TextBridge.text(amount, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, amountStyle, composer, dirtyFlags >> 6 & 0xe, 0, 65530);
-            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size(contentModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // Both branches take 164 dp, so the card keeps its height while no code is present.
             // The distinct group keys keep the two branches apart.
             if (qrCode != null) {
@@ -157,11 +157,11 @@ public abstract class QrCodeCashOutContentKt {
                         dirtyFlags >> 9 & 0xe | 0x30);
             } else {
                 composer.startReplaceGroup(573050297);
-                DdmHandleHello.write(composer,
+                ComposeSpacing.spacer(composer,
                         LayoutModifiers.size(contentModifier, DpKt.getDp(164)));
             }
             composer.endReplaceGroup();
-            DdmHandleHello.write(composer, LayoutModifiers.size(contentModifier, largeSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size(contentModifier, largeSpacing));
             // Moves onRegenerateClick's slot into the second position: 16384 >> 9 & 0x70 gives 32.
             ComposeItems.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.cashout_qr_code_regenerate_button,
                     composer, 0), onRegenerateClick, null, false, 0, null, null, null, composer, dirtyFlags >> 9 & 0x70, 252);

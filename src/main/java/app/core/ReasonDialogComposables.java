@@ -327,7 +327,7 @@ public abstract class ReasonDialogComposables {
                     ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.itemSpacing));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.itemSpacing));
             composerImpl.startReplaceableGroup(-279417727);
             Iterator iterator = reasonItems.iterator();
             // index only decides where dividers go. A negative value can only come from int

@@ -182,7 +182,7 @@ public abstract class RecentDeliveryComposables {
             // bits.
             TextBridge.text(title, null, textColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0, null, style, composer, i3 & 0xe, 3120, 54778);
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-            DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, itemSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) companion, itemSpacing));
             TextStyle style1 = TextStyleProvider.subtitleStyle.getValue();
             int start1 = ValueClasses.TEXT_ALIGN_START;
             long textColor1 = ColorRegistry.textColor();
@@ -191,12 +191,12 @@ public abstract class RecentDeliveryComposables {
             // e.g. 0x30 >> 3 = 0x6.
             TextBridge.text(subtitle, null, textColor1, 0L, null, 0L, ValueClasses.textAlign(start1), 0L, ellipsis1, false, 2, 0, null, style1, composer, i3 >> 3 & 0xe, 3120, 54778);
             composer.endNode();
-            DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, itemSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) companion, itemSpacing));
             // 48 (0x30) fills actionBox's content slot, so actionBox does not compare the content
             // itself.
             actionBox(null, ComposableLambdas.rememberComposableLambda(-390912582, new LabelActionContent(actionLabel, onLabelAction), composer), composer, 48);
             // The two action boxes are separated by actionSpacing rather than itemSpacing.
-            DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, DimensionTokens.actionSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) companion, DimensionTokens.actionSpacing));
             actionBox(null, ComposableLambdas.rememberComposableLambda(-602406045, new FlagActionContent(actionFlag, onFlagAction), composer), composer, 48);
             composer.endNode();
             modifier1 = companion;

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import com.logistics.rider.pedidosya.R;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.TextBridge;
@@ -85,7 +85,7 @@ public final class RiderInfoRowContent implements Function3 {
             dWj.write(companion, "");
             // Full and compact rows take different base modifiers. Compact rows then have
             // LayoutModifiers.fillMaxHeight appended after this one.
-            Modifier serializer = this.write == 1 ? DdmHandleHello.write(companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs) : DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setMenu, 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 10);
+            Modifier serializer = this.write == 1 ? ComposeSpacing.padding(companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs) : ComposeSpacing.padding(companion, BonusMultiplierTileDimens.setMenu, 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 10);
             if (this.write != 1) {
                 int counter = read + 19;
                 RemoteActionCompatParcelizer = counter % 128;
@@ -159,7 +159,7 @@ public final class RiderInfoRowContent implements Function3 {
             } else {
                 endPadding = DpKt.getDp(0);
             }
-            Modifier textModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), 1.0f);
+            Modifier textModifier = WeightModifiers.weight(ComposeSpacing.padding(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), 1.0f);
             TextStyle style = this.write == 1 ? TextStyleProvider.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : (TextStyle) ((Lazy) TextStyleProvider.onConfigurationChanged).getValue();
             int counter = read + 1;
             RemoteActionCompatParcelizer = counter % 128;

@@ -18,7 +18,7 @@ import com.galnerio.delivery.pickupdropoff.details.api.model.InstructionsItemUi$
 import java.util.Iterator;
 
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,7 +110,7 @@ public abstract class RiderInstructionsSection {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             float smallSpacing = BonusMultiplierTileDimens.spacingSmall;
-            Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, smallSpacing, 0.0F, 2);
+            Modifier paddedModifier = ComposeSpacing.padding(fullWidth, smallSpacing, 0.0F, 2);
             dWj.write(paddedModifier, "");
             androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = Arrangements.start;
             Alignment.Companion alignment = Alignment.Companion;
@@ -149,7 +149,7 @@ public abstract class RiderInstructionsSection {
                         null, null, none, null, composerImpl, 48, 6, 31732);
             }
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, LayoutModifiers.width(companion, smallSpacing));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.width(companion, smallSpacing));
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -332,7 +332,7 @@ public abstract class RiderInstructionsSection {
             TextStyle labelStyle = TextStyleProvider.labelStyle();
             Object colors = ColorRegistry.INSTANCE;
             long primaryColor = ColorRegistry.primaryColor();
-            TextBridge.text(labelText, DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingMedium,
+            TextBridge.text(labelText, ComposeSpacing.padding(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingMedium,
                     0.0F, 11), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 0,
                     0, 131064);
             if (showAction) {
@@ -353,7 +353,7 @@ public abstract class RiderInstructionsSection {
                 long textColor = ColorRegistry.primaryColor();
                 // Without an action, the text is cut with an ellipsis instead of wrapping.
                 int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-                Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
+                Modifier paddedModifier = ComposeSpacing.padding(companion, 0.0F,
                         BonusMultiplierTileDimens.spacingLarge, 1);
                 dWj.write(paddedModifier, "");
                 // flags >> 3 & 0xe hands text's state to the first slot, e.g. 32 becomes 4.

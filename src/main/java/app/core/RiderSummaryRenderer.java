@@ -59,7 +59,7 @@ public abstract class RiderSummaryRenderer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Object colors = ColorRegistry.read;
-            Modifier container = DdmHandleHello.write(LayoutModifiers.fillMaxWidth(BackgroundBridge.background(ColorRegistry.write(),
+            Modifier container = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.write(ColorRegistry.write(),
                     companion), 1.0F), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             Preconditions5.write(container, "");
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
@@ -124,7 +124,7 @@ public abstract class RiderSummaryRenderer {
                 int parity = next % 2;
                 BreakText breakText = (BreakText) iterator.next();
                 Modifier.Companion optionCompanion = Modifier.Companion;
-                DdmHandleHello.write(composer, LayoutModifiers.height(optionCompanion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+                ComposeSpacing.spacer(composer, LayoutModifiers.height(optionCompanion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
                 String label = breakText.text();
                 composer.startReplaceGroup(-1633490746);
                 boolean changed;
@@ -155,7 +155,7 @@ public abstract class RiderSummaryRenderer {
             // The description is optional. When it is null, only the spacer and the description
             // are left out, and the buttons are unaffected.
             if (description != null) {
-                DdmHandleHello.write(composer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
+                ComposeSpacing.spacer(composer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
                 renderDescription(description, composer, 0);
             }
             composer.endReplaceGroup();

@@ -50,7 +50,7 @@ public final class RushBonusLegendContent implements Function2 {
         Object read = ColorRegistry.read;
         Modifier background = BackgroundBridge.background(sized, ColorRegistry.legendBackground(), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
         float f = BonusMultiplierTileDimens.verticalPadding;
-        Modifier padded = DdmHandleHello.write(background, BonusMultiplierTileDimens.horizontalPadding, f);
+        Modifier padded = ComposeSpacing.padding(background, BonusMultiplierTileDimens.horizontalPadding, f);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         ComposerImpl vintfObject3 = (ComposerImpl) composer;

@@ -24,7 +24,7 @@ public final class ScreenContent implements Function3 {
     // Draws a divider and a spacer, then the item list with its label content.
     private static void renderContent(ProductItemsUiItem productItemsUiItem, String str, Composer composeContext) {
         DividerComposables.Divider(null, 0.0F, 0L, composeContext, 0, 7);
-        DdmHandleHello.write(composeContext, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
+        ComposeSpacing.spacer(composeContext, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
         ItemListComposables.ItemList(productItemsUiItem.items,
                 ComposableLambdas.remember(-1807481314, new TextLabelContent(productItemsUiItem, str), composeContext),
                 composeContext, 48);

@@ -86,7 +86,7 @@ public abstract class SearchShiftsScreens {
             java.lang.Object colorsInstance = ColorRegistry.INSTANCE;
             Modifier backgroundModifier = BackgroundModifiers.background(ColorRegistry.backgroundColor(), modifier);
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
-            Modifier paddedModifier = DdmHandleHello.padding(backgroundModifier, contentPadding, contentPadding);
+            Modifier paddedModifier = ComposeSpacing.padding(backgroundModifier, contentPadding, contentPadding);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -125,7 +125,7 @@ public abstract class SearchShiftsScreens {
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(modifierCompanion, BonusMultiplierTileDimens.titleSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(modifierCompanion, BonusMultiplierTileDimens.titleSpacing));
             java.lang.String subtitle = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_you_cant_work_without_shifts,
                     composer, 0);
             TextStyle subtitleStyle = TextStyleProvider.bodyStyle();
@@ -133,7 +133,7 @@ public abstract class SearchShiftsScreens {
                     ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(modifierCompanion, DimensionTokens.buttonSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(modifierCompanion, DimensionTokens.buttonSpacing));
             java.lang.String buttonText = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.viewholder_search_shifts_text_button,
                     composer, 0);
             Modifier buttonModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);

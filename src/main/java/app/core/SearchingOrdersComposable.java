@@ -155,7 +155,7 @@ public abstract class SearchingOrdersComposable {
                 // 0x180000.
                 LottieAnimationKt.LottieAnimation(painter.getValue(), modifier4, false, false, null, 0f,
                         java.lang.Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, dirtyAll << 9 & 0x380000, 0, 0, 4194236);
-                DdmHandleHello.spacer(composerImpl,
+                ComposeSpacing.spacer(composerImpl,
                         SizeModifiers.width(modifierCompanion, DimensionTokens.iconGap));
             }
             composerImpl.endReplaceGroup();

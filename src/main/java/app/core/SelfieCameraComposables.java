@@ -219,13 +219,13 @@ public abstract class SelfieCameraComposables {
             topBarArgs[9] = changedFlags;
             topBarArgs[10] = defaultFlags;
             ToolbarComposablesKt.TopAppBar(topBarArgs, 373677149, -373677148, 199680);
-            DdmHandleHello.write(composerImpl, WeightModifiers.weight(screenModifier, 1.0F));
+            ComposeSpacing.spacer(composerImpl, WeightModifiers.weight(screenModifier, 1.0F));
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             // Moves the enabled slot (bits 25-27) onto the button's enabled slot (bits 7-9). For
             // example, 0x4000000 (enabled changed) >> 18 gives 0x100 (256), which the button reads
             // as changed.
             SelfieCameraButton(dirty >> 18 & 0x380, composerImpl,
-                    DdmHandleHello.IconCompatParcelizer(screenModifier, contentPadding,
+                    ComposeSpacing.padding(screenModifier, contentPadding,
                     contentPadding, contentPadding, BonusMultiplierTileDimens.bottomPadding), onCaptureClick, enabled);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(5004770);

@@ -107,7 +107,7 @@ public abstract class SelfieCameraContent {
             }
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = Dimens.screenHorizontalPadding;
-            Modifier paddedModifier = DdmHandleHello.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = ComposeSpacing.padding(companion, horizontalPadding, 0.0F, 2);
             // The caller's modifier comes first, ahead of the full-size fill and the background.
             Modifier screenModifier = modifier.then(SizeModifiers.fillMaxSizeElement);
             Object theme = ColorRegistry.INSTANCE;
@@ -191,7 +191,7 @@ public abstract class SelfieCameraContent {
             ToolbarComposablesKt.TopAppBar(topBarArgs, 373677149, -373677148, 1572864);
             // Mask 13 leaves start, end and bottom at their defaults. Only the top padding is
             // added to the horizontal padding.
-            Modifier titleModifier = DdmHandleHello.padding(paddedModifier, 0.0F, Dimens.titleTopPadding, 0.0F,
+            Modifier titleModifier = ComposeSpacing.padding(paddedModifier, 0.0F, Dimens.titleTopPadding, 0.0F,
                     0.0F, 13);
             TextBridge.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_title,
                     composerImpl, 0), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -205,7 +205,7 @@ public abstract class SelfieCameraContent {
                         composerImpl, 0);
                 String errorMessage = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_error_selfie_instructions,
                         composerImpl, 0);
-                MessageComponents.MessageButton(DdmHandleHello.padding(paddedModifier, 0.0F, Dimens.errorTopPadding, 0.0F,
+                MessageComponents.MessageButton(ComposeSpacing.padding(paddedModifier, 0.0F, Dimens.errorTopPadding, 0.0F,
                         0.0F, 13), errorTitle, errorMessage, null, null, null, composerImpl, 0, 230);
             } else {
                 composerImpl.startReplaceGroup(1229790696);
@@ -215,7 +215,7 @@ public abstract class SelfieCameraContent {
             }
             // This single end closes whichever replace group either branch opened.
             composerImpl.endReplaceGroup();
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, Dimens.sectionSpacing));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.height(companion, Dimens.sectionSpacing));
             // The identifier becomes the image key as a string, for example 3 becomes "3". A new
             // identifier changes the key even when the URI is the same.
             SelfieImage(state.cameraImage.contentUri, String.valueOf(state.imageIdentifier), paddedModifier, composerImpl, 0);
@@ -226,7 +226,7 @@ public abstract class SelfieCameraContent {
             // 4-9, the onSubmit and onSecondaryClick slots, which sit in the same slots in
             // PreviewButtons. Its enabled and modifier slots stay zero and are compared there.
             PreviewButtons(!state.selfieSubmittingBlocked, onSubmit, onSecondaryClick,
-                    DdmHandleHello.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2),
+                    ComposeSpacing.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2),
                     composerImpl, dirtyAll & 0x3f0);
             composerImpl.endNode();
         }
@@ -393,7 +393,7 @@ public abstract class SelfieCameraContent {
             }
             NodeUpdater.set(composerImpl, materialized, uiNode.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier submitModifier = DdmHandleHello.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier submitModifier = ComposeSpacing.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     Dimens.sectionSpacing, 0.0F, 0.0F, 13);
             String submitLabel = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.submit,
                     composerImpl, 0);
@@ -443,7 +443,7 @@ public abstract class SelfieCameraContent {
             submitArgs[12] = changedFlags1;
             submitArgs[13] = defaultMask;
             IconButtonKt.IconButton(submitArgs, -430481363, 430481363, enabledFlags);
-            Modifier secondaryModifier = DdmHandleHello.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier secondaryModifier = ComposeSpacing.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     Dimens.secondaryButtonTopPadding, 0.0F, Dimens.secondaryButtonBottomPadding, 5);
             String secondaryLabel = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_secondary_button,
                     composerImpl, 0);

@@ -207,7 +207,7 @@ public abstract class SettingsComposables {
             // Only the str slot (`dirty & 14`) is forwarded, since str is the only caller
             // parameter the text call receives.
             TextBridge.text(str,
-                    DdmHandleHello.IconCompatParcelizer(Modifier.Companion, DimensionTokens.setSupportProgressBarIndeterminate,
+                    ComposeSpacing.padding(Modifier.Companion, DimensionTokens.setSupportProgressBarIndeterminate,
                     DimensionTokens.setSupportProgressBarIndeterminateVisibility, DimensionTokens.openOptionsMenu, DimensionTokens.setSupportProgress),
                     unbox_impl2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65528);
             composer.endNode();
@@ -293,7 +293,7 @@ public abstract class SettingsComposables {
             RoundedCornerShape write = RoundedShapes.rounded(DimensionTokens.addOnNewIntentListener);
             // The border colour switches on z alone. The same rounded shape is passed both to the
             // border and to the clip so their outlines match.
-            Modifier write2 = IntrinsicKt.width(IntrinsicHeightModifiers.height(DdmHandleHello.serializer(ClipKt.clip(BorderModifiers.border(DimensionTokens.MediaBrowserCompatItemReceiver,
+            Modifier write2 = IntrinsicKt.width(SQLiteStatementInfo.RemoteActionCompatParcelizer(ComposeSpacing.padding(ClipKt.clip(BorderModifiers.border(DimensionTokens.MediaBrowserCompatItemReceiver,
                     ValueClasses.colorValue((Color) ((Lazy) (z ? ColorRegistry.highlightedBorderColor : ColorRegistry.OnBackPressedDispatcher1))
                     .getValue()), companion, write), write), DimensionTokens.startSupportActionMode),
                     IntrinsicSize.Min), IntrinsicSize.Max);

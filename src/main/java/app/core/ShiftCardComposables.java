@@ -110,12 +110,12 @@ public abstract class ShiftCardComposables {
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextAlign.Companion companion3 = TextAlign.Companion;
             TextBridge.text(model.title, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 56830);
-            DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.spacing));
+            ComposeSpacing.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.spacing));
             TextBridge.text(model.description, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 3120, 54782);
             // This weighted spacer takes all leftover height, which keeps the button at the bottom
             // of the card.
-            DdmHandleHello.spacer(composer, WeightModifiers.weight(Modifier.Companion, 1.0f));
-            DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.spacing));
+            ComposeSpacing.spacer(composer, WeightModifiers.weight(Modifier.Companion, 1.0f));
+            ComposeSpacing.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.spacing));
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             java.lang.String str = model.actionLabel;
             composer.startReplaceGroup(-1633490746);

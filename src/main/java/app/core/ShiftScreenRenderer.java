@@ -172,7 +172,7 @@ public abstract class ShiftScreenRenderer {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
             ShiftHeader.serializer(working.shiftDay, working.shiftMonth, working.shiftNameOfDay, null, composer, 0);
-            DdmHandleHello.write(composer, LayoutModifiers.size(modifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size(modifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // i4 & 14 forwards the working bits unchanged, and 48 stops renderWorking from
             // comparing the new modifier. For i4 = 52 the argument is 4 | 48 = 52.
             renderWorking(working, LayoutModifiers.fillMaxWidth(modifier, 1.0f), composer, i4 & 14 | 48);
@@ -242,8 +242,8 @@ public abstract class ShiftScreenRenderer {
             }
             Modifier modifier1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
-            Modifier modifier2 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), BonusMultiplierTileDimens.setUiOptions);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier2 = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), BonusMultiplierTileDimens.setUiOptions);
+            MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -269,7 +269,7 @@ public abstract class ShiftScreenRenderer {
             TextBridge.text(working.area, null, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.write(), composer, 0, 0, 65530);
             // i3 & 126 forwards bits 1-6 for working and exportResult and drops the modifier bits,
             // because a new modifier is passed. For example, 4 | 32 | 256 = 292 gives 36.
-            renderResultAlt(working, exportResult, DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), composer, i3 & 126);
+            renderResultAlt(working, exportResult, ComposeSpacing.padding(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), composer, i3 & 126);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -338,7 +338,7 @@ public abstract class ShiftScreenRenderer {
             Modifier modifier1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
-            Modifier modifier3 = DdmHandleHello.serializer(BorderModifiers.border(BonusMultiplierTileDimens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.accessensureViewModelStore)), BonusMultiplierTileDimens.setMenu);
+            Modifier modifier3 = ComposeSpacing.padding(BorderModifiers.border(BonusMultiplierTileDimens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.accessensureViewModelStore)), BonusMultiplierTileDimens.setMenu);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();

@@ -231,7 +231,7 @@ public abstract class SideMenuItemsContent {
                             // Frequently used items get an offset of minus itemOffset and a fixed
                             // flag value of 384 instead of itemFlags.
                             frequentlyUsedSlot.invoke(item,
-                                    DdmHandleHello.IconCompatParcelizer(Modifier.Companion,
+                                    ComposeSpacing.offset(Modifier.Companion,
                                     DpKt.getDp(-DimensionTokens.itemOffset)), impl,
                                     384);
                         } else {
@@ -249,7 +249,7 @@ public abstract class SideMenuItemsContent {
             Modifier base = Modifier.Companion;
             // With weight 1 the spacer takes the leftover column height, which pushes the button
             // box toward the bottom when there are few items.
-            DdmHandleHello.spacer(impl, WeightModifiers.weight(base, 1.0F));
+            ComposeSpacing.spacer(impl, WeightModifiers.weight(base, 1.0F));
 
             // Button box anchored at the bottom end
             Modifier padded = PaddingModifiers.padding(base.then(SizeModifiers.fillMaxSizeElement), 0.0F, 0.0F,

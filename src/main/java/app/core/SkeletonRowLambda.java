@@ -7,7 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -98,7 +98,7 @@ public final class SkeletonRowLambda implements Function3 {
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, columnModifier, node.getSetModifier());
         // The row takes contentPadding and the 1.0F value. The same DimensionTokens drive the
         // spacing in HelpPageSkeleton.
-        Modifier rowModifier = WeightModifiers.weight(DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
+        Modifier rowModifier = WeightModifiers.weight(ComposeSpacing.padding(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
         Arrangement.Vertical rowArrangement = Arrangements.top;
         MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, alignment.getStart(), observer, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -157,7 +157,7 @@ public final class SkeletonRowLambda implements Function3 {
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, innerModifier, node.getSetModifier());
         GradientBoxes.box(null, 0.0F, 0.0F, observer, 0);
         float lineSpacing = DimensionTokens.lineSpacing;
-        GradientBoxes.line(DdmHandleHello.serializer(companion, lineSpacing, 0.0F, 0.0F, 0.0F, 14), largeWidth, 0.0F,
+        GradientBoxes.line(ComposeSpacing.padding(companion, lineSpacing, 0.0F, 0.0F, 0.0F, 14), largeWidth, 0.0F,
                 observer, 0, 12);
         // Closes the innermost node before the text node opens, so the text lines follow it inside
         // the row rather than nesting in it.
@@ -165,7 +165,7 @@ public final class SkeletonRowLambda implements Function3 {
         float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
         // The text block is offset by indent and itemSpacing, and reuses the row arrangement and
         // start alignment.
-        Modifier textModifier = DdmHandleHello.serializer(companion, DimensionTokens.indent,
+        Modifier textModifier = ComposeSpacing.padding(companion, DimensionTokens.indent,
                 itemSpacing, 0.0F, 0.0F, 12);
         MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(rowArrangement, alignment.getStart(), observer, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
@@ -187,11 +187,11 @@ public final class SkeletonRowLambda implements Function3 {
         // Line widths run small, xLarge, medium, xSmall in this order. Each line after the first
         // is offset by itemSpacing or lineSpacing.
         GradientBoxes.line(null, smallWidth, 0.0F, observer, 0, 13);
-        GradientBoxes.textLine(DdmHandleHello.serializer(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13),
+        GradientBoxes.textLine(ComposeSpacing.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13),
                 this.xLargeWidth, 0.0F, observer, 0, 12);
-        GradientBoxes.textLine(DdmHandleHello.serializer(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), this.mediumWidth,
+        GradientBoxes.textLine(ComposeSpacing.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), this.mediumWidth,
                 0.0F, observer, 0, 12);
-        GradientBoxes.line(DdmHandleHello.serializer(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), xSmallWidth, 0.0F, observer, 0, 12);
+        GradientBoxes.line(ComposeSpacing.padding(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), xSmallWidth, 0.0F, observer, 0, 12);
         // The three true values match the three nodes still open here: text, row and outer.
         Key$$ExternalSyntheticOutline0.m(composerImpl, true, true, true);
         return Unit.INSTANCE;

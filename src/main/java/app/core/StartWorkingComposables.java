@@ -191,7 +191,7 @@ public abstract class StartWorkingComposables {
             java.lang.Object colorRegistry = ColorRegistry.read;
             long textColor = ColorRegistry.colorFromVisibilityOverlay();
             TextBridge.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.setActionBarHideOffset));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             // The click handler is remembered so the same instance survives recomposition while
             // action and onClick stay the same.
             composerImpl.startReplaceGroup(-1633490746);
@@ -300,7 +300,7 @@ public abstract class StartWorkingComposables {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, companion.getSetModifier());
             // The dot icon has an empty description.
             IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composerImpl, 0), "", null, 0L, composerImpl, 48, 12);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // 0x7e (126) keeps only bits 1-6, the action and onClick slots, because the button is
             // given no modifier.
             ReviewActionButton(action, onClick, null, composerImpl, dirty & 0x7e);
@@ -390,7 +390,7 @@ public abstract class StartWorkingComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, companion.getSetModifier());
             IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composerImpl, 0), "", null, 0L, composerImpl, 48, 12);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String label = entity.label;
             TextStyle style = TextStyleProvider.titleStyle();
             java.lang.Object colorRegistry = ColorRegistry.read;

@@ -165,7 +165,7 @@ public abstract class StepperArrowKt {
             TextBridge.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     textComposer, 0, 0, 65530);
             // A weight-1 spacer takes the leftover width, pushing the icon to the row's end.
-            DdmHandleHello.spacer(composer, WeightModifiers.weight(modifierCompanion, 1.0F));
+            ComposeSpacing.spacer(composer, WeightModifiers.weight(modifierCompanion, 1.0F));
             // The empty content description gives the icon no spoken label.
             IconContent.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composer, 0), "", null,

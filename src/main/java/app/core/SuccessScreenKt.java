@@ -94,28 +94,28 @@ public abstract class SuccessScreenKt {
             Modifier iconModifier = SizeModifiers.size(companion, BonusMultiplierTileDimens.iconSize);
             Object colors = ColorRegistry.colorsObject;
             IconBridge.icon(painterResource, null, iconModifier, ColorRegistry.successColor(), composerImpl, 48, 0);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             String stringResource = StringResources_androidKt.stringResource(R.string.cashout_qr_code_success, composerImpl, 0);
             TextAlign.Companion companion2 = TextAlign.Companion;
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextBridge.text(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             DashedBorders.DashedBorderSized(0.0f, 0, 7, 0L, composerImpl, null);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));
             // This is only the label. The amount itself is str, drawn below in body style.
             String stringResource2 = StringResources_androidKt.stringResource(R.string.cashout_qr_code_success_total_amount, composerImpl, 0);
             int center_e0LSkKk2 = ValueClasses.TEXT_ALIGN_CENTER;
             // The cast assumes that totalAmountStyle's value is a TextStyle.
             TextStyle invoke = (TextStyle) ((Lazy) TextStyleProvider.totalAmountStyle).getValue();
             TextBridge.text(stringResource2, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk2), 0L, 0, false, 0, 0, null, invoke, composerImpl, 0, 0, 65018);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingLarge));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingLarge));
             int center_e0LSkKk3 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             // i4 & 14 forwards str's own change bits as slot 0 of the text call, so the text can
             // skip when the amount is unchanged.
             TextBridge.text(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, i4 & 14, 0, 65018);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
+            ComposeSpacing.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             // function0 already sits in slot 1 (bits 4-6), so no shift is needed here, unlike the
             // failure screen. 384 marks the modifier as static.
             IconButtonContent2.IconButton(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet, composerImpl, 0), function0, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, composerImpl, (i4 & 112) | 384, 504);

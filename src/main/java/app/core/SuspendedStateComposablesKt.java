@@ -165,7 +165,7 @@ public abstract class SuspendedStateComposablesKt {
                 composer.endReplaceGroup();
                 // The inner call gets 0 as flags, so it compares every argument itself.
                 SuspendedStateContent(suspendedState, function0,
-                        DdmHandleHello.write(modifier, DimensionTokens.horizontalSpacing, DimensionTokens.verticalSpacing), composer, 0);
+                        ComposeSpacing.padding(modifier, DimensionTokens.horizontalSpacing, DimensionTokens.verticalSpacing), composer, 0);
             }
         }
         Modifier modifier3 = modifier;

@@ -251,7 +251,7 @@ public abstract class TagComposables {
             // modifier and uses its own.
             RiderProfileImage(riderProfile, null, innerVertically, i2 & 14);
             Modifier.Companion companion2 = Modifier.Companion;
-            DdmHandleHello.spacer(innerVertically, PaddingModifiers.padding(companion2, BonusMultiplierTileDimens.smallSpacing));
+            ComposeSpacing.spacer(innerVertically, PaddingModifiers.padding(companion2, BonusMultiplierTileDimens.smallSpacing));
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), companion0.getStart(), innerVertically, 0);
             final int currentCompositeKeyHash2 = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap2 = innerVertically.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class TagComposables {
             NodeUpdater.set(innerVertically, materializeModifier3, companion.getSetModifier());
             // Flags of 0 make TagChip work out both change states itself.
             TagChip(riderProfile.status, riderProfile.style, null, innerVertically, 0);
-            DdmHandleHello.spacer(innerVertically, PaddingModifiers.padding(companion2, DimensionTokens.mediumSpacing));
+            ComposeSpacing.spacer(innerVertically, PaddingModifiers.padding(companion2, DimensionTokens.mediumSpacing));
             String detailText = riderProfile.subtitle;
             TextStyle textStyleBody = TextStyleProvider.textStyleBody();
             long secondaryColor = ColorRegistry.secondaryColor();

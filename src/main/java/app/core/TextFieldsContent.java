@@ -351,7 +351,7 @@ public abstract class TextFieldsContent {
             }
             NodeUpdater.set(composerAKa, modifierMaterializeModifier, companion2.getSetModifier());
             ResourceImage.Image(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, "", null, PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, composerAKa, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerAKa, 48, 6, 31732);
-            DdmHandleHello.spacer(composerAKa, PaddingModifiers.padding(companion, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13));
+            ComposeSpacing.spacer(composerAKa, PaddingModifiers.padding(companion, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13));
             Modifier modifierFill2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int center = ValueClasses.TEXT_ALIGN_CENTER;

@@ -89,7 +89,7 @@ public final class TextLabelLambda2 implements Function2 {
                 Object colors = ColorRegistry.colorValue;
                 TextBridge.text(label, null, ColorRegistry.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, style, composerHost, 0, 0, 65530);
-                DdmHandleHello.spacer(composerHost, LayoutModifiers.width(companion, DpKt.getDp(6)));
+                ComposeSpacing.spacer(composerHost, LayoutModifiers.width(companion, DpKt.getDp(6)));
             }
             rowComposer.endReplaceGroup();
             IconContent.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_arrow_right,

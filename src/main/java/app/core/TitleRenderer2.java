@@ -9,7 +9,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.TextBridge;
@@ -148,7 +148,7 @@ public abstract class TitleRenderer2 {
             TextStyle style = TextStyleProvider.subtitleStyle();
             java.lang.Object colors = ColorRegistry.INSTANCE;
             long textColor = ColorRegistry.textColor();
-            TextBridge.text(text, DdmHandleHello.serializer(modifier, 0.0F, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 11),
+            TextBridge.text(text, ComposeSpacing.padding(modifier, 0.0F, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 11),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl, 0,
                     0, 131064);
         }
@@ -326,10 +326,10 @@ public abstract class TitleRenderer2 {
             java.lang.String title = details.reference;
             // Passing 0 as changed leaves every slot of the child call unset, so each argument is
             // checked again inside drawTitle.
-            drawTitle(0, impl, DdmHandleHello.serializer(rowModifier, 0.0F, 0.0F, 0.0F, DimensionTokens.titleBottomPadding, 7), title);
+            drawTitle(0, impl, ComposeSpacing.padding(rowModifier, 0.0F, 0.0F, 0.0F, DimensionTokens.titleBottomPadding, 7), title);
             java.lang.String subtitleStart = details.shortCode;
             java.lang.String subtitleEnd = details.customerName;
-            drawSubtitle(0, impl, DdmHandleHello.serializer(rowModifier, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13), subtitleStart, subtitleEnd);
+            drawSubtitle(0, impl, ComposeSpacing.padding(rowModifier, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13), subtitleStart, subtitleEnd);
             java.lang.String labelStart = details.shelves;
             java.lang.String labelEnd = details.bags;
             // Both parts are joined with a separator; otherwise whichever part is non-empty is shown.

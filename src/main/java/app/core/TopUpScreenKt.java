@@ -122,7 +122,7 @@ public abstract class TopUpScreenKt {
             if (icon != null) {
                 IconBridge.icon(PainterResources_androidKt.painterResource(icon, startRestartGroup, 0), "",
                         null, 0L, startRestartGroup, 48, 12);
-                DdmHandleHello.write(startRestartGroup, LayoutModifiers.size((Modifier) companion, Dimens.iconSpacing));
+                ComposeSpacing.spacer(startRestartGroup, LayoutModifiers.size((Modifier) companion, Dimens.iconSpacing));
             }
             startRestartGroup.endReplaceGroup();
             String title = transactionViewEntity.text;
@@ -146,7 +146,7 @@ public abstract class TopUpScreenKt {
                     0, 0, 65018);
             // This filler between title and subtitle uses the 1.0F value. The icon gap and the
             // column gap use fixed Dimens values instead.
-            DdmHandleHello.write(startRestartGroup, WeightModifiers.weight(companion, 1.0F));
+            ComposeSpacing.spacer(startRestartGroup, WeightModifiers.weight(companion, 1.0F));
             String subtitle = transactionViewEntity.caption;
             TextStyle subtitleStyle = AppTypography.primaryTextStyle();
             int start1 = ValueClasses.TEXT_ALIGN_START;
@@ -167,7 +167,7 @@ public abstract class TopUpScreenKt {
             // Ends the row. Everything emitted after this goes into the column, so the description
             // lands under the row, after the rowSpacing gap.
             composer3.endNode();
-            DdmHandleHello.write(composer3, LayoutModifiers.size((Modifier) companion, Dimens.rowSpacing));
+            ComposeSpacing.spacer(composer3, LayoutModifiers.size((Modifier) companion, Dimens.rowSpacing));
             String description = transactionViewEntity.formattedAmount;
             TextStyle descriptionStyle = AppTypography.secondaryTextStyle();
             int start2 = ValueClasses.TEXT_ALIGN_START;

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.TextBridge;
@@ -89,7 +89,7 @@ public abstract class TransactionItemKt {
             Modifier spacerModifier = companion;
             TextBridge.text(label, null, colorFromVisibilityOverlay, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
             // This spacer sits between the start-aligned label and the end-aligned value.
-            DdmHandleHello.write(startRestartGroup, WeightModifiers.weight(spacerModifier, 1.0f));
+            ComposeSpacing.spacer(startRestartGroup, WeightModifiers.weight(spacerModifier, 1.0f));
             startRestartGroup.startReplaceGroup(1551832562);
             String value = transactionViewEntity.formattedAmount;
             // A null value draws only the label, and the keyed group opened just above is still

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import java.util.ArrayList;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.TextBridge;
 import app.core.LayoutModifiers;
 import app.core.Arrangements;
@@ -79,8 +79,8 @@ public abstract class TransactionListKt {
             // colour and then cardPadding are chained after it.
             Modifier modifier2 = ClipKt.clip(LayoutModifiers.fillMaxWidth(companion, 1.0f), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Object colors = ColorRegistry.instance;
-            Modifier paddedModifier = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
-            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            Modifier paddedModifier = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
+            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
@@ -109,7 +109,7 @@ public abstract class TransactionListKt {
             // From here the restart lambda captures the companion, not the caller's modifier.
             modifier = companion;
             TextBridge.text(title, null, titleColor, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
-            DdmHandleHello.write(startRestartGroup, LayoutModifiers.size(modifier, BonusMultiplierTileDimens.titleSpacing));
+            ComposeSpacing.spacer(startRestartGroup, LayoutModifiers.size(modifier, BonusMultiplierTileDimens.titleSpacing));
             // This keyed group is opened and closed whether or not the empty message is drawn, so
             // the slot layout is the same in both cases.
             startRestartGroup.startReplaceGroup(-1559625374);
@@ -132,9 +132,9 @@ public abstract class TransactionListKt {
             for (TransactionViewEntity item : (ArrayList<TransactionViewEntity>) transactions) {
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 float spacing = BonusMultiplierTileDimens.itemSpacing;
-                DdmHandleHello.write(startRestartGroup, LayoutModifiers.size((Modifier) itemCompanion, spacing));
+                ComposeSpacing.spacer(startRestartGroup, LayoutModifiers.size((Modifier) itemCompanion, spacing));
                 TopUpScreenKt.TopUpContent(item, null, startRestartGroup, 0);
-                DdmHandleHello.write(startRestartGroup, LayoutModifiers.size((Modifier) itemCompanion, spacing));
+                ComposeSpacing.spacer(startRestartGroup, LayoutModifiers.size((Modifier) itemCompanion, spacing));
                 int step = state + 107;
                 phase = step % 128;
                 if (step % 2 == 0) {

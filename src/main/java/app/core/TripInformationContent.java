@@ -124,7 +124,7 @@ public final class TripInformationContent implements Function2 {
             // Details come first, then a fixed-width spacer.
             TripInformationContent2.Header(tripInformationState, detailsModifier, uEventObserver, 8);
             float spacerSize = DimensionTokens.spacerSize;
-            DdmHandleHello.write(uEventObserver, LayoutModifiers.width(companion, spacerSize));
+            ComposeSpacing.spacer(uEventObserver, LayoutModifiers.width(companion, spacerSize));
 
             // The phone button is shown only when a phone number is known.
             PhoneNumber phoneNumber = tripInformationState.phoneNumber;
@@ -156,7 +156,7 @@ public final class TripInformationContent implements Function2 {
                 // Closes the group opened just before the remembered-value lookup.
                 vintfObject.endReplaceGroup();
                 PhoneButtonComposables.PhoneButton(0, uEventObserver, null, onPhoneClick);
-                DdmHandleHello.write(uEventObserver, LayoutModifiers.width(companion, spacerSize));
+                ComposeSpacing.spacer(uEventObserver, LayoutModifiers.width(companion, spacerSize));
             }
             vintfObject.endReplaceGroup();
             // The exit control always follows, using exitLabel even when it is null.

@@ -89,7 +89,7 @@ public abstract class TripPlannerComposables {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = ComposeSpacing.padding(companion, 0.0F, 0.0F, 0.0F,
                     BonusMultiplierTileDimens.getCustomSelectionActionModeCallback, 7);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), vintfObject, 0);
@@ -130,7 +130,7 @@ public abstract class TripPlannerComposables {
                 // Shifting right by 3 moves subText's slot into the first slot, so 32 becomes 4
                 // (changed).
                 TextBridge.text(subText,
-                        DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.getPopupTheme, 0.0F, 0.0F, 13),
+                        ComposeSpacing.padding(companion, 0.0F, BonusMultiplierTileDimens.getPopupTheme, 0.0F, 0.0F, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, vintfObject, dirtyAll >> 3 & 0xe,
                         0, 65532);
                 int b7 = stateA + 93;
@@ -212,7 +212,7 @@ public abstract class TripPlannerComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             float setPopupTheme = BonusMultiplierTileDimens.setPopupTheme;
-            Modifier columnModifier = DdmHandleHello.serializer(companion, setPopupTheme, setPopupTheme, setPopupTheme,
+            Modifier columnModifier = ComposeSpacing.padding(companion, setPopupTheme, setPopupTheme, setPopupTheme,
                     0.0F, 8);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), vintfObject, 0);
@@ -241,7 +241,7 @@ public abstract class TripPlannerComposables {
                 // n4 >> 6 & 0x70 moves onCall's slot (0x1c00) into the callee's second slot: 2048
                 // becomes 32.
                 IconButtonContent2.IconButton(titleInfo.title, onCall,
-                        DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F,
+                        ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F), 0.0F, 0.0F,
                         0.0F, setPopupTheme, 7), false,
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null,
                         vintfObject, n4 >> 6 & 0x70, 488);
@@ -251,7 +251,7 @@ public abstract class TripPlannerComposables {
             vintfObject.startReplaceGroup(705213729);
             if (detailInfo != null) {
                 String title = detailInfo.title;
-                Modifier buttonModifier = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0F),
+                Modifier buttonModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
                         0.0F, 0.0F, 0.0F, setPopupTheme, 7);
                 vintfObject.startReplaceGroup(-1633490746);
                 // Only 256 in onAction's slot counts as changed. 128 means unchanged.
@@ -273,7 +273,7 @@ public abstract class TripPlannerComposables {
             vintfObject.endReplaceGroup();
             // The group started at the previous serializer key closes before the trailing spacer
             // is emitted.
-            DdmHandleHello.write(vintfObject, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setOverflowReserved));
+            ComposeSpacing.spacer(vintfObject, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setOverflowReserved));
             vintfObject.endNode();
             resultModifier = companion;
         }

@@ -86,7 +86,7 @@ public abstract class TutorialScreens {
             Object colorRegistry = ColorRegistry.read;
             Modifier background = BackgroundBridge.background(fillMaxSize, ColorRegistry.RemoteActionCompatParcelizer(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float f = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
-            Modifier m = DdmHandleHello.IconCompatParcelizer(background, BonusMultiplierTileDimens.setTheme, BonusMultiplierTileDimens.setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f);
+            Modifier m = ComposeSpacing.padding(background, BonusMultiplierTileDimens.setTheme, BonusMultiplierTileDimens.setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f);
             Arrangement.Vertical verticalArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composerImpl, 0);
@@ -152,16 +152,16 @@ public abstract class TutorialScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier3, nodeCompanion.getSetModifier());
             TextBridge.text(tutorialBanner.title, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaDescriptionCompat(), composerImpl, 0, 0, 65530);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             TextBridge.text(tutorialBanner.description, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65530);
             // Closes the inner text column; the three closes here match the three nodes opened
             // above, innermost first.
             composerImpl.endNode();
             float f2 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
-            DdmHandleHello.write(composerImpl, LayoutModifiers.width(companion, f2));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.width(companion, f2));
             LottieAnimationKt.LottieAnimation(RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(com.logistics.rider.pedidosya.R.raw.safety), null, null, null, null, null, composerImpl, 0, 62).getValue(), LayoutModifiers.height(LayoutModifiers.width(companion, BonusMultiplierTileDimens.OnBackPressedDispatcher4), BonusMultiplierTileDimens.addCallbackdefault), false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572864, 0, 0, 4194236);
             composerImpl.endNode();
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(companion, f2));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(companion, f2));
             // Keeps only onContinue's bits in their slot and sets both bits of the third slot,
             // since a fresh full-width modifier is passed there. If onContinue changed, 32 | 384 =
             // 416.

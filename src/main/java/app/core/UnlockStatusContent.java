@@ -12,7 +12,7 @@ import com.logistics.rider.pedidosya.R;
 
 import app.core.ComposeImage;
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.TextBridge;
@@ -78,7 +78,7 @@ public final class UnlockStatusContent implements Function3 {
         }
         Modifier.Companion companion = Modifier.Companion;
         float spacing = BonusMultiplierTileDimens.spacing;
-        Modifier modifier = DdmHandleHello.serializer(companion, spacing);
+        Modifier modifier = ComposeSpacing.padding(companion, spacing);
         MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), observer, 0);
         ComposerImpl composer = (ComposerImpl) observer;
         int i2 = composer.getCompoundKeyHash();
@@ -117,7 +117,7 @@ public final class UnlockStatusContent implements Function3 {
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializeModifier, nodeCompanion.getSetModifier());
         ComposeImage.image(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_lock_open, observer, 0), "", null, null, null, 0.0f, null, observer, 48, 124);
         // The second modifier passes spacing as the first value and zeros for the rest.
-        Modifier modifier2 = DdmHandleHello.serializer(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
+        Modifier modifier2 = ComposeSpacing.padding(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
         TextStyle style = TextStyleProvider.textStyle();
         TextBridge.text(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, observer, 0, 0, 65532);
         // This call follows the icon and text, so anything added to the row must go before it.

@@ -117,7 +117,7 @@ public abstract class ViewAllButtonKt {
             composer.startReplaceGroup(-1590709121);
             // The "view all" button is only shown when the title asks for it.
             if (title.showMyShiftsButton) {
-                DdmHandleHello.write(composer, LayoutModifiers.width(companion,
+                ComposeSpacing.spacer(composer, LayoutModifiers.width(companion,
                         BonusMultiplierTileDimens.setUiOptions));
                 // flags & 112 forwards the onViewAllClick slot into the link's second slot. 252
                 // sets bits 2 through 7, so every argument after the text and the click handler

@@ -99,7 +99,7 @@ public abstract class WalletTitledText {
             TextBridge.text(title, null, titleColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65018);
             // Spacing between title and message, sized by BonusMultiplierTileDimens.setActionBarHideOffset.
-            DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.setActionBarHideOffset));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             java.lang.String message = warningViewEntity.text;
             TextStyle messageStyle = TextStyleProvider.bodyStyle();
             int start1 = ValueClasses.TEXT_ALIGN_START;

@@ -78,7 +78,7 @@ public abstract class WalletTopUpContent {
             int nextParity = nextCounter % 2;
          }
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-         Modifier padded = DdmHandleHello.write(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
+         Modifier padded = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
                DimensionTokens.screenHorizontalPadding, DimensionTokens.screenVerticalPadding);
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                centerHorizontally, composerImpl, 48);
@@ -113,14 +113,14 @@ public abstract class WalletTopUpContent {
          buttonArgs[1] = onButtonClick;
          IconBridge.icon(painter, null, null, iconColor, composerImpl, 48, 4);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifierCompanion, BonusMultiplierTileDimens.itemSpacing));
+         ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifierCompanion, BonusMultiplierTileDimens.itemSpacing));
          String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_top_up_stc_pay_instruction,
                composerImpl, 0);
          int centerAlign = ValueClasses.TEXT_ALIGN_CENTER;
          TextStyle style = TextStyleProvider.messageStyle();
          TextBridge.text(instruction, null, ColorRegistry.textColor(), 0L, null, 0L,
                ValueClasses.textAlign(centerAlign), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65018);
-         DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifierCompanion, BonusMultiplierTileDimens.sectionSpacing));
+         ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifierCompanion, BonusMultiplierTileDimens.sectionSpacing));
          buttonArgs[2] = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          // The buttonText (0xe) and onButtonClick (0x70) bits stay in place because they are the
          // button's first two arguments. 0x180 sets both bits of the third slot for the fill-width
@@ -144,7 +144,7 @@ public abstract class WalletTopUpContent {
          // The array order must stay as built: text, click, modifier, two false flags, five nulls,
          // composer, changed, changed1 and defaults 2040.
          IconButtonKt.IconButton(buttonArgs, -430481363, 430481363, buttonChanged);
-         DdmHandleHello.write(composerImpl, LayoutModifiers.height(modifierCompanion, DimensionTokens.buttonSpacing));
+         ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(modifierCompanion, DimensionTokens.buttonSpacing));
          // Shifting right by 3 moves the onBackToWallet slot (0x180) into BackButton's second slot
          // (0x70). For example, 256 >> 3 = 32.
          ComposeItems.item(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_top_up_back_to_wallet,

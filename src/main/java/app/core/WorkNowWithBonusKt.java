@@ -483,7 +483,7 @@ public abstract class WorkNowWithBonusKt {
             // (i2 >> 18) & 14 moves onInfoClicked's slot from shift 19 to shift 1, the slot
             // WorkNowInfoIcon tests for that callback.
             WorkNowInfoIcon((i2 >> 18) & 14, composerImpl, null, uiState.title, onInfoClicked);
-            DdmHandleHello.spacer(composerImpl, LayoutModifiers.width((Modifier) modifierCompanion, Dimens.spacer));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.width((Modifier) modifierCompanion, Dimens.spacer));
             composerImpl.startReplaceableGroup(969592475);
             // The badge needs a multiplier to show, so hasBonus alone is not enough.
             if (hasBonus && multiplier != null) {

@@ -26,7 +26,7 @@ import app.core.BluetoothGattServer
 import app.core.AnimationSpecs
 import app.core.ClipData
 import app.core.ComposeBox
-import app.core.DdmHandleHello
+import app.core.ComposeSpacing
 import app.core.ComposeRow
 import app.core.ComposableLambdas
 import app.core.LayoutModifiers
@@ -257,7 +257,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         currentModifier = Modifier.Companion
         // Passing 14 leaves clear only bit 0, the position carrying spacingMedium; dividerEnd puts
         // it at the third position and passes 11 (bit 2 clear).
-        val modifier1 = LayoutModifiers.size(DdmHandleHello.serializer(boxScope.alignChild(currentModifier,
+        val modifier1 = Learner.IconCompatParcelizer(ComposeSpacing.padding(boxScope.write(currentModifier,
                 Alignment.CenterStart), Dimens.spacingMedium, 0.0f, 0.0f, 0.0f, 14),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
@@ -312,7 +312,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
         composer.skipToGroupEnd()
     } else {
         currentModifier = Modifier.Companion
-        val modifier1 = LayoutModifiers.size(DdmHandleHello.serializer(boxScope.alignChild(currentModifier,
+        val modifier1 = Learner.IconCompatParcelizer(ComposeSpacing.padding(boxScope.write(currentModifier,
                 Alignment.CenterEnd), 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
@@ -362,7 +362,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         // The layout starts from Modifier.Companion_2, not modifier. After a full pass the lambda
         // receives companion, and after a skip it receives the original modifier.
         val companion = Modifier.Companion
-        val modifier2 = DdmHandleHello.serializer(companion, 0.0f, Dimens.spacingLarge, 0.0f, 0.0f, 13)
+        val modifier2 = ComposeSpacing.padding(companion, 0.0f, Dimens.spacingLarge, 0.0f, 0.0f, 13)
         val companion1 = Alignment.Companion
         val policy = ComposeBox.boxMeasurePolicy(companion1.getTopStart(), false)
         // The value is read before the node is emitted and compared afterwards. ClipData.read runs
@@ -404,7 +404,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 center), 1.0f)
         val modifier5 = BackgroundBridge.background(AppColors.cardBackground(), modifier4)
         val verticalPadding = Dimens.spacingSmall
-        val modifier6 = DdmHandleHello.write(modifier5, Dimens.spacingMedium,
+        val modifier6 = ComposeSpacing.padding(modifier5, Dimens.spacingMedium,
                 verticalPadding).horizontalScroll(scrollState as ScrollState)
         val rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
         val i5 = composer.compoundKeyHash
@@ -503,7 +503,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 val chipArgs = arrayOfNulls<Any>(11)
                 val onClick = o3 as dVV
                 composer.endReplaceGroup()
-                val modifier8 = DdmHandleHello.serializer(ModifierHelper.create(companion3, null, nothingSelected, null,
+                val modifier8 = ComposeSpacing.padding(ModifierHelper.create(companion3, null, nothingSelected, null,
                         onClick, composer, 61), Dimens.spacingLarge, 0.0f, 0.0f, 0.0f, 14)
                 val backgroundColor = (backgroundState.getValue() as Color).value.toLong()
                 val contentColor = (contentState.getValue() as Color).value.toLong()
@@ -530,7 +530,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
             }
         }
         composer.endReplaceGroup()
-        DdmHandleHello.write(composer, LayoutModifiers.width(Modifier.Companion, Dimens.spacingLarge))
+        ComposeSpacing.spacer(composer, LayoutModifiers.width(Modifier.Companion, Dimens.spacingLarge))
         composer.endNode()
         // Passing 6 fills divider's box-scope bits, so on the even-parity path no comparison is
         // made.
@@ -679,7 +679,7 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
                 // never compares the null body.
                 messageLine(line.title, line.subtitle, null, modifier, composer, ((i4 shl 3) and 0x1c00) or 0x180)
                 DrawRuntimeHelper.DashedBorderLine(0.0f, 0, 6, 0L, composer,
-                        DdmHandleHello.serializer(DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion,
+                        ComposeSpacing.padding(ComposeSpacing.padding(Modifier.Companion,
                                 0.0f, Dimens.dividerVerticalPadding, 1), Dimens.dividerStartPadding, 0.0f,
                                 Dimens.spacingMedium, 0.0f, 10))
             } else {
@@ -756,7 +756,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
     } else {
         // Width is filled first, then end padding is added at the third position, with 11 leaving
         // bit 2 clear.
-        val modifier1 = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 0.0f,
+        val modifier1 = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(modifier, 1.0f), 0.0f,
                 0.0f, Dimens.messageEndPadding, 0.0f, 11)
         composer.startReplaceGroup(-1003410150)
         composer.startReplaceGroup(212064437)

@@ -86,7 +86,7 @@ public final class BubbleContentLambda implements Function3 {
             // The final argument is a default-argument mask: set bits let the callee use its own
             // defaults for the parameters passed as 0, null or false.
             TextBridge.text(title, null, fill, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
-            DdmHandleHello.spacer($composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.smallSpacing));
+            ComposeSpacing.spacer($composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.smallSpacing));
             String subtitle = state.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
             TextBridge.text(subtitle, null, ColorRegistry.getFill(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);

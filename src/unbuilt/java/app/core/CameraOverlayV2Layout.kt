@@ -30,7 +30,7 @@ import app.core.CameraOverlayCapturedPager
 import app.core.CameraOverlayRestartAction
 import app.core.CameraOverlayState
 import app.core.ClipData
-import app.core.DdmHandleHello
+import app.core.ComposeSpacing
 import app.core.IntStateUpdateAction
 import app.core.KeyStoreCertificateSource
 import app.core.LayoutModifiers
@@ -236,8 +236,8 @@ fun CameraOverlayV2Layout(
         composer.endReplaceGroup()
 
         val padding = BonusMultiplierTileDimens.setOverflowIcon
-        val sizedModifier = LayoutModifiers.fillMaxWidth(
-            LayoutModifiers.heightIn(DdmHandleHello.serializer(layoutModifier, padding, padding, padding, 0.0f, 8), 0.0f, maxHeight, 1),
+        val sizedModifier = Learner.RemoteActionCompatParcelizer(
+            Learner.read(ComposeSpacing.padding(layoutModifier, padding, padding, padding, 0.0f, 8), 0.0f, maxHeight, 1),
             1.0f,
         )
         composer.startReplaceGroup(5004770)
@@ -265,7 +265,7 @@ fun CameraOverlayV2Layout(
         }
         val onClick = storedClick as dVV
         composer.endReplaceGroup()
-        val contentModifier = DdmHandleHello.serializer(
+        val contentModifier = ComposeSpacing.padding(
             QuickViewConstants.serializer(
                 Clickables.clickable(backgroundModifier, interactionSource, null, false, null, onClick, 28),
                 pagerState,
@@ -323,7 +323,7 @@ fun CameraOverlayV2Layout(
                 6,
                 0L,
                 composer,
-                DdmHandleHello.RemoteActionCompatParcelizer(Modifier, 0.0f, BonusMultiplierTileDimens.setPopupTheme, 1),
+                ComposeSpacing.padding(Modifier, 0.0f, BonusMultiplierTileDimens.setPopupTheme, 1),
             )
         }
         composer.endReplaceGroup()

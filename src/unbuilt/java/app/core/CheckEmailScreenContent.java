@@ -47,7 +47,7 @@ public final class CheckEmailScreenContent implements Function2 {
             int i2 = i1 % 2;
         }
         // The modifier is rebuilt from the stored PaddingValues on every call, not kept between calls.
-        Modifier modifierValue = DdmHandleHello.serializer(Modifier.Companion, this.modifier);
+        Modifier modifierValue = ComposeSpacing.padding(Modifier.Companion, this.modifier);
         // The view state is read once here so the whole layout draws from one snapshot.
         CheckEmailViewState checkEmailViewState = (CheckEmailViewState) this.$viewState.getValue();
         ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;

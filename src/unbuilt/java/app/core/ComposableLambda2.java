@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 
 import app.core.Bundle;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.ComposeCard;
 import app.core.ComposableLambdas;
@@ -159,7 +159,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 // first must be a Modifier. It gets horizontal padding from DimensionTokens and
                 // zero vertical padding.
-                Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(LayoutModifiers.wrapContentHeight(LayoutModifiers.wrapContentSize((Modifier) first,
+                Modifier modifier = ComposeSpacing.padding(Learner.wrapContentHeight(Learner.write((Modifier) first,
                         (Alignment) null, 3), null, 3), BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2);
                 RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
                 Object palette = ColorRegistry.palette;

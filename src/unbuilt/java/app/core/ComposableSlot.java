@@ -90,7 +90,7 @@ public final class ComposableSlot implements Function2 {
             if (!isBlank) {
                 Modifier.Companion companion2 = Modifier.Companion;
                 FormComponents.label(label, isFocused, companion2, composer, 384);
-                DdmHandleHello.spacer(composer, SizeModifiers.modifier(companion2, DimensionTokens.labelSpacing));
+                ComposeSpacing.spacer(composer, SizeModifiers.modifier(companion2, DimensionTokens.labelSpacing));
             }
             impl.endReplaceGroup();
             impl.startReplaceGroup(1986087415);

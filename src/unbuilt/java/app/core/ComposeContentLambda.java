@@ -60,9 +60,9 @@ public final class ComposeContentLambda implements Function3 {
         }
         Modifier.Companion companion = Modifier.Companion;
         float overflowIconSize = DimensionTokens.overflowIconSize;
-        DdmHandleHello.spacer(composer, LayoutModifiers.withHeight(companion, overflowIconSize));
+        ComposeSpacing.spacer(composer, LayoutModifiers.withHeight(companion, overflowIconSize));
         HelpCenterItemsContent.render(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) this.entity.items), composer, 0);
-        DdmHandleHello.spacer(composer, LayoutModifiers.withHeight(companion, overflowIconSize));
+        ComposeSpacing.spacer(composer, LayoutModifiers.withHeight(companion, overflowIconSize));
         return Unit.INSTANCE;
     }
 }

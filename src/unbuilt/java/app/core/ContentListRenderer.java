@@ -72,7 +72,7 @@ public abstract class ContentListRenderer {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier columnModifier = DdmHandleHello.serializer(QuickViewConstants.serializer(LayoutModifiers.fillMaxWidth(modifier,
+            Modifier columnModifier = ComposeSpacing.padding(QuickViewConstants.serializer(LayoutModifiers.fillMaxWidth(modifier,
                     1.0F), QuickViewConstants.rememberScrollState(0, composerImpl, 1), false, 14), Dimens.setUiOptions);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
@@ -98,7 +98,7 @@ public abstract class ContentListRenderer {
             java.lang.Object colors = ColorRegistry.read;
             TextBridge.text(title, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L,
                     ValueClasses.textAlign(textAlign), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 65018);
-            DdmHandleHello.write(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, Dimens.setHasNonEmbeddedTabs));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, Dimens.setHasNonEmbeddedTabs));
             composerImpl.startReplaceGroup(1551403978);
             java.util.Iterator iterator = items.iterator();
             int step = counter + 73;

@@ -91,7 +91,7 @@ public final class DeliveryDetailsSection implements Function3 {
             ComposeAnimatedVisibility.animatedVisibility(state.MediaBrowserCompatItemReceiver, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(114556714, new ComposableLambdaGroup(12, state), composer), composer,
                     1572870, 30);
-            DdmHandleHello.write(composer, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setUiOptions));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setUiOptions));
             DeliveryLocationViewEntity vendorLocation = state.MediaDescriptionCompat;
             // Each cached handler opens a group with the same key and closes it with
             // IconCompatParcelizer(false) before the next one opens. Keep each open and close

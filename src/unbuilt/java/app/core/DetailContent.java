@@ -292,7 +292,7 @@ public abstract class DetailContent {
          composerImpl.endReplaceGroup();
          // Closes the caption column before the spacer and image are added to the image row.
          composerImpl.endNode();
-         DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, itemSpacing));
+         ComposeSpacing.spacer(composerImpl, SizeModifiers.height(companion, itemSpacing));
          // The corner transformation takes pixels, so the dp radius is converted with the current
          // density. With density 2.0, a 12 dp radius becomes 24 px.
          float cornerRadiusPx = ValueClasses.toPx(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())), BonusMultiplierTileDimens.imageCornerRadius);

@@ -82,7 +82,7 @@ public final class EarningsLabelLambda implements Function3 {
         String str3 = earnings.caption;
         if (str3 != null) {
             Modifier companion = Modifier.Companion;
-            DdmHandleHello.spacer(composerImpl, PaddingModifiers.padding(companion, DpKt.getDp(3)));
+            ComposeSpacing.spacer(composerImpl, PaddingModifiers.padding(companion, DpKt.getDp(3)));
             TextStyle style = TextStyleProvider.captionStyle();
             Object palette = ColorRegistry.palette;
             long color = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,

@@ -86,7 +86,7 @@ public final class EarningsTitleRenderer implements Function3 {
             // 3 dp gap appears.
             if (s2 != null) {
                 Modifier modifier = Modifier.Companion;
-                DdmHandleHello.spacer(groupComposer,
+                ComposeSpacing.spacer(groupComposer,
                         LayoutModifiers.height(modifier, androidx.compose.ui.unit.DpKt.getDp(3)));
                 TextStyle style = TextStyleProvider.bodyStyle();
                 Object palette = ColorRegistry.palette;

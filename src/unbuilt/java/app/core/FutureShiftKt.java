@@ -115,7 +115,7 @@ public abstract class FutureShiftKt {
             Object colorScheme = ColorRegistry.read;
             Modifier styled = BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), fillWidth);
             float padding = BonusMultiplierTileDimens.setUiOptions;
-            Modifier padded = DdmHandleHello.write(styled, padding, padding);
+            Modifier padded = ComposeSpacing.padding(styled, padding, padding);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -142,7 +142,7 @@ public abstract class FutureShiftKt {
             // dirty & 112 forwards the onMyShiftsClick slot as ViewAllButton's second slot. The
             // title slot stays zero, so state.write is compared inside.
             ViewAllButtonKt.ViewAllButton(state.title, onMyShiftsClick, null, composer, dirty & 112);
-            DdmHandleHello.write(composer, LayoutModifiers.height(Modifier.Companion,
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(Modifier.Companion,
                     BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // 8176 covers bits 4 to 12. After the shift, onStartWorking (bits 7-9) lands in 4-6,
             // onShowOnMapClick in 7-9 and extraContent in 10-12, matching the callee's order.

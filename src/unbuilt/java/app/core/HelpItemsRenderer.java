@@ -80,7 +80,7 @@ public abstract class HelpItemsRenderer {
             // Only the first two corners are rounded; the other two get a radius of 0.
             Modifier background = BackgroundBridge.background(align, backgroundColor, RoundedShapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
             float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
-            Modifier padding = DdmHandleHello.padding(background, horizontalPadding, BonusMultiplierTileDimens.topPadding, horizontalPadding, BonusMultiplierTileDimens.bottomPadding);
+            Modifier padding = ComposeSpacing.padding(background, horizontalPadding, BonusMultiplierTileDimens.topPadding, horizontalPadding, BonusMultiplierTileDimens.bottomPadding);
             MeasurePolicy serializer = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap current = composer2.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public abstract class HelpItemsRenderer {
             // counts must stay balanced.
             composer2.startReplaceGroup(1308394458);
             if (confirmationPopupViewEntity.isMessageVisible) {
-                DdmHandleHello.write(composer2, LayoutModifiers.height(modifier2, BonusMultiplierTileDimens.smallSpacing));
+                ComposeSpacing.spacer(composer2, LayoutModifiers.height(modifier2, BonusMultiplierTileDimens.smallSpacing));
                 String str2 = confirmationPopupViewEntity.message;
                 TextStyle descriptionStyle = TextStyleProvider.descriptionStyle();
                 long descriptionColor = ColorRegistry.colorFromVisibilityOverlay();
@@ -126,7 +126,7 @@ public abstract class HelpItemsRenderer {
             composer2.startReplaceGroup(1308404516);
             // The spacer is added only when at least one button follows.
             if (!list.isEmpty()) {
-                DdmHandleHello.write(composer2, LayoutModifiers.height(modifier2, DimensionTokens.itemsSpacing));
+                ComposeSpacing.spacer(composer2, LayoutModifiers.height(modifier2, DimensionTokens.itemsSpacing));
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1308409404);

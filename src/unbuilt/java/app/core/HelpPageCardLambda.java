@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.LayoutModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class HelpPageCardLambda implements Function3 {
             composerImpl.skipToGroupEnd();
             next = branchSeed + 45;
         } else {
-            DdmHandleHello.write(observer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
+            ComposeSpacing.spacer(observer, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
             AutomationToolDisplayData data = displayData;
             // index must be a valid position in data.items, and the element must be a
             // HelpPageDimensions, or the cast throws ClassCastException.

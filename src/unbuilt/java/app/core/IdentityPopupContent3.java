@@ -212,14 +212,14 @@ public final class IdentityPopupContent3 implements Function2 {
             }
             NodeUpdater.set(composer, materializedModifier3, companion.getSetModifier());
             ResourceImage.Image(R.drawable.ic_selfie_medium, "This is an image that is part of the instruction section", companion2, PainterResources_androidKt.painterResource(R.drawable.ic_selfie_medium, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 432, 6, 31728);
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion2, DimensionTokens.spacingAfterImage));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, DimensionTokens.spacingAfterImage));
             TextBridge.text(StringResources_androidKt.stringResource(R.string.identity_verification_popup_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composer, 0, 0, 65534);
             TextBridge.text(StringResources_androidKt.stringResource(R.string.identity_verification_popup_message, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion2, spacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, spacing));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_mask, composer, 0));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_helmet, composer, 0));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_sunglasses, composer, 0));
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion2, spacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, spacing));
             WelcomeBannerScreen.infoItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_info, composer, 0));
             // The conditional checkbox sits in its own group, so toggling value does not shift the
             // slots of the content emitted after it.
@@ -234,7 +234,7 @@ public final class IdentityPopupContent3 implements Function2 {
             composer.endReplaceGroup();
             // Closes the scrolling column.
             composer.endNode();
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion2, DimensionTokens.spacingAfterContent));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, DimensionTokens.spacingAfterContent));
             Modifier buttonAreaModifier = LayoutModifiers.fillMaxWidth(horizontalPadding, 1.0f);
             ColumnLayoutPolicy columnPolicy3 = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
@@ -252,7 +252,7 @@ public final class IdentityPopupContent3 implements Function2 {
                 NodeUpdater.setCompositeKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
             }
             NodeUpdater.set(composer, materializedModifier4, companion.getSetModifier());
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion2, DimensionTokens.spacingBeforeButton));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, DimensionTokens.spacingBeforeButton));
             String startCameraText = StringResources_androidKt.stringResource(R.string.start_camera, composer, 0);
             // The button stays disabled while the privacy policy is shown but not accepted
             boolean enabled;
@@ -269,7 +269,7 @@ public final class IdentityPopupContent3 implements Function2 {
             Modifier fullWidthButton = LayoutModifiers.fillMaxWidth(companion2, 1.0f);
             // firstContent is the button's action, so the camera start is gated only by enabled.
             IconButtonKt.IconButton(new Object[]{startCameraText, firstContent, fullWidthButton, Boolean.valueOf(enabled), Boolean.valueOf(false), null, null, null, null, null, composer, 384, 0, 2032}, -430481363, 430481363, 384);
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion2, spacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, spacing));
             // These three calls close the button column, the outer column and the replace group
             // opened before the scroll state, in that order.
             composer.endNode();

@@ -92,7 +92,7 @@ public final class ItemContentLambda3 implements Function2 {
         TextStyle titleStyle = TextStyleProvider.titleStyle();
         java.lang.Object colorRegistry = ColorRegistry.INSTANCE;
         TextBridge.text(str, companion, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-        DdmHandleHello.spacer(composer, LayoutModifiers.height(companion, Spacing.titleGap));
+        ComposeSpacing.spacer(composer, LayoutModifiers.height(companion, Spacing.titleGap));
         java.lang.String str2 = successData.message;
         TextStyle bodyStyle = TextStyleProvider.bodyStyle();
         // The message uses a different color from the title and the same two-argument call shape.

@@ -43,7 +43,7 @@ public final class ItemListRenderer implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         dWj.write(obj, "");
-        Modifier padded = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.padding, 0.0f, 0.0f, 0.0f, 14);
+        Modifier padded = ComposeSpacing.padding(Modifier.Companion, BonusMultiplierTileDimens.padding, 0.0f, 0.0f, 0.0f, 14);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                 Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;

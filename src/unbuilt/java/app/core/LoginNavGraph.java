@@ -64,7 +64,7 @@ public final class LoginNavGraph implements Function1 {
         // layoutDirection, so they swap in right-to-left layouts.
         Dp dp = ValueClasses.dp(DpKt.getDp(0));
         LayoutDirection layoutDirection = this.layoutDirection;
-        float start = DdmHandleHello.startPadding(gesture, layoutDirection);
+        float start = ComposeSpacing.startPadding(gesture, layoutDirection);
         float top;
         if (dp != null) {
             int i2 = guardIndex + 51;
@@ -77,7 +77,7 @@ public final class LoginNavGraph implements Function1 {
         } else {
             top = gesture.topPadding();
         }
-        float end = DdmHandleHello.endPadding(gesture, layoutDirection);
+        float end = ComposeSpacing.endPadding(gesture, layoutDirection);
         float bottom = gesture.bottomPadding();
         // Padding order is start, top, end, bottom.
         DpPaddingValues paddingValues = new DpPaddingValues(start, top, end, bottom);

@@ -225,7 +225,7 @@ public abstract class OverlayBottomSheetKt {
             BottomSheetScaffoldState controller = (BottomSheetScaffoldState) rememberedValue6;
             // The padding value is the sum of BonusMultiplierTileDimens.topOffset and topSpacing,
             // in dp.
-            Modifier layoutModifier = PaddingModifiers.padding(SizeModifiers.wrapContentSize((Modifier) companion, (Alignment) null, 3), DdmHandleHello.IconCompatParcelizer(13, androidx.compose.ui.unit.DpKt.getDp(BonusMultiplierTileDimens.topOffset + BonusMultiplierTileDimens.topSpacing), 0.0F, 0.0F));
+            Modifier layoutModifier = PaddingModifiers.padding(SizeModifiers.wrapContentSize((Modifier) companion, (Alignment) null, 3), ComposeSpacing.paddingValues(13, androidx.compose.ui.unit.DpKt.getDp(BonusMultiplierTileDimens.topOffset + BonusMultiplierTileDimens.topSpacing), 0.0F, 0.0F));
             androidx.compose.runtime.internal.ComposableLambda sheetContent = ComposableLambdas.remember(573055845, new BottomSheetContent(mutableIntState4, mutableIntState2, controller, mutableIntState3, ctaUiModel, cachedCtaSizePx, ctaAction, cachedCtaCoordinates, observerManager, mutableIntState, footerUiModel, bodyUiModel, ctaUiModel2, uiEvents), composer2);
             modifier1 = companion;
             BoxWithConstraintsKt.BoxWithConstraints(layoutModifier, null, false, (Function3) sheetContent, composer2, 3072, 6);

@@ -33,7 +33,7 @@ public final class OverlayComposable implements Function2 {
             // The composition is disposed when the view tree lifecycle is destroyed, not when the
             // view detaches.
             this.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-            Modifier serializer = DdmHandleHello.serializer(Modifier.Companion.then(LayoutModifiers.overlayModifier), DimensionTokens.overlayStyle);
+            Modifier serializer = ComposeSpacing.padding(Modifier.Companion.then(LayoutModifiers.overlayModifier), DimensionTokens.overlayStyle);
             // Children are aligned to the top start corner.
             MeasurePolicy serializer2 = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = vintfObject.getCompoundKeyHash();

@@ -307,7 +307,7 @@ public abstract class PayAtPickupOptions {
                 PrintFileDocumentAdapter.IconCompatParcelizer(impl, itemMaterialized, itemNodeCompanion.getSetModifier());
                 float horizontalPadding = BonusMultiplierTileDimens.setPopupTheme;
                 float verticalPadding = BonusMultiplierTileDimens.setOverflowIcon;
-                Modifier paddingModifier = DdmHandleHello.IconCompatParcelizer(itemCompanion, horizontalPadding,
+                Modifier paddingModifier = ComposeSpacing.padding(itemCompanion, horizontalPadding,
                         verticalPadding, horizontalPadding, verticalPadding);
                 java.lang.String label = option.title;
                 java.lang.Object labelColorsRef = ColorRegistry.read;
@@ -543,7 +543,7 @@ public abstract class PayAtPickupOptions {
                     rowModifier);
             float horizontalPadding = BonusMultiplierTileDimens.setPopupTheme;
             float verticalPadding = BonusMultiplierTileDimens.setOverflowReserved;
-            Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(backgroundModifier, horizontalPadding,
+            Modifier paddedModifier = ComposeSpacing.padding(backgroundModifier, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
             Alignment.Companion alignments = Alignment.Companion;
@@ -578,7 +578,7 @@ public abstract class PayAtPickupOptions {
                 ClipData.read(rowKey, impl, rowKey, rowSetKey);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, nodeCompanion.getSetModifier());
-            Modifier columnModifier = DdmHandleHello.serializer(WeightModifiers.weight(companion, 1.0F), 0.0F, 0.0F,
+            Modifier columnModifier = ComposeSpacing.padding(SQLiteConnectionPool.weight(companion, 1.0F), 0.0F, 0.0F,
                     BonusMultiplierTileDimens.getPopupTheme, 0.0F, 11);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignments.getStart(), impl, 0);

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import app.core.ClipData;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.ComposeRow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.TextBridge;
@@ -81,7 +81,7 @@ public abstract class PayAtPickupScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             Object colors = ColorRegistry.INSTANCE;
-            Modifier modifier3 = DdmHandleHello.serializer(BackgroundBridge.background(ColorRegistry.containerColor(),
+            Modifier modifier3 = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.containerColor(),
                     modifier2), BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.center,
                     Alignment.Companion.getCenterVertically(), object, 54);
@@ -117,7 +117,7 @@ public abstract class PayAtPickupScreen {
             float spacing;
             float f = spacing = BonusMultiplierTileDimens.itemSpacing;
             Modifier modifier6;
-            dWj.write(modifier6 = DdmHandleHello.serializer(modifier5, 0.0F, 0.0F, spacing, 0.0F, 11), "");
+            dWj.write(modifier6 = ComposeSpacing.padding(modifier5, 0.0F, 0.0F, spacing, 0.0F, 11), "");
             String s = uiState.title;
             TextOverflow.Companion companion2 = TextOverflow.Companion;
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
@@ -125,7 +125,7 @@ public abstract class PayAtPickupScreen {
             TextBridge.text(s, modifier6, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     ellipsis_gIe3tQ8, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);
             Modifier modifier7;
-            dWj.write(modifier7 = DdmHandleHello.serializer(companion, f, 0.0F, 0.0F, 0.0F, 14), "");
+            dWj.write(modifier7 = ComposeSpacing.padding(companion, f, 0.0F, 0.0F, 0.0F, 14), "");
             int ellipsis_gIe3tQ81 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextBridge.text(uiState.formattedAmount, modifier7, ColorRegistry.textColor(), 0L, null, 0L, null,
                     0L, ellipsis_gIe3tQ81, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);

@@ -49,7 +49,7 @@ public final class PreferenceLayoutLambda implements Function2 {
             float verticalPadding = BonusMultiplierTileDimens.verticalPadding;
             // Padding arguments go in start, top, end, bottom order, so each horizontal value
             // pairs with a vertical one.
-            Modifier paddedModifier = DdmHandleHello.padding(companion, horizontalPadding, verticalPadding,
+            Modifier paddedModifier = ComposeSpacing.padding(companion, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(),
                     false);

@@ -66,7 +66,7 @@ public abstract class PreferenceRowLayout {
         // 19 = 1|2|16 and 18 = 2|16. The composer is consulted for skipping only when bit 0 is
         // clear and both arguments are unchanged; otherwise the body always runs.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            Modifier paddedModifier = DdmHandleHello.write(modifier, BonusMultiplierTileDimens.setPresenter, BonusMultiplierTileDimens.setOverflowIcon);
+            Modifier paddedModifier = ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.setPresenter, BonusMultiplierTileDimens.setOverflowIcon);
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public abstract class PreferenceRowLayout {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedModifier, companion.getSetModifier());
             // The 3 dp gaps here and after the animation keep it apart from the row edge and from
             // the text.
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(Modifier.Companion, DpKt.getDp((float) 3)));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(Modifier.Companion, DpKt.getDp((float) 3)));
             if (lottieResource == null) {
                 throw CommonHelpers.unexpectedState(2091622109, composerImpl, false);
             }
@@ -101,8 +101,8 @@ public abstract class PreferenceRowLayout {
             Modifier sizedModifier = LayoutModifiers.size((Modifier) Modifier.Companion, DpKt.getDp(48));
             LottieAnimationKt.LottieAnimation(compositionResult.getValue(), sizedModifier, false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(Modifier.Companion, DpKt.getDp((float) 3)));
-            DdmHandleHello.write(composerImpl, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.setPopupTheme));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(Modifier.Companion, DpKt.getDp((float) 3)));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.width(Modifier.Companion, BonusMultiplierTileDimens.setPopupTheme));
             TextStyle textStyle = expandedBubbleItem.IconCompatParcelizer;
             // The column's modifier starts from Modifier.Companion. The caller's modifier is
             // applied only to the outer row.

@@ -199,7 +199,7 @@ public abstract class PreferenceSwitchContent {
             IconComposables.icon(PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe), null,
                     LayoutModifiers.height(LayoutModifiers.width(companion, BonusMultiplierTileDimens.spacingSmall),
                     BonusMultiplierTileDimens.spacingLarge), null, null, 0.0F, null, composer, 48, 120);
-            DdmHandleHello.spacer(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.spacingXLarge));
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.spacingXLarge));
 
             // Column with title and subtitle
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer,
@@ -236,7 +236,7 @@ public abstract class PreferenceSwitchContent {
             // changed gives 32 >> 3 = 4.
             TextBridge.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.getBodyStyle(), composer, dirty >> 3 & 0xe, 0, 65534);
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion, BonusMultiplierTileDimens.paddingDefault));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion, BonusMultiplierTileDimens.paddingDefault));
             // dirty >> 6 moves the subtitle slot the same way, e.g. 256 >> 6 = 4.
             TextBridge.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.getCaptionStyle(), composer, dirty >> 6 & 0xe, 0, 65534);
@@ -244,7 +244,7 @@ public abstract class PreferenceSwitchContent {
             // column closes further down.
             composer.endNode();
             composer.endNode();
-            DdmHandleHello.spacer(composer, LayoutModifiers.height(companion, spacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.height(companion, spacing));
             Modifier buttonModifier = ModifierExtensions.fraction(companion, 1.0F);
             // After >> 9, actionText lands in bits 1–3 (& 0xe) and contentLambda in bits 4–6 (&
             // 0x70); 0x180 fills buttonModifier's slot, which is built here from constants.

@@ -64,7 +64,7 @@ public abstract class PreviewRenderer {
             skipping = composerImpl.getSkipping();
         }
         if (!skipping) {
-            Modifier paddedModifier = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.setPopupTheme);
+            Modifier paddedModifier = ComposeSpacing.padding(modifier, BonusMultiplierTileDimens.setPopupTheme);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public abstract class PreviewRenderer {
             Modifier sizedModifier = LayoutModifiers.size((Modifier) Modifier.Companion, DpKt.getDp(80));
             LottieAnimationKt.LottieAnimation(compositionResult.getValue(), sizedModifier, false, false, null, 0f, Integer.MAX_VALUE, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
             String str = expandedBubbleItem.RemoteActionCompatParcelizer;
             Object colorRegistry = ColorRegistry.read;
             TextBridge.text(str, null, ColorRegistry.textColor(), 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), composerImpl, 0, 0, 65018);

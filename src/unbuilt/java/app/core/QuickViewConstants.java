@@ -138,7 +138,7 @@ public abstract class QuickViewConstants {
         // Skips only when both arguments are known unchanged ((i2 & 19) == 18, with force bit 1
         // clear) and the composer allows skipping.
         if ((i2 & 19) != 18 || !vintfObject.getSkipping()) {
-            DdmHandleHello.emit(vintfObject, DrawModifierKt.drawBehind(modifier, function1));
+            ComposeSpacing.spacer(vintfObject, DrawModifierKt.drawBehind(modifier, function1));
         } else {
             vintfObject.skipToGroupEnd();
         }

@@ -95,7 +95,7 @@ public abstract class ScreenComposablesKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = DdmHandleHello.serializer(modifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
+            Modifier paddedModifier = ComposeSpacing.padding(modifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
             TextStyle style = TextStyleProvider.serializer();
             java.lang.Object colorsRef = ColorRegistry.read;
             // dirty & 14 passes only the text's slot. It lines up with the callee's first
@@ -441,7 +441,7 @@ public abstract class ScreenComposablesKt {
 
             }
 
-            Modifier paddedModifier = DdmHandleHello.serializer(modifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 7);
+            Modifier paddedModifier = ComposeSpacing.padding(modifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 7);
 
             TextStyle style = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
 
@@ -798,7 +798,7 @@ public abstract class ScreenComposablesKt {
             float horizontalPadding = BonusMultiplierTileDimens.setUiOptions;
             // itemModifier is built once per pass and shared by every item below. Some kinds add
             // extra padding on top of it.
-            Modifier itemModifier = DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, horizontalPadding, 0.0f,
+            Modifier itemModifier = ComposeSpacing.padding(Modifier.Companion, horizontalPadding, 0.0f,
                     2);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
@@ -854,7 +854,7 @@ public abstract class ScreenComposablesKt {
                                 Object empty = Composer.Companion.getEmpty();
                                 if (isSelectable) {
                                     composerImpl.startReplaceGroup(-351113155);
-                                    Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f,
+                                    Modifier paddedModifier = ComposeSpacing.padding(itemModifier, 0.0f, 0.0f, 0.0f,
                                             BonusMultiplierTileDimens.setLogo, 7);
                                     SelectableItem selectableItem = (SelectableItem) item;
                                     composerImpl.startReplaceGroup(-1633490746);
@@ -899,7 +899,7 @@ public abstract class ScreenComposablesKt {
                                     lastSequence = step % 128;
                                     int stepParity = step % 2;
                                     composerImpl.startReplaceGroup(-350814253);
-                                    Modifier paddedModifier = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(itemModifier,
+                                    Modifier paddedModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(itemModifier,
                                             1.0f), 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
                                     ButtonItem buttonItem = (ButtonItem) item;
                                     java.lang.String label = buttonItem.title;
@@ -973,7 +973,7 @@ public abstract class ScreenComposablesKt {
                                     throw CommonHelpers.unexpectedState(-149890064, composerImpl, false);
                                 }
                                 composerImpl.startReplaceGroup(-350224943);
-                                Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setLogo,
+                                Modifier paddedModifier = ComposeSpacing.padding(itemModifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setLogo,
                                         7);
                                 DetailItem detailItem = (DetailItem) item;
                                 java.lang.String firstText = detailItem.serializer;
@@ -1000,7 +1000,7 @@ public abstract class ScreenComposablesKt {
                             lastSequence = step % 128;
                             int stepParity = step % 2;
                             composerImpl.startReplaceGroup(-351322374);
-                            Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setLogo, 7);
+                            Modifier paddedModifier = ComposeSpacing.padding(itemModifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setLogo, 7);
                             ItemComposables.read((InfoItem) item, paddedModifier, composerImpl, 0);
                         }
                         composerImpl.endReplaceGroup();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.core.ApfStats;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.DpPaddingValues;
 import app.core.ComposeButton;
 import app.core.ButtonDefaultsBridge;
@@ -183,7 +183,7 @@ public final class ScreenContent3 implements Function2 {
             composer.endReplaceGroup();
             Modifier m = LayoutModifiers.height((Modifier) obj, DimensionTokens.buttonSize);
             RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
-            DpPaddingValues colors = DdmHandleHello.serializer(BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
+            DpPaddingValues colors = ComposeSpacing.paddingValues(BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
             DpPaddingValues write1 = ButtonDefaultsBridge.contentPadding;
             float r2 = DimensionTokens.elevation;
             // elevation fills three of the four slots and pressedElevation the third. The trailing

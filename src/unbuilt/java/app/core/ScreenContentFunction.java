@@ -106,7 +106,7 @@ public final class ScreenContentFunction implements Function2 {
                 ScreenContentFunction.sequence = v0_1 % 128;
                 int v0_2 = v0_1 % 2;
                 // A spacer sized by fillFraction 0.03 separates the header from the button.
-                DdmHandleHello.spacer(cs, FillModifiers.fillFraction(Modifier.Companion, 0.03f));
+                ComposeSpacing.spacer(cs, FillModifiers.fillFraction(Modifier.Companion, 0.03f));
                 float f = DimensionTokens.menu;
                 Modifier m4 = PaddingModifiers.padding(Modifier.Companion, f, f);
                 MeasurePolicy m5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -57,7 +57,7 @@ public final class SettingsItemContent implements Function2 {
         }
         // The column fills the full width and gets the setOverflowReserved spacing.
         Modifier.Companion companion = Modifier.Companion;
-        Modifier serializer = DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0F),
+        Modifier serializer = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
                 BonusMultiplierTileDimens.setOverflowReserved);
         Alignment.Companion companion1 = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = companion1.getCenterHorizontally();
@@ -149,7 +149,7 @@ public final class SettingsItemContent implements Function2 {
                 IconCompatParcelizer = i4 % 128;
                 int i5 = i4 % 2;
                 IconModel next = (IconModel) iterator.next();
-                Modifier read5 = LayoutModifiers.size(DdmHandleHello.serializer(Modifier.Companion, 0.0F, 0.0F,
+                Modifier read5 = Learner.write(ComposeSpacing.padding(Modifier.Companion, 0.0F, 0.0F,
                         BonusMultiplierTileDimens.setOverflowReserved, 0.0F, 11), BonusMultiplierTileDimens.drawableStateChanged);
                 IconBridge.icon(PainterResources_androidKt.painterResource(next.drawableRes, uEventObserver, 0),
                         next.description, read5, ColorResources_androidKt.colorResource(next.tint, uEventObserver, 0),
@@ -177,7 +177,7 @@ public final class SettingsItemContent implements Function2 {
         // 400, separated by a spacer.
         if (multiplier != null) {
             Modifier.Companion companion3 = Modifier.Companion;
-            DdmHandleHello.write(uEventObserver, LayoutModifiers.height(companion3, BonusMultiplierTileDimens.getPopupTheme));
+            ComposeSpacing.spacer(uEventObserver, LayoutModifiers.height(companion3, BonusMultiplierTileDimens.getPopupTheme));
             MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.start,
                     Alignment.Companion.getTop(), uEventObserver, 0);
             int i3 = object.getCompoundKeyHash();
@@ -205,7 +205,7 @@ public final class SettingsItemContent implements Function2 {
             FontWeight.Companion companion5 = FontWeight.Companion;
             TextBridge.text(str3, null, 0L, 0L, companion5.getW600(), 0L, null, 0L, 0, false, 0, 0, null,
                     MediaMetadataCompat, uEventObserver, 196608, 0, 65502);
-            DdmHandleHello.write(uEventObserver, LayoutModifiers.width(companion3, BonusMultiplierTileDimens.read));
+            ComposeSpacing.spacer(uEventObserver, LayoutModifiers.width(companion3, BonusMultiplierTileDimens.read));
             java.lang.String str4 = multiplier.text;
             TextStyle read7 = TextStyleProvider.bodyStyle();
             TextBridge.text(str4, null, 0L, 0L, companion5.getW400(), 0L, null, 0L, 0, false, 0, 0, null, read7,

@@ -101,7 +101,7 @@ public final class ShimmerTextContentLambda implements Function3 {
             // The 2dp-wide spacer is emitted only when hasEllipsis is true. It sits inside the
             // -1045409202 group, so the group structure is the same either way.
             if (shimmerText.hasEllipsis) {
-                DdmHandleHello.write(composer, LayoutModifiers.width(modifierCompanion, androidx.compose.ui.unit.DpKt.getDp(2)));
+                ComposeSpacing.spacer(composer, LayoutModifiers.width(modifierCompanion, androidx.compose.ui.unit.DpKt.getDp(2)));
                 ShimmerSpacer.serializer(null, null, 0L, composer, 0);
             }
             // The first endGroup closes the -1045409202 group and the second closes the node.

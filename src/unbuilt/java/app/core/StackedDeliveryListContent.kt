@@ -237,7 +237,7 @@ public fun StackedDeliveryItemRow(
         finalModifier = modifier
     } else {
         val companion = Modifier.Companion
-        val modifier2 = DdmHandleHello.serializer(
+        val modifier2 = ComposeSpacing.padding(
             LayoutModifiers.fillMaxWidth(companion, 1.0f),
             BonusMultiplierTileDimens.setPopupTheme
         )

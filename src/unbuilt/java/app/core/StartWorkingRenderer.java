@@ -135,8 +135,8 @@ public abstract class StartWorkingRenderer {
             float f = BonusMultiplierTileDimens.verticalPadding;
             // The outer column fills the width and takes the horizontal and vertical padding
             // tokens.
-            Modifier paddedModifier = DdmHandleHello.write(LayoutModifiers.fillWidth(modifier, 1.0f), BonusMultiplierTileDimens.horizontalPadding, f);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            Modifier paddedModifier = ComposeSpacing.padding(Learner.fillWidth(modifier, 1.0f), BonusMultiplierTileDimens.horizontalPadding, f);
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -217,7 +217,7 @@ public abstract class StartWorkingRenderer {
             String str2 = notWorkingInZone.description;
             TextStyle subtitleStyle = TextStyleProvider.bodyStyle();
             TextBridge.text(str2, null, ColorRegistry.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            DdmHandleHello.write(composer, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
             composer.startReplaceGroup(1208379986);
             // Opportunity content is composed only when the zone has one; its group is opened and
             // closed either way so slot positions stay aligned.
@@ -230,7 +230,7 @@ public abstract class StartWorkingRenderer {
             composer.endNode();
             // Without an opportunity the box gets zero padding instead of the opportunity padding
             // token.
-            Modifier boxModifier = DdmHandleHello.withPadding(Modifier.Companion, opportunity == null ? DpKt.getDp(0) : DimensionTokens.opportunityPadding);
+            Modifier boxModifier = ComposeSpacing.padding(Modifier.Companion, opportunity == null ? DpKt.getDp(0) : DimensionTokens.opportunityPadding);
             Alignment.Companion companion3 = Alignment.Companion;
             MeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(companion3.getTopStart(), false);
             int groupHash4 = composer.getCompoundKeyHash();
@@ -296,8 +296,8 @@ public abstract class StartWorkingRenderer {
             composer.endNode();
             // (changedFlags >> 6) & 112 moves onClick's field into the button's second slot: 2048
             // >> 6 = 32 for changed, 1024 >> 6 = 16 for unchanged.
-            Object[] objArr = {notWorkingInZone.buttonText, onClick, DdmHandleHello.serializer(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
-            IconButtonKt.IconButton(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
+            Object[] objArr = {notWorkingInZone.buttonText, onClick, ComposeSpacing.padding(Learner.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
+            IconButtonKt.IconCompatParcelizer(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

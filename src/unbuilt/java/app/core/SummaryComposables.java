@@ -147,8 +147,8 @@ public abstract class SummaryComposables {
             final Function3 actionContent = (Function3)remembered;
             composer.endReplaceGroup();
             // The outer column fills the width and is padded by the two dimension tokens.
-            final Modifier outerModifier = DdmHandleHello.write(LayoutModifiers.fillMaxWidth(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-            final Arrangement.Vertical verticalArrangement = Arrangements.top;
+            final Modifier outerModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
+            final Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             final Alignment.Companion alignments = Alignment.Companion;
             final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
             final int columnKey = composer.getCompoundKeyHash();
@@ -224,7 +224,7 @@ public abstract class SummaryComposables {
                 FlagIconText.render(0, composer, null, subtitle);
             }
             composer.endReplaceGroup();
-            DdmHandleHello.write(composer, LayoutModifiers.size(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             composer.startReplaceGroup(-550238474);
             // Multiplier content needs both the state flag and a non-null value.
             if (multiplierEnabled && value != null) {
@@ -245,7 +245,7 @@ public abstract class SummaryComposables {
                 }
                 // Optional box, shown only when the state's flag is set
                 if (summaryState.showBox.equals(Boolean.TRUE)) {
-                    final Modifier boxBaseModifier = DdmHandleHello.IconCompatParcelizer(companion, offset);
+                    final Modifier boxBaseModifier = ComposeSpacing.offset(companion, offset);
                     final MeasurePolicy boxPolicy = ComposeBox.boxMeasurePolicy(alignments.getTopStart(), false);
                     final int boxKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public abstract class SummaryComposables {
             composer.endReplaceGroup();
             // Padding mask 13 (0b1101) leaves only the second padding value explicit, which
             // applies setMenu there.
-            IconButtonContent2.IconButton(buttonLabel, onButtonClick, DdmHandleHello.serializer(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
+            IconButtonContent2.IconButton(buttonLabel, onButtonClick, ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
             composer.endNode();
             appliedModifier = companion;
         }

@@ -102,7 +102,7 @@ public abstract class TabsLayout {
         if ((n2 & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = DdmHandleHello.serializer(Modifier.Companion.then(LayoutModifiers.fillMaxSize), 0.0F,
+            Modifier modifier = ComposeSpacing.padding(Modifier.Companion.then(LayoutModifiers.fillMaxSize), 0.0F,
                     BonusMultiplierTileDimens.setOverflowReserved, 0.0F, BonusMultiplierTileDimens.getPopupTheme, 5);
             MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);

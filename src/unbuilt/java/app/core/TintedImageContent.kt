@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.core.BonusMultiplierTileDimens
 import app.core.ModifierHelper
 import app.core.ClipData
-import app.core.DdmHandleHello
+import app.core.ComposeSpacing
 import app.core.ComposeRow
 import app.core.TextBridge
 import app.core.IconLabel
@@ -65,7 +65,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
         // The click handling is applied on top of the padded background, so the whole padded area
         // responds to onClick.
         val modifier2 = ModifierHelper.create(
-            DdmHandleHello.write(backgroundModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, BonusMultiplierTileDimens.setLogo),
+            ComposeSpacing.padding(backgroundModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, BonusMultiplierTileDimens.setLogo),
             null,
             false,
             null,
@@ -109,7 +109,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
             // icon is a resource id, converted to Int for both the image and its painter.
             val resId = icon.toInt()
             val companion1 = Modifier
-            DdmHandleHello.write(composer, LayoutModifiers.width(companion1, BonusMultiplierTileDimens.setOverflowIcon))
+            ComposeSpacing.spacer(composer, LayoutModifiers.width(companion1, BonusMultiplierTileDimens.setOverflowIcon))
             val filter = ColorFilter.tint(ColorRegistry.accentColor())
             // The icon is fixed at 24dp. ContentScale.None draws it unscaled inside that box.
             val iconModifier = LayoutModifiers.size(companion1, 24.dp.value)

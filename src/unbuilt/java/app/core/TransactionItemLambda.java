@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.LayoutModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ public final class TransactionItemLambda implements Function3 {
             }
             // Every item is followed by a spacer of itemSpacing, the last item included.
             TransactionItemKt.TransactionItem(this.entity.transaction, null, composer, 0);
-            DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
             int step = state + 53;
             phase = step % 128;
             if (step % 2 == 0) {

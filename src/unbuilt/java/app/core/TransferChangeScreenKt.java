@@ -550,7 +550,7 @@ public abstract class TransferChangeScreenKt {
             object.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = DdmHandleHello.serializer(androidx.compose.foundation.ScrollKt.verticalScroll(companion,
+            Modifier modifier = ComposeSpacing.padding(androidx.compose.foundation.ScrollKt.verticalScroll(companion,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), BonusMultiplierTileDimens.setPresenter);
             MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), object, 0);
@@ -583,7 +583,7 @@ public abstract class TransferChangeScreenKt {
             int errorFlags = shifted & 0xe | 8;
             args[2] = errorFlags;
             renderTransferChangeHeaderError(args, 602118802, -602118802, errorFlags);
-            DdmHandleHello.write(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setUiOptions));
+            ComposeSpacing.spacer(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setUiOptions));
             object.startReplaceGroup(1849434622);
             // AmountInputContent.write is stored only once, when the slot holds the marker. Later
             // runs reuse the stored value.
@@ -600,13 +600,13 @@ public abstract class TransferChangeScreenKt {
             int dataFlags = dirty & 0x70;
             amountInput.serializer(amountState, data, onAmountInput, onAmountAction, object,
                     dirty & 0x380 | (dataFlags | 0x6040) | dirty >> 6 & 0x1c00);
-            DdmHandleHello.write(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
+            ComposeSpacing.spacer(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             CalculatorState calculatorState = state.calculatorState;
             // Slot 0 is left zero, so CalculatorSection and TransferButton always compare their
             // own state argument themselves.
             int sectionFlags = dataFlags | 0x40;
             CalculatorSection(calculatorState, data, object, sectionFlags);
-            DdmHandleHello.write(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setMenu));
+            ComposeSpacing.spacer(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setMenu));
             // onTransferClick moves from 0x1c00 to 0x380, matching TransferButton's third slot.
             TransferButton(state.transferButtonState, data, onTransferClick, object, shifted & 0x380 | sectionFlags);
             // This closes the column node opened above, after the error header, amount input,
@@ -690,7 +690,7 @@ public abstract class TransferChangeScreenKt {
             long titleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTabContainer).getValue());
             TextBridge.text(calculatorTitle, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, object, 48, 0, 65528);
-            DdmHandleHello.write(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
+            ComposeSpacing.spacer(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             // The row is opened inside the column opened above. The two IconCompatParcelizer(true)
             // calls at the end close the row first and then the column.
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
@@ -719,7 +719,7 @@ public abstract class TransferChangeScreenKt {
             java.lang.String calculatorChangeAmountMessage = data.calculatorChangeAmountMessage;
             TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.invalidateMenu)
                     .getValue();
-            Modifier messageModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.setLogo, 0.0F, 11);
+            Modifier messageModifier = ComposeSpacing.padding(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.setLogo, 0.0F, 11);
             TextBridge.text(calculatorChangeAmountMessage, messageModifier, ColorRegistry.MediaSessionCompatQueueItem(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, object, 0, 0, 65528);
             // When the flag is set, the drawable is shown with content description "Loading" and

@@ -190,7 +190,7 @@ public abstract class TypographySectionKt {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 object.endReplaceGroup();
-                TintedImageContent.content(button, onClick, DdmHandleHello.serializer(companion2, 0.0f, 0.0f, 0.0f, DimensionTokens.bottomSpacing, 7), object, 8);
+                TintedImageContent.content(button, onClick, ComposeSpacing.padding(companion2, 0.0f, 0.0f, 0.0f, DimensionTokens.bottomSpacing, 7), object, 8);
             }
             object.endReplaceGroup();
             java.util.List texts = header.detailItemUi;

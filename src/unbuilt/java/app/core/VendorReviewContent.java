@@ -585,7 +585,7 @@ public abstract class VendorReviewContent {
                 NodeUpdater.setCompositeKeyHash(i12, composerStartRestartGroup, i12, biFunctionType12);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
-            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.iconSpacing));
+            ComposeSpacing.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.iconSpacing));
             BinaryScoreCompanion companion3 = BinaryScore.Companion;
             int value = score.value;
             companion3.getClass();
@@ -601,7 +601,7 @@ public abstract class VendorReviewContent {
                 binaryScore = BinaryScore.NEGATIVE;
             }
             scoreIcon(binaryScore, score.label, null, composerStartRestartGroup, 0);
-            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.titleSpacing));
+            ComposeSpacing.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.titleSpacing));
             String str = score.question;
             TextStyle textStyle = TextStyleProvider.body();
             Object current = ColorRegistry.current;
@@ -609,11 +609,11 @@ public abstract class VendorReviewContent {
             TextAlign.Companion companion4 = TextAlign.Companion;
             TextBridge.text(str, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0,
                     false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 65018);
-            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.scoreRowSpacing));
+            ComposeSpacing.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.scoreRowSpacing));
             // i6 & 126 keeps bits 1 to 6 as they are, because availableReview and composable sit
             // at the same argument positions in the callee.
             ReviewScreens.ReviewScreen(availableReview, composable, null, composerStartRestartGroup, i6 & 126);
-            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.commentSpacing));
+            ComposeSpacing.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.commentSpacing));
             // Wrapping the optional comment text in its own group keeps the following slots
             // aligned when the comment appears or disappears.
             composerStartRestartGroup.startReplaceableGroup(-292029551);
@@ -683,7 +683,7 @@ public abstract class VendorReviewContent {
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L,
                     ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle3,
                     composerStartRestartGroup, 0, 0, 65018);
-            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, f));
+            ComposeSpacing.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, f));
             Object[] buttonArgs = new Object[14];
             String stringResource3 = StringResources_androidKt.stringResource(R.string.all_confirm, composerStartRestartGroup, 0);
             Modifier modifierFillWidth = LayoutModifiers.fillWidth(modifier1, 1.0f);

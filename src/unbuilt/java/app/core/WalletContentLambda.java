@@ -43,12 +43,12 @@ public final class WalletContentLambda implements Function3 {
                 IconCompatParcelizer = i3 % 128;
                 int i4 = i3 % 2;
                 TwoColumnTextKt.serializer(this.RemoteActionCompatParcelizer.write, null, uEventObserver, 0);
-                DdmHandleHello.write(uEventObserver,
+                ComposeSpacing.spacer(uEventObserver,
                         LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             }
         } else {
             TwoColumnTextKt.serializer(this.RemoteActionCompatParcelizer.write, null, uEventObserver, 0);
-            DdmHandleHello.write(uEventObserver,
+            ComposeSpacing.spacer(uEventObserver,
                     LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
-import app.core.DdmHandleHello;
+import app.core.ComposeSpacing;
 import app.core.LayoutModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class WalletItemLambda implements Function3 {
         // skip.
         if ((changed & 17) != 16) {
             TransactionItemKt.TransactionItem(this.entity.transaction, null, composer, 0);
-            DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
+            ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
         } else {
             int step = phase + 45;
             state = step % 128;
@@ -45,7 +45,7 @@ public final class WalletItemLambda implements Function3 {
                 phase = drawStep % 128;
                 int drawParity = drawStep % 2;
                 TransactionItemKt.TransactionItem(this.entity.transaction, null, composer, 0);
-                DdmHandleHello.write(composer, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
+                ComposeSpacing.spacer(composer, LayoutModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
             }
         }
         Unit unit = Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.core.BonusMultiplierTileState
 import app.core.BooleanState
 import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintScope
 import app.core.ContentScheduler
-import app.core.DdmHandleHello
+import app.core.ComposeSpacing
 import app.core.DimensionTokens
 import app.core.TextBridge
 import app.core.PlacementAdapter
@@ -84,7 +84,7 @@ class BonusMultiplierWithTimeContentLambda(
         // visible.
         TextBridge.text(
             "99:99",
-            DdmHandleHello.IconCompatParcelizer(titleModifier, 10.dp),
+            ComposeSpacing.offset(titleModifier, 10.dp),
             transparent,
             0L,
             null,
@@ -122,7 +122,7 @@ class BonusMultiplierWithTimeContentLambda(
         // from rootRef and textRef.
         TextBridge.text(
             text,
-            DdmHandleHello.IconCompatParcelizer(with(scope) { modifier.constrainAs(secondaryRef, onTextSemantics as ConstrainScope.() -> Unit) }, 10.dp),
+            ComposeSpacing.offset(with(scope) { modifier.constrainAs(secondaryRef, onTextSemantics as ConstrainScope.() -> Unit) }, 10.dp),
             rememberedValue3,
             0L,
             null,
@@ -194,7 +194,7 @@ class BonusMultiplierWithTimeContentLambda(
             val onTertiarySemantics = o6 as dVT<Any?, Any?>
             composer.endReplaceGroup()
             // The spacing token is negated. A spacing of 4 gives -4.dp.
-            val tertiaryModifier = DdmHandleHello.IconCompatParcelizer(
+            val tertiaryModifier = ComposeSpacing.offset(
                 with(scope) { modifier.constrainAs(footerRef, onTertiarySemantics as ConstrainScope.() -> Unit) },
                 (-DimensionTokens.spacing).dp,
             )

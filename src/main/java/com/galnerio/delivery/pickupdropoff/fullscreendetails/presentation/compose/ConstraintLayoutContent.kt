@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import app.core.ClipData
 import app.core.CloseButtonStyle
 import app.core.CloseIconConstraints
-import app.core.DdmHandleHello
+import app.core.ComposeSpacing
 import app.core.DetailsSections
 import app.core.Dimens
 import app.core.IconButtons
@@ -101,7 +101,7 @@ class ConstraintLayoutContent(
             240,
         )
         val spacing = Dimens.spacing
-        val logoModifier = DdmHandleHello.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13)
+        val logoModifier = ComposeSpacing.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13)
         composer.startReplaceGroup(5004770)
         // Logo constraints depend on closeRef. They are rebuilt when it changed or nothing is
         // cached yet; otherwise the remembered block is reused.
@@ -142,7 +142,7 @@ class ConstraintLayoutContent(
             0,
             32752,
         )
-        val contentPadding = DdmHandleHello.padding(companion, spacing, Dimens.sectionSpacing, spacing, 0.0f, 8)
+        val contentPadding = ComposeSpacing.padding(companion, spacing, Dimens.sectionSpacing, spacing, 0.0f, 8)
         composer.startReplaceGroup(5004770)
         val logoRefChanged = composer.changed(logoRef)
         var contentConstraints = composer.rememberedValue()

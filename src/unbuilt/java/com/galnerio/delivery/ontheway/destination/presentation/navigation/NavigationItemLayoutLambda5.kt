@@ -17,7 +17,7 @@ import com.galnerio.delivery.state.NavigationDestination
 import app.core.ClipData
 import app.core.ColorRegistry
 import app.core.ComposeBox
-import app.core.DdmHandleHello
+import app.core.ComposeSpacing
 import app.core.DimensionTokens
 import app.core.ComposeRow
 import app.core.TextBridge
@@ -128,7 +128,7 @@ internal class NavigationItemLayoutLambda5(
         // contentB is attached to the outer container here, while contentA is invoked only at the
         // very end.
         val modifier2 = ModifierHelper.read(
-            DdmHandleHello.RemoteActionCompatParcelizer(modifier1, 0.0f, setPopupTheme, 1),
+            ComposeSpacing.padding(modifier1, 0.0f, setPopupTheme, 1),
             null, false, null, contentB, observer as Composer, 63
         )
         // The outer container keeps its children top-centred.
@@ -169,7 +169,7 @@ internal class NavigationItemLayoutLambda5(
         // The Navigate button always uses this fixed map-direction drawable. The destination icon
         // instead comes from iconRes.
         val painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_map_direction, observer as Composer, 0)
-        val modifier4 = DdmHandleHello.serializer(
+        val modifier4 = ComposeSpacing.padding(
             LayoutModifiers.size(companion, DimensionTokens.setOverlayMode),
             DimensionTokens.setActionBarHideOffset
         )
@@ -197,7 +197,7 @@ internal class NavigationItemLayoutLambda5(
         }
         val vt1 = o4 as OneArgFunction<*, *>
         (observer as Composer).endReplaceGroup()
-        val modifier6 = DdmHandleHello.RemoteActionCompatParcelizer(
+        val modifier6 = ComposeSpacing.padding(
             with(sanitizer) { modifier5.constrainAs(transformation, vt1 as ConstrainScope.() -> Unit) }, 0.0f, setPopupTheme, 1
         )
         // The inner container aligns its children to the top start.
@@ -330,7 +330,7 @@ internal class NavigationItemLayoutLambda5(
         )
         (observer as Composer).endNode()
         // The gap between title and body uses the same token as the row spacing above.
-        DdmHandleHello.write(observer as Composer, LayoutModifiers.height(companion, setActionBarVisibilityCallback))
+        ComposeSpacing.spacer(observer as Composer, LayoutModifiers.height(companion, setActionBarVisibilityCallback))
         val body = serializer.body
         val ellipsis1 = TextOverflow.Ellipsis
         val style1 = TextStyleProvider.bodyStyle()

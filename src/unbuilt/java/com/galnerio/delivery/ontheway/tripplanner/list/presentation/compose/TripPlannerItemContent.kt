@@ -10,7 +10,7 @@ import app.core.CameraPrewarmService
 import app.core.ConstrainBetween
 import app.core.ConstrainTo
 import app.core.ConstrainToBarrier
-import app.core.DdmHandleHello
+import app.core.ComposeSpacing
 import app.core.DestinationIndicator
 import app.core.DimensionTokens
 import kotlin.jvm.functions.Function0
@@ -151,7 +151,7 @@ class TripPlannerItemContent(
         val secondaryText = item.serializer
         val detailText = item.read
         val status = item.status
-        val paddedModifier = DdmHandleHello.padding(companion, DimensionTokens.contentStartPadding, 0.0f, 2)
+        val paddedModifier = ComposeSpacing.padding(companion, DimensionTokens.contentStartPadding, 0.0f, 2)
         composer.startReplaceGroup(-1633490746)
         // Both references are checked, so a change in either one rebuilds the details constraint.
         val firstChanged = composer.changed(firstRef)

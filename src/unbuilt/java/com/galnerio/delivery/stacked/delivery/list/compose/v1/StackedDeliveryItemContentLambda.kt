@@ -10,7 +10,7 @@ import app.core.`Key$$ExternalSyntheticOutline0`
 import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import app.core.ClipData
-import app.core.DdmHandleHello
+import app.core.ComposeSpacing
 import app.core.DimensionTokens
 import app.core.Arrangements
 import app.core.OrderHeaderItemUi
@@ -69,7 +69,7 @@ class StackedDeliveryItemContentLambda(
         val tagColor = logo?.serializer ?: TagColorToken.NaturalPale
         val index = rememberedIndex
         val companion = Modifier
-        val badgeModifier = DdmHandleHello.serializer(companion, 0.0f, 0.0f, DimensionTokens.setPopupTheme, 0.0f, 11)
+        val badgeModifier = ComposeSpacing.padding(companion, 0.0f, 0.0f, DimensionTokens.setPopupTheme, 0.0f, 11)
         composerImpl.startReplaceGroup(1849434622)
         // emptyValue marks an empty slot; this block depends on no input, so it is stored once and
         // reused on later passes.
@@ -122,7 +122,7 @@ class StackedDeliveryItemContentLambda(
         `Key$$ExternalSyntheticOutline0`.m(nodeCompanion, composerImpl, materializeModifier, -1035815093)
         // Without a logo the column holds only the OrderHeaderItemUi content.
         if (logo != null) {
-            OrderLogoView.read(logo, DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.setOverflowIcon, 7), composerImpl, 0)
+            OrderLogoView.read(logo, ComposeSpacing.padding(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.setOverflowIcon, 7), composerImpl, 0)
         }
         composerImpl.endReplaceGroup()
         composerImpl.startReplaceGroup(-1633490746)
