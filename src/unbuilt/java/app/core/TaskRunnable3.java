@@ -108,7 +108,7 @@ public final class TaskRunnable3 implements java.lang.Runnable
                 return;
 
             case 16:
-                ((BackupManagerMonitor) payload).check();
+                ((RouteOptionClickListener) payload).check();
                 return;
 
             case 6:

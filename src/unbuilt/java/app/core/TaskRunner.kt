@@ -221,7 +221,7 @@ class TaskRunner(
     private fun provideSurface() {
         val request = first as FileBackupHelper
         val nextHeight = second as ChooseAccountActivity
-        val updateWindow = third as BackupManagerMonitor
+        val updateWindow = third as RouteOptionClickListener
         val text = request.surfaceHandler
         val newHeight = text.activeRequest
 

@@ -7,7 +7,7 @@ import dagger.Lazy;
  * until get() is first called. monitor is the only field left unset here.
  */
 public final class WebViewCleaner {
-    public BackupManagerMonitor monitor;
+    public RouteOptionClickListener monitor;
     public final Reference2 reference;
     public final Lazy analyticsProvider;
     public final AppConfig2 appConfig;

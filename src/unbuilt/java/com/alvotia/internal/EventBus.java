@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.core.BackupManagerMonitor;
+import app.core.RouteOptionClickListener;
 import app.core.Task5;
 
 public final class EventBus implements EventBus2 {
@@ -75,7 +75,7 @@ public final class EventBus implements EventBus2 {
 
     @Override
     public final <EventType extends Tag> void subscribe(Class<EventType> type, EventKey<EventType> handler) {
-        poster.post(new BackupManagerMonitor(17, this, type, handler));
+        poster.post(new RouteOptionClickListener(17, this, type, handler));
     }
 
     public EventBus(HandlerExecutor poster) {

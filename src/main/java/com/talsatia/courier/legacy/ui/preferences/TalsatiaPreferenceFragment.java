@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.BackupManagerMonitor;
+import app.core.RouteOptionClickListener;
 import app.core.LiveValue;
 
 import app.core.AppInfo;
@@ -307,7 +307,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             }
 
             ListPreference routeOptions = findListPreference(R.string.preference_route_option);
-            routeOptions.setOnPreferenceClickListener(new BackupManagerMonitor(4, this, sharedPrefs, routeOptions));
+            routeOptions.setOnPreferenceClickListener(new RouteOptionClickListener(4, this, sharedPrefs, routeOptions));
             FeatureFlagUtil routeFlagChecker = (FeatureFlagUtil) getHolder().featureFlags;
             String courierIdForRoute = routeFlagChecker.getTokenExtractor().readValue();
             // Route options are visible only when there is a courier id and the remote flag is on

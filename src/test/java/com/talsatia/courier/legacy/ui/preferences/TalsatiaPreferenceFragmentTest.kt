@@ -42,7 +42,7 @@ class TalsatiaPreferenceFragmentTest {
                 val route = screen.findListPreference(R.string.preference_route_option)
                 assertTrue("the route option shows", route.isVisible)
                 // Its option dialog, as the entry's own click opens it (PreferenceManager.showDialog); the entry's
-                // click listener (BackupManagerMonitor kind 4) has no body in the first commit.
+                // click listener (RouteOptionClickListener kind 4) has no body in the first commit.
                 screen.onDisplayPreferenceDialog(route)
                 idle()
                 val dialog = screen.parentFragmentManager.fragments.filterIsInstance<ListPreferenceDialogFragmentCompat>().single()

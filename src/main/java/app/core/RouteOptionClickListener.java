@@ -11,13 +11,13 @@ import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
  * from its fields, it checks the saved option in the list before the entry's own option picker
  * (PreferenceManager.showDialog, which the entry's click requests) reads it, and lets the click go on.
  */
-public final class BackupManagerMonitor implements Preference.OnPreferenceClickListener {
+public final class RouteOptionClickListener implements Preference.OnPreferenceClickListener {
     public final int kind;
     public final TalsatiaPreferenceFragment fragment;
     public final SharedPreferences preferences;
     public final ListPreference routeOptions;
 
-    public BackupManagerMonitor(int kind, TalsatiaPreferenceFragment fragment, SharedPreferences preferences,
+    public RouteOptionClickListener(int kind, TalsatiaPreferenceFragment fragment, SharedPreferences preferences,
             ListPreference routeOptions) {
         this.kind = kind;
         this.fragment = fragment;
