@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Transition;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import io.reactivex.Completable;
@@ -70,7 +71,7 @@ public final class CompletableRequestHandler extends CompletableUseCase {
         throw new AbstractMethodError();
     }
 
-    public void serializer(BluetoothDeviceFilter filter) {
+    public void serializer(Transition filter) {
         throw new AbstractMethodError();
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Transition;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class ActivityNotFoundException implements DisposableEffectResult {
         Unit unitValue2 = null;
         switch (i) {
             case 0:
-                BluetoothDeviceFilter bluetoothDeviceFilter = (BluetoothDeviceFilter) obj;
+                Transition bluetoothDeviceFilter = (Transition) obj;
                 bluetoothDeviceFilter.detach();
                 bluetoothDeviceFilter.registration.unregister();
                 return;

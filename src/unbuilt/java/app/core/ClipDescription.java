@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.EnterExitState;
@@ -24,16 +25,16 @@ public abstract class ClipDescription {
      * The filter and both stored effects are rebuilt only when write reports a change for their
      * key or the slot still holds the group sentinel. Otherwise the stored instance is reused.
      */
-    public static final BluetoothDeviceFilter IconCompatParcelizer(BluetoothLeUtils abstractScanner, Composer observer) {
+    public static final Transition IconCompatParcelizer(BluetoothLeUtils abstractScanner, Composer observer) {
         ComposerImpl vintfObject = (ComposerImpl) observer;
         boolean scannerChanged = vintfObject.changed(abstractScanner);
         Object stored = vintfObject.rememberedValue();
         final Object group = Composer.Companion.getEmpty();
         if (scannerChanged || stored == group) {
-            stored = new BluetoothDeviceFilter(abstractScanner, null, "entry");
+            stored = new Transition(abstractScanner, null, "entry");
             vintfObject.updateRememberedValue(stored);
         }
-        final BluetoothDeviceFilter filter = (BluetoothDeviceFilter) stored;
+        final Transition filter = (Transition) stored;
         if (abstractScanner != null) {
             vintfObject.startReplaceGroup(1030413636);
             final Object firstValue = abstractScanner.write();
@@ -65,7 +66,7 @@ public abstract class ClipDescription {
     /**
      * Bit 0x2 of n2 marks s as not supplied, and s then defaults to null.
      */
-    public static final BluetoothDeviceFilter serializer(final Object object, String s, final Composer observer, final int n, final int n2) {
+    public static final Transition serializer(final Object object, String s, final Composer observer, final int n, final int n2) {
         if ((n2 & 0x2) != 0) {
             s = null;
         }
@@ -75,10 +76,10 @@ public abstract class ClipDescription {
         // The filter is created only while the slot is empty. A later, different object does not
         // recreate it and reaches it only through filter.serializer below.
         if (stored == group) {
-            stored = new BluetoothDeviceFilter(new PeriodicAdvertisingCallback(object), null, s);
+            stored = new Transition(new PeriodicAdvertisingCallback(object), null, s);
             vintfObject.updateRememberedValue(stored);
         }
-        final BluetoothDeviceFilter filter = (BluetoothDeviceFilter) stored;
+        final Transition filter = (Transition) stored;
         // Keeps bits 0x8 and 0xE of n and always sets 0x30. Example: n = 0x6 gives 0x36.
         filter.serializer(object, vintfObject, (n & 0x8) | 0x30 | (n & 0xE));
         Object storedEffect = vintfObject.rememberedValue();
@@ -89,7 +90,7 @@ public abstract class ClipDescription {
         PrintFileDocumentAdapter.RemoteActionCompatParcelizer(filter, (Function1) storedEffect, vintfObject);
         return filter;
     }
-    public static final AbstractThreadedSyncAdapter IconCompatParcelizer(final BluetoothDeviceFilter bluetoothDeviceFilter, final Object firstValue, final Object secondValue, final SdpRecord sdpRecord, final ContentInsertHandler contentInsertHandler, final String s, final Composer observer, final int n) {
+    public static final AbstractThreadedSyncAdapter IconCompatParcelizer(final Transition bluetoothDeviceFilter, final Object firstValue, final Object secondValue, final SdpRecord sdpRecord, final ContentInsertHandler contentInsertHandler, final String s, final Composer observer, final int n) {
         final ComposerImpl vintfObject = (ComposerImpl) observer;
         final boolean filterChanged = vintfObject.changed(bluetoothDeviceFilter);
         Object stored = vintfObject.rememberedValue();
@@ -122,7 +123,7 @@ public abstract class ClipDescription {
         PrintFileDocumentAdapter.RemoteActionCompatParcelizer(adapter, (Function1) storedEffect, vintfObject);
         return adapter;
     }
-    public static final BluetoothLeDeviceFilter serializer(final BluetoothDeviceFilter bluetoothDeviceFilter, final ContentInsertHandler contentInsertHandler, String s, final Composer observer, final int n, final int n2) {
+    public static final BluetoothLeDeviceFilter serializer(final Transition bluetoothDeviceFilter, final ContentInsertHandler contentInsertHandler, String s, final Composer observer, final int n, final int n2) {
         if ((n2 & 0x2) != 0) {
             s = "DeferredAnimation";
         }
@@ -154,7 +155,7 @@ public abstract class ClipDescription {
         if (bluetoothDeviceFilter.MediaBrowserCompatMediaItem()) {
             final WifiDeviceFilter wifiDeviceFilter = (WifiDeviceFilter) filter.serializer.getValue();
             if (wifiDeviceFilter != null) {
-                final BluetoothDeviceFilter bluetoothDeviceFilter2 = filter.write;
+                final Transition bluetoothDeviceFilter2 = filter.write;
                 // Both values from the parent go through the same write function. The SdpRecord
                 // comes from the serializer function applied to the same object.
                 wifiDeviceFilter.read.serializer(((Function1) wifiDeviceFilter.write).invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer().write()), ((Function1) wifiDeviceFilter.write).invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer().IconCompatParcelizer()), (SdpRecord) wifiDeviceFilter.serializer.invoke(bluetoothDeviceFilter2.RemoteActionCompatParcelizer()));
@@ -162,7 +163,7 @@ public abstract class ClipDescription {
         }
         return filter;
     }
-    public static final BluetoothDeviceFilter write(final BluetoothDeviceFilter bluetoothDeviceFilter, final EnterExitState enterExitState, final EnterExitState enterExitState2, final Composer observer, final int n) {
+    public static final Transition write(final Transition bluetoothDeviceFilter, final EnterExitState enterExitState, final EnterExitState enterExitState2, final Composer observer, final int n) {
         final int n2 = (n & 0xE) ^ 0x6;
         final boolean parentChanged = (n2 > 4 && ((ComposerImpl) observer).changed(bluetoothDeviceFilter)) || (n & 0x6) == 4;
         final ComposerImpl vintfObject = (ComposerImpl) observer;
@@ -171,10 +172,10 @@ public abstract class ClipDescription {
         if (parentChanged || stored == group) {
             // The label is the parent label plus a suffix ("Root" gives "Root >
             // EnterExitTransition"). It is built only when the child is created.
-            stored = new BluetoothDeviceFilter(new PeriodicAdvertisingCallback(enterExitState), bluetoothDeviceFilter, ClipData.append(new StringBuilder(), bluetoothDeviceFilter.IconCompatParcelizer, " > EnterExitTransition"));
+            stored = new Transition(new PeriodicAdvertisingCallback(enterExitState), bluetoothDeviceFilter, ClipData.append(new StringBuilder(), bluetoothDeviceFilter.IconCompatParcelizer, " > EnterExitTransition"));
             vintfObject.updateRememberedValue(stored);
         }
-        final BluetoothDeviceFilter child = (BluetoothDeviceFilter) stored;
+        final Transition child = (Transition) stored;
         final boolean parentChangedAgain = (n2 > 4 && vintfObject.changed(bluetoothDeviceFilter)) || (n & 0x6) == 4;
         final boolean childChanged = vintfObject.changed(child);
         Object storedEffect = vintfObject.rememberedValue();

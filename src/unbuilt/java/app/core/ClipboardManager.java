@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,12 +59,12 @@ public final class ClipboardManager implements DisposableEffectResult {
                 }
                 return;
             }
-            final BluetoothDeviceFilter filter = (BluetoothDeviceFilter)first;
-            final BluetoothDeviceFilter child = (BluetoothDeviceFilter)second;
+            final Transition filter = (Transition)first;
+            final Transition child = (Transition)second;
             filter.RemoteActionCompatParcelizer.remove(child);
             return;
         }
-        final BluetoothDeviceFilter filter = (BluetoothDeviceFilter)first;
+        final Transition filter = (Transition)first;
         final BluetoothLeDeviceFilter bluetoothLeDeviceFilter = (BluetoothLeDeviceFilter)second;
         filter.getClass();
         final WifiDeviceFilter wifiDeviceFilter = (WifiDeviceFilter)bluetoothLeDeviceFilter.serializer.getValue();

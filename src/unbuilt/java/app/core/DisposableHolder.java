@@ -1,9 +1,10 @@
 package app.core;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposes target according to kind: 0 means a Drawable, and any other value means a
- * BluetoothDeviceFilter.
+ * Transition.
  */
 public final class DisposableHolder implements DisposableEffectResult {
     public final int kind;
@@ -16,7 +17,7 @@ public final class DisposableHolder implements DisposableEffectResult {
                 ((Drawable) this.target).release();
                 return;
             default:
-                BluetoothDeviceFilter filter = (BluetoothDeviceFilter) this.target;
+                Transition filter = (Transition) this.target;
                 // The filter is stopped before its listener is removed.
                 filter.stop();
                 filter.listener.remove();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentActivity;
 
@@ -45,7 +46,7 @@ public final class DisposableTask implements DisposableEffectResult {
                 return;
             }
             case 2: {
-                BluetoothDeviceFilter owner = (BluetoothDeviceFilter) first;
+                Transition owner = (Transition) first;
                 AbstractThreadedSyncAdapter adapter = (AbstractThreadedSyncAdapter) second;
                 owner.write.remove(adapter);
                 return;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Transition;
 import android.os.Looper;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -53,7 +54,7 @@ public final class JobServiceImpl extends OneTimeInitializer {
 
   public void apply(Payload2 payload) { throw new AbstractMethodError(); }
 
-  public void setFilter(BluetoothDeviceFilter filter) { throw new AbstractMethodError(); }
+  public void setFilter(Transition filter) { throw new AbstractMethodError(); }
 
   public Payload2 merge(Payload2 other) { throw new AbstractMethodError(); }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Transition;
 import android.text.TextUtils;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -266,7 +267,7 @@ public final class Logger3 extends InitializableComponent {
         throw new AbstractMethodError();
     }
 
-    public void setFilter(BluetoothDeviceFilter bluetoothDeviceFilter) {
+    public void setFilter(Transition bluetoothDeviceFilter) {
         throw new AbstractMethodError();
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Transition;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import io.reactivex.Completable;
@@ -52,7 +53,7 @@ public final class StubAdapter extends InitializableComponent {
         throw new AbstractMethodError();
     }
 
-    public void setFilter(BluetoothDeviceFilter filter) {
+    public void setFilter(Transition filter) {
         throw new AbstractMethodError();
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.internal.operators.single.SingleCreate;
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
 import io.reactivex.internal.operators.single.SingleObserveOn;
-import app.core.BluetoothDeviceFilter;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Builds the test push as a Completable from an AsyncSource single, with the result delivered on
@@ -62,7 +62,7 @@ public final class TestPushUseCase extends AbstractTransportHolder {
         throw new AbstractMethodError();
     }
 
-    public void onDeviceFilter(BluetoothDeviceFilter filter) {
+    public void onDeviceFilter(Transition filter) {
         throw new AbstractMethodError();
     }
 

@@ -44,7 +44,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import app.core.BluetoothDeviceFilter
+import androidx.compose.animation.core.Transition
 import app.core.CalendarContract
 import androidx.compose.runtime.ProduceStateScope
 import app.core.ViewPresenter as UiModelSupport
@@ -90,7 +90,7 @@ class TripleStateCollector(
                 // true, the function's result is cast to Boolean before it is written, and any
                 // other result type throws.
                 val enable = value as Boolean
-                val filter = second as BluetoothDeviceFilter
+                val filter = second as Transition
                 (first as ProduceStateScope<Any?>).value = (
                     if (enable) ((third as ResourceMismatchViolation).value as (Any?, Any?) -> Any?)(
                         filter.MediaMetadataCompat.write(),
