@@ -1,6 +1,6 @@
 package app
 import app.core.ClipData
-import app.core.AdapterView
+import app.core.OutlinedCalls
 
 import app.core.Checks
 import com.google.android.gms.tasks.Continuation as TaskContinuation
@@ -398,7 +398,7 @@ class TaggedFunction(
             val i4 = is1[0]
             val currentTimeMillis4 = System.currentTimeMillis()
             if (DebugLog.isDebugEnabled()) {
-                val builder = AdapterView.write(
+                val builder = OutlinedCalls.newBuilder(
                     ClipData.appendToString(
                         currentTimeMillis1 - currentTimeMillis, "ms\n",
                         StringBuilder("LRU Garbage Collection:\n\tCounted targets in ")
@@ -407,9 +407,9 @@ class TaggedFunction(
                 val locale = Locale.ROOT
                 DebugLog.debug(
                     "LruGarbageCollector",
-                    AdapterView.write(
-                        AdapterView.write(
-                            AdapterView.write(
+                    OutlinedCalls.newBuilder(
+                        OutlinedCalls.newBuilder(
+                            OutlinedCalls.newBuilder(
                                 builder.append(
                                     "\tDetermined least recently used " + i1 + " sequence numbers in " +
                                         (currentTimeMillis2 - currentTimeMillis1) + "ms\n"

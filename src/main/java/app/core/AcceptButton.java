@@ -132,7 +132,7 @@ public final class AcceptButton extends Activity {
         if (i1 % 2 == 0) {
             StringBuilder sb = ClipData.serializer("AcceptButton(title=", this.title, ", formattedEarnings=",
                     this.formattedEarnings, ", formattedTip=");
-            AdapterView.RemoteActionCompatParcelizer(sb, this.formattedTip, ", earningsTitle=", this.earningsTitle,
+            OutlinedCalls.appendAll(sb, this.formattedTip, ", earningsTitle=", this.earningsTitle,
                     ", acceptDetails=");
             ClipData.RemoteActionCompatParcelizer(")", sb, this.acceptDetails);
             throw null;
@@ -141,7 +141,7 @@ public final class AcceptButton extends Activity {
         // by a closing parenthesis.
         StringBuilder sb2 = ClipData.serializer("AcceptButton(title=", this.title, ", formattedEarnings=",
                 this.formattedEarnings, ", formattedTip=");
-        AdapterView.RemoteActionCompatParcelizer(sb2, this.formattedTip, ", earningsTitle=", this.earningsTitle,
+        OutlinedCalls.appendAll(sb2, this.formattedTip, ", earningsTitle=", this.earningsTitle,
                 ", acceptDetails=");
         return ClipData.RemoteActionCompatParcelizer(")", sb2, this.acceptDetails);
     }

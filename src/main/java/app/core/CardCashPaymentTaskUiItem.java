@@ -8,7 +8,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$UiM
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 
 /**
@@ -102,7 +102,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
         // Fields appear in constructor order. isOptional comes last, followed by the closing
         // parenthesis.
         StringBuilder builder = ClipData.serializer("CardCashPaymentTaskUiItem(title=", this.title, ", description=", this.description, ", successText=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.successText, ", successPaidWithText=", this.successPaidWithText, ", paymentType=");
+        OutlinedCalls.appendAll(builder, this.successText, ", successPaidWithText=", this.successPaidWithText, ", paymentType=");
         String result = ClipData.read(")", builder.append(this.paymentType).append(", progressText=").append(this.progressText).append(", isActive=").append(this.isActive).append(", cashItem=").append(this.cashItem).append(", cardItem=").append(this.cardItem).append(", status=").append(this.status).append(", isRequired=").append(this.isRequired).append(", taskId=").append(this.taskId).append(", isOptional="), this.isOptional);
         int after = tick + 49;
         index = after % 128;

@@ -23,9 +23,9 @@ public final class CardItem {
         builder.append(amount);
         builder.append(", formattedOriginalAmount=");
         builder.append(formattedOriginalAmount);
-        AdapterView.RemoteActionCompatParcelizer(builder, ", currency=", currency, ", title=",
+        OutlinedCalls.appendAll(builder, ", currency=", currency, ", title=",
                 title);
-        AdapterView.RemoteActionCompatParcelizer(builder, ", actionButtonText=", actionButtonText, ", errorTitle=", errorTitle);
+        OutlinedCalls.appendAll(builder, ", actionButtonText=", actionButtonText, ", errorTitle=", errorTitle);
         String text = ClipData.IconCompatParcelizer(builder, ", errorDescription=", errorDescription, ")");
         int next = counter + 11;
         index = next % 128;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.RC2ParameterSpec;
 
@@ -28,7 +28,7 @@ public final class CashOutCodeDetails extends RC2ParameterSpec {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         StringBuilder start = ClipData.serializer("CashOutCodeDetails(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogo=");
-        AdapterView.RemoteActionCompatParcelizer(start, this.providerLogo, ", code=", this.code, ", amount=");
+        OutlinedCalls.appendAll(start, this.providerLogo, ", code=", this.code, ", amount=");
         String sb = ClipData.read(start, this.amount, ")");
         int i4 = cursor + 111;
         sequence = i4 % 128;

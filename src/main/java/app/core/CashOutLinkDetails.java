@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.RC2ParameterSpec;
 
@@ -36,7 +36,7 @@ public final class CashOutLinkDetails extends RC2ParameterSpec {
         lastSequence = step % 128;
         if (step % 2 != 0) {
             java.lang.StringBuilder builder = ClipData.serializer("CashOutLinkDetails(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogo=");
-            AdapterView.RemoteActionCompatParcelizer(builder, this.providerLogo, ", link=", this.link, ", amount=");
+            OutlinedCalls.appendAll(builder, this.providerLogo, ", link=", this.link, ", amount=");
             java.lang.String result = ClipData.read(builder, this.amount, ")");
             int next = sequence + 121;
             lastSequence = next % 128;
@@ -46,7 +46,7 @@ public final class CashOutLinkDetails extends RC2ParameterSpec {
             return result;
         }
         java.lang.StringBuilder builder = ClipData.serializer("CashOutLinkDetails(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogo=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.providerLogo, ", link=", this.link, ", amount=");
+        OutlinedCalls.appendAll(builder, this.providerLogo, ", link=", this.link, ", amount=");
         ClipData.read(builder, this.amount, ")");
         ((java.lang.Object) null).hashCode();
         throw null;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.RC2ParameterSpec;
 
@@ -26,7 +26,7 @@ public final class CashOutUserIdDetails extends RC2ParameterSpec {
     @Override
     public final String toString() {
         // userId is replaced by REDACTED so it never appears in logs. The amount is still printed.
-        return AdapterView.IconCompatParcelizer(ClipData.serializer("CashOutUserIdDetails(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogo="), this.providerLogo, ", userId=REDACTED, amount=", this.amount, ")");
+        return OutlinedCalls.appendAllAndBuild(ClipData.serializer("CashOutUserIdDetails(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogo="), this.providerLogo, ", userId=REDACTED, amount=", this.amount, ")");
     }
 
     @Override

@@ -118,9 +118,9 @@ public final class CountryConfig {
         // countryCode=..., ..., privacyPolicyUrl=...)".
         java.lang.StringBuilder sb = ClipData.serializer("CountryConfig(name=", this.name, ", countryCode=",
                 this.countryCode, ", countryIsoCode=");
-        AdapterView.RemoteActionCompatParcelizer(sb, this.countryIsoCode, ", brand=", this.brand, ", currency=");
-        AdapterView.RemoteActionCompatParcelizer(sb, this.currency, ", url=", this.url, ", globalEntityId=");
-        AdapterView.RemoteActionCompatParcelizer(sb, this.globalEntityId, ", registerUrl=", this.registerUrl,
+        OutlinedCalls.appendAll(sb, this.countryIsoCode, ", brand=", this.brand, ", currency=");
+        OutlinedCalls.appendAll(sb, this.currency, ", url=", this.url, ", globalEntityId=");
+        OutlinedCalls.appendAll(sb, this.globalEntityId, ", registerUrl=", this.registerUrl,
                 ", privacyPolicyUrl=");
         java.lang.String str = ClipData.read(sb, this.privacyPolicyUrl, ")");
         int after = tickB + 35;

@@ -38,10 +38,10 @@ public final class CountryConfigEntity {
         state = next % 128;
         int parity = next % 2;
         StringBuilder builder = Location$$ExternalSyntheticOutline0.m("CountryConfigEntity(id=", this.id, ", name=", this.name);
-        AdapterView.appendFields(builder, ", countryCode=", this.countryCode, ", countryIsoCode=", this.countryIsoCode);
-        AdapterView.appendFields(builder, ", brand=", this.brand, ", currency=", this.currency);
-        AdapterView.appendFields(builder, ", url=", this.url, ", globalEntityId=", this.globalEntityId);
-        AdapterView.appendFields(builder, ", registerUrl=", this.registerUrl, ", privacyPolicyUrl=", this.privacyPolicyUrl);
+        OutlinedCalls.appendAll(builder, ", countryCode=", this.countryCode, ", countryIsoCode=", this.countryIsoCode);
+        OutlinedCalls.appendAll(builder, ", brand=", this.brand, ", currency=", this.currency);
+        OutlinedCalls.appendAll(builder, ", url=", this.url, ", globalEntityId=", this.globalEntityId);
+        OutlinedCalls.appendAll(builder, ", registerUrl=", this.registerUrl, ", privacyPolicyUrl=", this.privacyPolicyUrl);
         String result = builder.append(")").toString();
         int after = step + 13;
         state = after % 128;

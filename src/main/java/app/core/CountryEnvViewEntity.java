@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 
 /**
  * Row model for a country and environment choice; all five fields take part in equality, hash and
@@ -24,7 +24,7 @@ public final class CountryEnvViewEntity {
         sb.append(", countryFlag=");
         sb.append(this.countryFlag);
         sb.append(", countryName=");
-        AdapterView.RemoteActionCompatParcelizer(sb, this.countryName, ", environment=", this.environment, ", countryConfig=");
+        OutlinedCalls.appendAll(sb, this.countryName, ", environment=", this.environment, ", countryConfig=");
         sb.append(this.countryConfig);
         sb.append(")");
         String obj = sb.toString();

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 
 /**
  * Container model holding the messages of a channel that are visible to the customer.
@@ -76,7 +76,7 @@ public final class CustomerVisibleMessages implements ChatState {
         builder.append(", bgCardContent=");
         builder.append(this.bgCardContent);
         builder.append(", headerDetailsContent=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.headerDetailsContent, ", senderName=", this.senderName, ", quickReplies=");
+        OutlinedCalls.appendAll(builder, this.headerDetailsContent, ", senderName=", this.senderName, ", quickReplies=");
         return builder.append(this.quickReplies).append(", quickReplyResultAnimation=").append(this.quickReplyResultAnimation).append(")").toString();
     }
 

@@ -54,11 +54,11 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
             slotA = seed % 128;
             if (seed % 2 != 0) {
                 String msg = "Decline details are unexpectedly null";
-                AdapterView.RemoteActionCompatParcelizer(msg, Timber.Forest);
+                OutlinedCalls.log(msg, Timber.Forest);
                 throw null;
             }
             String msg2 = "Decline details are unexpectedly null";
-            AdapterView.RemoteActionCompatParcelizer(msg2, Timber.Forest);
+            OutlinedCalls.log(msg2, Timber.Forest);
         } else {
             CoroutineLauncher.launch(
                     ViewModelKt.getViewModelScope(self),
@@ -111,7 +111,7 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         // still logged below.
         if (deliveries == null) {
             String msg = "Accept details are unexpectedly null";
-            AdapterView.RemoteActionCompatParcelizer(msg, Timber.Forest);
+            OutlinedCalls.log(msg, Timber.Forest);
             int jump = slotB + 81;
             slotA = jump % 128;
         } else {

@@ -27,7 +27,7 @@ public final class DefaultExpandedBubbleItem implements LottieSpec {
         builder.append(", title=");
         builder.append(title);
         builder.append(", description=");
-        AdapterView.appendAll(builder, description, ", descriptionTextColor=", colorText, ", descriptionTextStyle=");
+        OutlinedCalls.appendAll(builder, description, ", descriptionTextColor=", colorText, ", descriptionTextStyle=");
         String result = builder.append(descriptionTextStyle).append(")").toString();
         int next = sequence + 9;
         counter = next % 128;

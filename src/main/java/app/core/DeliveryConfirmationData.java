@@ -46,7 +46,7 @@ public final class DeliveryConfirmationData {
 
     public final String toString() {
         StringBuilder serializer = ClipData.serializer("Data(title=", this.title, ", actionTitle=", this.actionTitle, ", subtitle=");
-        AdapterView.appendFields(serializer, this.subtitle, ", confirmationPrompt=", this.confirmationPrompt, ", tasks=");
+        OutlinedCalls.appendAll(serializer, this.subtitle, ", confirmationPrompt=", this.confirmationPrompt, ", tasks=");
         return ClipData.appendAndClose(")", serializer, this.tasks);
     }
 

@@ -48,7 +48,7 @@ public final class DestinationHeader extends DisplayState2 {
         StringBuilderOutline.appendAll(builder, this.arrivalTime, ", shouldShowBullet=", this.shouldShowBullet,
                 ", phoneNumber=REDACTED, infoSummary=");
         StringBuilderOutline.appendAll(builder, this.infoSummary, ", shouldShowInfoSummary=", this.shouldShowInfoSummary, ", reference=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.reference, ", shortCode=", this.shortCode,
+        OutlinedCalls.appendAll(builder, this.reference, ", shortCode=", this.shortCode,
                 ", shouldShowOrderSummary=");
         String text = ClipData.read(")", builder, this.shouldShowOrderSummary);
         int next2 = DestinationHeader.lastSequence + 101;

@@ -28,7 +28,7 @@ public final class DestinationUiState {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", name=");
-        AdapterView.appendPair(sb, this.name, ", address=", this.address, ", estimatedTimeDistance=");
+        OutlinedCalls.appendAll(sb, this.name, ", address=", this.address, ", estimatedTimeDistance=");
         String s = sb.append(this.estimatedTimeDistance).append(", icon=").append(this.icon).append(", visibleRouteLine=").append(this.visibleRouteLine).append(", isNewAndNotLastDetail=").append(this.isNewAndNotLastDetail).append(", tags=").append(this.tags).append(")").toString();
         int i2 = counterA + 51;
         counterB = i2 % 128;

@@ -74,12 +74,12 @@ public final class DispatcherChatConfiguration {
         // output.
         StringBuilder builder = ClipData.serializer("DispatcherChatConfiguration(appId=", this.appId,
                 ", appKey=", this.appKey, ", appDomain=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.appDomain, ", restoreId=", this.restoreId,
+        OutlinedCalls.appendAll(builder, this.appDomain, ", restoreId=", this.restoreId,
                 ", userId=REDACTED, contractType=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.contractType, ", city=", this.city, ", name=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.name, ", userName=REDACTED, countryCode=",
+        OutlinedCalls.appendAll(builder, this.contractType, ", city=", this.city, ", name=");
+        OutlinedCalls.appendAll(builder, this.name, ", userName=REDACTED, countryCode=",
                 this.countryCode, ", brand=");
-        return AdapterView.IconCompatParcelizer(builder, this.brand, ", globalEntityId=", this.globalEntityId, ")");
+        return OutlinedCalls.appendAllAndBuild(builder, this.brand, ", globalEntityId=", this.globalEntityId, ")");
     }
 
     public final boolean isValid() {

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.dWj;
 
@@ -25,7 +25,7 @@ public final class ErrorDialogModel {
         int next = value + 19;
         serialSlot = next % 128;
         int parity = next % 2;
-        String str = AdapterView.IconCompatParcelizer(ClipData.serializer("DialogState(title=", this.title,
+        String str = OutlinedCalls.appendAllAndBuild(ClipData.serializer("DialogState(title=", this.title,
                 ", description=", this.description, ", mainActionButtonTitle="), this.mainActionButtonTitle, ", tag=",
                 this.tag, ")");
         int value2 = serialSlot;

@@ -87,7 +87,7 @@ public final class ErrorReporter {
                             java.lang.System.identityHashCode(issue));
                     // The status code becomes a decimal string, so 503 is stored as "503" under
                     // http_error_code.
-                    java.util.Map attributes = AdapterView.RemoteActionCompatParcelizer("http_error_code",
+                    java.util.Map attributes = OutlinedCalls.mapOf("http_error_code",
                             java.lang.String.valueOf(exception.code()));
                     ((CriticalErrorReporter) this.logger).report(issueName, owner, message, attributes);
                     int next = tickA + 13;

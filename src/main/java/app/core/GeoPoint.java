@@ -116,7 +116,7 @@ public final class GeoPoint {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         // The text is labelled "Address", not GeoPoint, which matters to anyone searching logs.
-        String s = AdapterView.IconCompatParcelizer("Address(latitude=", this.latitude, ", longitude=")
+        String s = OutlinedCalls.newBuilder("Address(latitude=", this.latitude, ", longitude=")
                 .append(this.longitude).append(")").toString();
         int i3 = branchState + 5;
         branchSeed = i3 % 128;

@@ -3,7 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 import com.logistics.rider.pedidosya.R;
 
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 
 /**
@@ -90,11 +90,11 @@ public final class Group2 {
         int i2 = flowSeed + 47;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            ClipData.read(AdapterView.serializer("Group(icon=", this.icon, ", title=", this.title, ", buttonIcon=2131231105, additionalInfo="), this.additionalInfo, ")");
+            ClipData.read(OutlinedCalls.newBuilder("Group(icon=", this.icon, ", title=", this.title, ", buttonIcon=2131231105, additionalInfo="), this.additionalInfo, ")");
             throw null;
         }
         // The button icon is printed as a fixed number rather than read from a field, so it has no
         // part in equality.
-        return ClipData.read(AdapterView.serializer("Group(icon=", this.icon, ", title=", this.title, ", buttonIcon=2131231105, additionalInfo="), this.additionalInfo, ")");
+        return ClipData.read(OutlinedCalls.newBuilder("Group(icon=", this.icon, ", title=", this.title, ", buttonIcon=2131231105, additionalInfo="), this.additionalInfo, ")");
     }
 }

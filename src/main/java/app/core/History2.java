@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.dWj;
 
@@ -30,7 +30,7 @@ public final class History2 extends WalletItem {
         // The text starts with the label "History(", not the class name, then lists the fields in
         // declaration order.
         StringBuilder builder = ClipData.serializer("History(title=", this.title, ", name=", this.name, ", date=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.date, ", amount=", this.amount, ", color=");
+        OutlinedCalls.appendAll(builder, this.date, ", amount=", this.amount, ", color=");
         String str = ClipData.read(")",
                 builder.append(this.color).append(", icon=").append(this.icon).append(", shouldShowEarning="),
                 this.shouldShowEarning);

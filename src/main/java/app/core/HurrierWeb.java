@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.DeepLinkTarget;
 
@@ -74,7 +74,7 @@ public final class HurrierWeb extends DeepLinkTarget {
         counter = (pos + 37) % 128;
         int temp = pos % 2;
         StringBuilder sb = ClipData.serializer("OpenHurrierWeb(url=", url, ", title=", title, ", analyticsName=");
-        String s = AdapterView.IconCompatParcelizer(sb, analyticsName, ", tag=", tag, ")");
+        String s = OutlinedCalls.appendAllAndBuild(sb, analyticsName, ", tag=", tag, ")");
         int pos2 = counter + 27;
         position = pos2 % 128;
         int temp2 = pos2 % 2;

@@ -164,9 +164,9 @@ public final class InstantShiftViewEntity {
         int i3 = i2 % 2;
         // Produces text like "InstantShiftViewEntity(shiftId=7, shiftMonth=..., ..., action=...)",
         // with fields in declaration order.
-        StringBuilder sb = AdapterView.serializer("InstantShiftViewEntity(shiftId=", this.shiftId, ", shiftMonth=", this.shiftMonth, ", shiftDay=");
-        AdapterView.RemoteActionCompatParcelizer(sb, this.shiftDay, ", shiftNameOfDay=", this.shiftNameOfDay, ", duration=");
-        AdapterView.RemoteActionCompatParcelizer(sb, this.duration, ", zone=", this.zone, ", buttonText=");
+        StringBuilder sb = OutlinedCalls.newBuilder("InstantShiftViewEntity(shiftId=", this.shiftId, ", shiftMonth=", this.shiftMonth, ", shiftDay=");
+        OutlinedCalls.appendAll(sb, this.shiftDay, ", shiftNameOfDay=", this.shiftNameOfDay, ", duration=");
+        OutlinedCalls.appendAll(sb, this.duration, ", zone=", this.zone, ", buttonText=");
         String obj = sb.append(this.buttonText).append(", action=").append(this.action).append(")").toString();
         int i4 = seedB + 31;
         seedA = i4 % 128;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.dWj;
 
@@ -34,9 +34,9 @@ public final class Issue extends WalletItem {
         // The text starts with the label "Issue(" and lists all ten fields, ending with the
         // handler.
         StringBuilder builder = ClipData.serializer("Issue(title=", this.title, ", name=", this.name, ", date=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.date, ", expectedAmount=", this.expectedAmount,
+        OutlinedCalls.appendAll(builder, this.date, ", expectedAmount=", this.expectedAmount,
                 ", actualAmount=");
-        AdapterView.RemoteActionCompatParcelizer(builder, this.actualAmount, ", reason=", this.reason,
+        OutlinedCalls.appendAll(builder, this.actualAmount, ", reason=", this.reason,
                 ", isDividerVisible=");
         String str = builder.append(this.isDividerVisible).append(", expandArrow=").append(this.expandArrow)
                 .append(", isExpandViewVisible=").append(this.isExpandViewVisible).append(", onExpandClicked=")

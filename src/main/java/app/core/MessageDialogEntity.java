@@ -25,9 +25,9 @@ public final class MessageDialogEntity {
         // declaration order.
         java.lang.StringBuilder builder = ClipData.serializer("MessageDialogEntity(title=",
                 title, ", description=", description, ", mainActionButton=");
-        AdapterView.RemoteActionCompatParcelizer(builder, mainActionButton, ", secondaryActionButton=",
+        OutlinedCalls.appendAll(builder, mainActionButton, ", secondaryActionButton=",
                 secondaryActionButton, ", tertiaryActionButton=");
-        AdapterView.RemoteActionCompatParcelizer(builder, tertiaryActionButton, ", warningActionButton=", warningActionButton,
+        OutlinedCalls.appendAll(builder, tertiaryActionButton, ", warningActionButton=", warningActionButton,
                 ", cancellable=");
         java.lang.String result = ClipData.read(")", builder, cancellable);
         int next = seed + 23;

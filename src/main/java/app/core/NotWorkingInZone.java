@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 
 /**
@@ -30,7 +30,7 @@ public final class NotWorkingInZone extends UiState4 {
         int i3 = sequence + 85;
         nextSequence = i3 % 128;
         int i4 = i3 % 2;
-        String str = ClipData.read(AdapterView.serializer("NotWorking(zoneId=", this.zoneId, ", zoneName=", this.zoneName, ", description=").append(this.description).append(", bonusMultiplier=").append(this.bonusMultiplier).append(", buttonText="), this.buttonText, ")");
+        String str = ClipData.read(OutlinedCalls.newBuilder("NotWorking(zoneId=", this.zoneId, ", zoneName=", this.zoneName, ", description=").append(this.description).append(", bonusMultiplier=").append(this.bonusMultiplier).append(", buttonText="), this.buttonText, ")");
         int i5 = sequence + 77;
         nextSequence = i5 % 128;
         if (i5 % 2 == 0) {

@@ -32,7 +32,7 @@ public abstract class ParsingErrorReporter {
             str = "unknown";
         }
         // The message embeds jsonElement2 through string concatenation, so null shows as "null".
-        CriticalObservabilityException criticalObservabilityException = new CriticalObservabilityException(str3, issueOwner, AdapterView.RemoteActionCompatParcelizer("type", str), str2, exc);
+        CriticalObservabilityException criticalObservabilityException = new CriticalObservabilityException(str3, issueOwner, OutlinedCalls.mapOf("type", str), str2, exc);
         Timber.Forest.e(criticalObservabilityException, str2);
     }
 

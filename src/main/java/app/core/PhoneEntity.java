@@ -29,7 +29,7 @@ public final class PhoneEntity extends FormEntity {
         sb.append(", subTitle=");
         // The username value never appears in the output; the literal REDACTED is written in its
         // place.
-        AdapterView.RemoteActionCompatParcelizer(sb, this.subTitle, ", hint=", this.hint, ", username=REDACTED, inputValidator=");
+        OutlinedCalls.appendAll(sb, this.subTitle, ", hint=", this.hint, ", username=REDACTED, inputValidator=");
         String result = sb.append(this.inputValidator).append(", isInitialState=").append(this.isInitialState).append(")").toString();
         int next = index + 49;
         counter = next % 128;

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 
 /**
  * View state for a pop-up dialog: illustration resource, title, message, visibility and cancel
@@ -26,7 +26,7 @@ public final class PopUpDialogViewEntity {
         int i2 = i % 2;
         // The text includes the callback's own toString, so it is not stable between callback
         // instances.
-        StringBuilder builder = AdapterView.serializer("PopUpDialogViewEntity(illustrationRes=", this.illustrationRes, ", title=", this.title, ", message=");
+        StringBuilder builder = OutlinedCalls.newBuilder("PopUpDialogViewEntity(illustrationRes=", this.illustrationRes, ", title=", this.title, ", message=");
         BuilderAppender.append(builder, this.message, ", showDialog=", this.showDialog, ", isCancelable=");
         builder.append(this.isCancelable);
         builder.append(", onDialogVisibilityChanged=");

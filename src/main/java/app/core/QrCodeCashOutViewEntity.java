@@ -27,7 +27,7 @@ public final class QrCodeCashOutViewEntity {
 
         // Fields are written in constructor order.
         StringBuilder v2 = ClipData.serializer("QrCodeCashOutViewEntity(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogoUrl=");
-        AdapterView.RemoteActionCompatParcelizer(v2, this.providerLogoUrl, ", qrCode=", this.qrCode, ", amount=");
+        OutlinedCalls.appendAll(v2, this.providerLogoUrl, ", qrCode=", this.qrCode, ", amount=");
         StringBuilder v0_1 = v2.append(this.amount);
         v0_1.append(", status=");
         v0_1.append(this.status);

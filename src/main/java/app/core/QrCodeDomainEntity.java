@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 
 /**
@@ -48,12 +48,12 @@ public final class QrCodeDomainEntity {
         lastSequence = step % 128;
         if (step % 2 == 0) {
             java.lang.StringBuilder stringBuilder = ClipData.serializer("QrCodeDomainEntity(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogo=");
-            AdapterView.RemoteActionCompatParcelizer(stringBuilder, this.providerLogo, ", qrCode=", this.qrCode, ", amount=");
+            OutlinedCalls.appendAll(stringBuilder, this.providerLogo, ", qrCode=", this.qrCode, ", amount=");
             ClipData.read(stringBuilder, this.amount, ")");
             throw null;
         }
         java.lang.StringBuilder stringBuilder = ClipData.serializer("QrCodeDomainEntity(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogo=");
-        AdapterView.RemoteActionCompatParcelizer(stringBuilder, this.providerLogo, ", qrCode=", this.qrCode, ", amount=");
+        OutlinedCalls.appendAll(stringBuilder, this.providerLogo, ", qrCode=", this.qrCode, ", amount=");
         java.lang.String string = ClipData.read(stringBuilder, this.amount, ")");
         int next = lastSequence + 21;
         sequence = next % 128;

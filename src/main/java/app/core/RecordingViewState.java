@@ -8,7 +8,7 @@ import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 
 public final class RecordingViewState {
     public final IndicatorArcState indicatorArcState;
@@ -72,7 +72,7 @@ public final class RecordingViewState {
         sb.append(", movementInstructions=");
         sb.append(this.movementInstructions);
         sb.append(", movementInfo=");
-        AdapterView.RemoteActionCompatParcelizer(sb, this.movementInfo, ", movementInfoTextColor=", colorText, ", showErrorCard=");
+        OutlinedCalls.appendAll(sb, this.movementInfo, ", movementInfoTextColor=", colorText, ", showErrorCard=");
         sb.append(this.showErrorCard);
         sb.append(", showFaceAnimation=");
         sb.append(this.showFaceAnimation);

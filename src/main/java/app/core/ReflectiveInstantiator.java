@@ -13,11 +13,11 @@ public abstract class ReflectiveInstantiator {
                 // The three reflective failures are wrapped with the class in the message.
                 // Anything else, including a failed cast to ViewModel, reaches the outer
                 // catch.
-                throw new RuntimeException(AdapterView.IconCompatParcelizer(cls, "Cannot create an instance of "), e);
+                throw new RuntimeException(OutlinedCalls.concat(cls, "Cannot create an instance of "), e);
             } catch (InstantiationException e2) {
-                throw new RuntimeException(AdapterView.IconCompatParcelizer(cls, "Cannot create an instance of "), e2);
+                throw new RuntimeException(OutlinedCalls.concat(cls, "Cannot create an instance of "), e2);
             } catch (IllegalAccessException e3) {
-                throw new RuntimeException(AdapterView.IconCompatParcelizer(cls, "Cannot create an instance of "), e3);
+                throw new RuntimeException(OutlinedCalls.concat(cls, "Cannot create an instance of "), e3);
             }
         } catch (Throwable th) {
             throw rethrow(th);

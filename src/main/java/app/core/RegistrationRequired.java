@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 
 /**
@@ -29,12 +29,12 @@ public final class RegistrationRequired extends ResultBase {
         cursor = i2 % 128;
         if (i2 % 2 != 0) {
             StringBuilder start = ClipData.serializer("RegistrationRequired(providerId=", this.providerId, ", providerName=", this.providerName, ", headerLocalizeKey=");
-            AdapterView.RemoteActionCompatParcelizer(start, this.headerLocalizeKey, ", descriptionLocalizeKey=", this.descriptionLocalizeKey, ", actionLocalizeKey=");
+            OutlinedCalls.appendAll(start, this.headerLocalizeKey, ", descriptionLocalizeKey=", this.descriptionLocalizeKey, ", actionLocalizeKey=");
             ClipData.read(start, this.actionLocalizeKey, ")");
             throw null;
         }
         StringBuilder sb = ClipData.serializer("RegistrationRequired(providerId=", this.providerId, ", providerName=", this.providerName, ", headerLocalizeKey=");
-        AdapterView.RemoteActionCompatParcelizer(sb, this.headerLocalizeKey, ", descriptionLocalizeKey=", this.descriptionLocalizeKey, ", actionLocalizeKey=");
+        OutlinedCalls.appendAll(sb, this.headerLocalizeKey, ", descriptionLocalizeKey=", this.descriptionLocalizeKey, ", actionLocalizeKey=");
         return ClipData.read(sb, this.actionLocalizeKey, ")");
     }
 

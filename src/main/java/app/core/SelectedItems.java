@@ -23,7 +23,7 @@ public final class SelectedItems extends MessageMarker {
     public final java.lang.String toString() {
         int i = stored + 41;
         counter = i % 128;
-        java.lang.String s = AdapterView.IconCompatParcelizer(ClipData.serializer("Selected(vehicle=", vehicle,
+        java.lang.String s = OutlinedCalls.appendAllAndBuild(ClipData.serializer("Selected(vehicle=", vehicle,
                 ", vehicleText=", vehicleText, ", bag="), bag, ", bagText=", bagText, ")");
         int i2 = counter + 31;
         stored = i2 % 128;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 
 /**
@@ -23,7 +23,7 @@ public final class SelectionOption {
         int i = counter + 7;
         lastCounter = i % 128;
         int i2 = i % 2;
-        String result = AdapterView.IconCompatParcelizer(ClipData.serializer("SelectionOption(id=", this.id, ", name=", this.name, ", description="), this.description, ", value=", this.value, ")");
+        String result = OutlinedCalls.appendAllAndBuild(ClipData.serializer("SelectionOption(id=", this.id, ", name=", this.name, ", description="), this.description, ", value=", this.value, ")");
         int i3 = lastCounter + 31;
         counter = i3 % 128;
         int i4 = i3 % 2;

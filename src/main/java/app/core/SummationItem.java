@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.dWj;
 
@@ -22,7 +22,7 @@ public final class SummationItem {
      * The printed name says SummationItemViewEntity, not SummationItem.
      */
     public final String toString() {
-        return ClipData.read(AdapterView.RemoteActionCompatParcelizer("SummationItemViewEntity(caption=", this.caption, ", icon=", this.icon, ", title="), this.title, ")");
+        return ClipData.read(OutlinedCalls.newBuilder("SummationItemViewEntity(caption=", this.caption, ", icon=", this.icon, ", title="), this.title, ")");
     }
 
     /**

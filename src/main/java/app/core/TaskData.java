@@ -35,14 +35,14 @@ public final class TaskData {
         // transferChangeButtonText last, which differs from the order the fields are declared.
         StringBuilder builder = ClipData.serializer("TaskData(title=", title,
                 ", descriptionTitle=", descriptionTitle, ", description=");
-        AdapterView.RemoteActionCompatParcelizer(builder, description, ", enterAmountMessage=",
+        OutlinedCalls.appendAll(builder, description, ", enterAmountMessage=",
                 enterAmountMessage, ", inputAmountPlaceholder=");
-        AdapterView.RemoteActionCompatParcelizer(builder, inputAmountPlaceholder,
+        OutlinedCalls.appendAll(builder, inputAmountPlaceholder,
                 ", inputAmountValidationRegex=", inputAmountValidationRegex,
                 ", inputAmountValidationErrorMessage=");
-        AdapterView.RemoteActionCompatParcelizer(builder, inputAmountValidationErrorMessage, ", calculatorTitle=", calculatorTitle,
+        OutlinedCalls.appendAll(builder, inputAmountValidationErrorMessage, ", calculatorTitle=", calculatorTitle,
                 ", changeAmountTitle=");
-        String text = AdapterView.IconCompatParcelizer(builder, changeAmountTitle, ", transferChangeButtonText=",
+        String text = OutlinedCalls.appendAllAndBuild(builder, changeAmountTitle, ", transferChangeButtonText=",
                 transferChangeButtonText, ")");
         int next2 = lastIndex + 69;
         counter = next2 % 128;

@@ -4,7 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.database.constants.TransactionConstants;
 
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 
 /**
  * Holds one transaction result: amount, status, message, value, provider, flow, localizeKey and
@@ -59,10 +59,10 @@ public final class Transaction {
         stringBuilder.append(", status=");
         stringBuilder.append(this.status);
         stringBuilder.append(", message=");
-        AdapterView.RemoteActionCompatParcelizer(stringBuilder, this.message, ", value=", this.value, ", provider=");
-        AdapterView.RemoteActionCompatParcelizer(stringBuilder, this.provider, ", flow=", this.flow,
+        OutlinedCalls.appendAll(stringBuilder, this.message, ", value=", this.value, ", provider=");
+        OutlinedCalls.appendAll(stringBuilder, this.provider, ", flow=", this.flow,
                 ", localizeKey=");
-        java.lang.String string = AdapterView.IconCompatParcelizer(stringBuilder, this.localizeKey, ", qrCode=",
+        java.lang.String string = OutlinedCalls.appendAllAndBuild(stringBuilder, this.localizeKey, ", qrCode=",
                 this.qrCode, ")");
         int step = sequence + 91;
         lastSequence = step % 128;

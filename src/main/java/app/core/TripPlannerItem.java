@@ -42,7 +42,7 @@ public final class TripPlannerItem {
         builder.append(", additionalOrderInfo=");
         // The builder receives the next labels and values in this order. Field order in the text
         // must match the constructor.
-        AdapterView.RemoteActionCompatParcelizer(builder, this.additionalOrderInfo, ", address=", this.address,
+        OutlinedCalls.appendAll(builder, this.additionalOrderInfo, ", address=", this.address,
                 ", arrivalTime=");
         final String s = builder.append(this.arrivalTime).append(", payTag=").append(this.payTag)
                 .append(", actions=").append(this.actions).append(", trackingParams=").append(this.trackingParams)

@@ -30,8 +30,8 @@ public final class UserProperties {
         // identity is always printed as the fixed text REDACTED and never through its own text
         // form. Every other field is printed as stored, including null.
         StringBuilder append = ClipData.builderOf("UserProperties(userIdentityProperties=REDACTED, zone=", this.zone, ", userWorkStatus=", this.workStatus, ", currentShiftId=");
-        AdapterView.appendAll(append, this.shiftId, ", city=", this.city, ", brand=");
-        AdapterView.appendAll(append, this.brand, ", contractType=", this.contractType, ", globalEntityId=");
+        OutlinedCalls.appendAll(append, this.shiftId, ", city=", this.city, ", brand=");
+        OutlinedCalls.appendAll(append, this.brand, ", contractType=", this.contractType, ", globalEntityId=");
         String result = ClipData.appendAndBuild(append, this.globalEntityId, ")");
         int exit = secondaryCounter + 61;
         primaryCounter = exit % 128;

@@ -3,7 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 import com.logistics.rider.pedidosya.R;
 
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 
 /**
  * Row data with an icon, a required title, additional info, and separate click actions for the
@@ -79,7 +79,7 @@ public final class ViewEntity2 {
         flowState = i3 % 128;
         int i4 = i3 % 2;
         // The button icon appears as a fixed number rather than a field.
-        java.lang.String result = AdapterView.serializer("ViewEntity(icon=", this.icon, ", title=", this.title, ", additionalInfo=").append(this.additionalInfo).append(", componentAction=").append(this.componentAction).append(", buttonIcon=2131231228, buttonAction=").append(this.buttonAction).append(")").toString();
+        java.lang.String result = OutlinedCalls.newBuilder("ViewEntity(icon=", this.icon, ", title=", this.title, ", additionalInfo=").append(this.additionalInfo).append(", componentAction=").append(this.componentAction).append(", buttonIcon=2131231228, buttonAction=").append(this.buttonAction).append(")").toString();
         int i7 = flowState + 99;
         flowSeed = i7 % 128;
         if (i7 % 2 == 0) {

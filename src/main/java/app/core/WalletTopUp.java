@@ -30,7 +30,7 @@ public final class WalletTopUp {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // Example output: WalletTopUp(amount=50, message=Paid, localizeKey=topup_ok).
-        String str = ClipData.read(AdapterView.serializer("WalletTopUp(amount=", this.amount,
+        String str = ClipData.read(OutlinedCalls.newBuilder("WalletTopUp(amount=", this.amount,
                 ", message=", this.message, ", localizeKey="), this.localizeKey, ")");
         int i4 = sequenceBase + 27;
         sequence = i4 % 128;

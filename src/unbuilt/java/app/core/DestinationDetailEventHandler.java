@@ -109,7 +109,7 @@ public final class DestinationDetailEventHandler implements Function1 {
                                 }
                                 // A different fragment under the tag is logged, not thrown, and a
                                 // new loading dialog is used instead.
-                                Timber.Forest.e(new IllegalStateException(AdapterView.concat("we expected LoadingDialogFullScreen but got ",
+                                Timber.Forest.e(new IllegalStateException(OutlinedCalls.concat("we expected LoadingDialogFullScreen but got ",
                                         existingFragment, " for the tag LoadingDialogFullScreen")));
                             }
                             loadingDialogFullScreen = new LoadingDialogFullScreen();

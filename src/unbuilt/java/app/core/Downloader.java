@@ -371,7 +371,7 @@ public final class Downloader implements OptionSelectionListener, ConfigSource, 
             return "";
         }
         Locale locale = Locale.ENGLISH;
-        String upperCase = AdapterView.toUpperCase(locale, "ENGLISH", str, locale, "toUpperCase(...)");
+        String upperCase = OutlinedCalls.toUpperCase(locale, "ENGLISH", str, locale, "toUpperCase(...)");
         // For example, "us" becomes "US", and 'U' (85) + 127397 = U+1F1FA.
         int codePointAt = Character.codePointAt(upperCase, 0);
         int codePointAt2 = Character.codePointAt(upperCase, 1);

@@ -178,7 +178,7 @@ public final class UiActionHandler implements Function1 {
                     if (option != null) {
                         onSelected.invoke(option.value);
                     } else {
-                        AdapterView.log("Selected payment item not found", Timber.Forest);
+                        OutlinedCalls.log("Selected payment item not found", Timber.Forest);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import java.util.concurrent.TimeUnit;
 
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
@@ -42,7 +42,7 @@ public final class DeviceSignalScheduler
   
   public static final void onEvent$lambda$0$0$0(Function1 paramFunction1, DeviceSignalScheduler paramDeviceSignalScheduler)
   {
-    AdapterView.read(ResultUtils.serializer(new CollectionFailure.Timeout(paramDeviceSignalScheduler.getName2())), paramFunction1);
+    OutlinedCalls.read(ResultUtils.serializer(new CollectionFailure.Timeout(paramDeviceSignalScheduler.getName2())), paramFunction1);
   }
   
   @Override

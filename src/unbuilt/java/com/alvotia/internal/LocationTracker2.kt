@@ -1,7 +1,7 @@
 package com.alvotia.internal
 
 import android.location.Location
-import app.core.AdapterView
+import app.core.OutlinedCalls
 import java.util.concurrent.TimeUnit
 
 /**
@@ -146,7 +146,7 @@ internal class LocationTracker2(
         // Neither provider started: fail the callback and clear the pending state so a later
         // request starts from zero.
         if (!gpsRequested && !networkRequested) {
-            AdapterView.read(Result.failure(SdkException2.CollectionErrorException(locationKey)), callback)
+            OutlinedCalls.read(Result.failure(SdkException2.CollectionErrorException(locationKey)), callback)
             pendingCallback = null
             pendingRequests = 0
         }

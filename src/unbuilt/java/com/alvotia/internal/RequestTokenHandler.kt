@@ -1,7 +1,7 @@
 package com.alvotia.internal
 
 import kotlin.Result
-import app.core.AdapterView
+import app.core.OutlinedCalls
 
 /**
  * Turns a config result into a request token for the callback, then appends the token's version
@@ -30,7 +30,7 @@ internal class RequestTokenHandler(
                     callback.invoke(Result.success(token))
                 } else {
                     val error = SdkException.MessageException("Request token not available.")
-                    AdapterView.read(Result.failure<String>(error), callback)
+                    OutlinedCalls.read(Result.failure<String>(error), callback)
                 }
 
                 // History is updated whenever fetch returned a signal, even if buildPayload gave
@@ -59,7 +59,7 @@ internal class RequestTokenHandler(
 
             } else {
                 val error = SdkException.MessageException("Request token not available.")
-                AdapterView.read(Result.failure<String>(error), callback)
+                OutlinedCalls.read(Result.failure<String>(error), callback)
             }
 
         } else {
@@ -72,7 +72,7 @@ internal class RequestTokenHandler(
                     SdkException.MessageException("Failed to generate request token.")
                 }
 
-            AdapterView.read(Result.failure<String>(error), callback)
+            OutlinedCalls.read(Result.failure<String>(error), callback)
         }
     }
 }

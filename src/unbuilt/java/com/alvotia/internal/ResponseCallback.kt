@@ -1,7 +1,7 @@
 package com.alvotia.internal
 
 import kotlin.Result
-import app.core.AdapterView
+import app.core.OutlinedCalls
 
 class ResponseCallback(
     private val state: SessionRefresher,
@@ -91,7 +91,7 @@ class ResponseCallback(
                     }
 
                     val result2 = Result.failure<Any?>(exception)
-                    AdapterView.read(result2, vt1)
+                    OutlinedCalls.read(result2, vt1)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.alvotia.internal
 
-import app.core.AdapterView
+import app.core.OutlinedCalls
 
 internal class ResponseDispatcher(
     private val session: IntegerSource,
@@ -44,8 +44,8 @@ internal class ResponseDispatcher(
                 )
             } else {
                 // Failures skip the keyed wrapper and pass the original exception on through
-                // AdapterView.read.
-                AdapterView.read(Result.failure<Any>(e), callback)
+                // OutlinedCalls.read.
+                OutlinedCalls.read(Result.failure<Any>(e), callback)
             }
         }
     }

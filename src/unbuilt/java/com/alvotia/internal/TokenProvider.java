@@ -7,7 +7,7 @@ import kotlin.Result;
 import kotlin.Lazy;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
-import app.core.AdapterView;
+import app.core.OutlinedCalls;
 import kotlin.jvm.functions.Function1;
 import app.core.ResultBoxes;
 
@@ -66,7 +66,7 @@ public final class TokenProvider implements NamedCallback<String> {
 
     public static final void deliverToken(Function1 callback, TokenProvider provider) {
         SdkException2.TimeoutException2 ex = new SdkException2.TimeoutException2(provider.getName2());
-        AdapterView.read(ResultUtils.createFailure(ex), callback);
+        OutlinedCalls.read(ResultUtils.createFailure(ex), callback);
     }
 
     public final OnceRunnable scheduleTimeout(Function1 callback) {

@@ -2,7 +2,7 @@ package com.galnerio.diagnostics.presentation.fragment
 
 import app.core.DiagnosticsCallback
 import app.core.FlowSubscriber
-import app.core.AdapterView as Logging
+import app.core.OutlinedCalls as Logging
 import app.core.NotificationTestViewModel
 
 import timber.log.Timber
