@@ -160,8 +160,8 @@ public abstract class AcceptanceRateDisplayKt {
             // a slot.
             int max = Math.max(digits.size(), previousDigits.size());
             for (int index = 0; index < max; index++) {
-                Integer digit = (Integer) CollectionUtil.write(index, digits);
-                Integer previousDigit = (Integer) CollectionUtil.write(index, previousDigits);
+                Integer digit = (Integer) CollectionUtil.getOrNull(index, digits);
+                Integer previousDigit = (Integer) CollectionUtil.getOrNull(index, previousDigits);
                 boolean visible;
                 // A slot is visible only when both the current string and the previous string have
                 // a digit at that index.

@@ -21,7 +21,7 @@ public final class CollectionUtil {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static <T> T write(int index, List<? extends T> items) {
+    public static <T> T getOrNull(int index, List<? extends T> items) {
         return CollectionsKt.getOrNull(items, index);
     }
 
@@ -37,7 +37,7 @@ public final class CollectionUtil {
         return CollectionsKt.toList(items);
     }
 
-    public static Collection addAll(Iterable items, Collection destination) {
+    public static Collection toCollection(Iterable items, Collection destination) {
         return CollectionsKt.toCollection(items, destination);
     }
 

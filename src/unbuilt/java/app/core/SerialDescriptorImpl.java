@@ -39,7 +39,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedEleme
         // A set collapses duplicate names, so getElementNames can hold fewer entries than
         // elementsCount.
         java.util.HashSet<java.lang.String> hashSet = new java.util.HashSet<>(MapsKt.mapCapacity(CollectionUtils2.capacity(arrayList, 12)));
-        CollectionUtil.addAll(arrayList, hashSet);
+        CollectionUtil.toCollection(arrayList, hashSet);
         this.uniqueNames = hashSet;
         java.lang.String[] strArr = new java.lang.String[arrayList.size()];
         this.elementNames = (java.lang.String[]) arrayList.toArray(strArr);
