@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a title and subtitle. The constructor rejects null for both, so equals and hashCode can
  * use the fields directly.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.state.StateV3$AcceptData$AcceptanceRate$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

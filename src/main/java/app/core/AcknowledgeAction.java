@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galnerio.automationtool.data.helppage.response.AcknowledgeActionObject$Companion;
 
 /**

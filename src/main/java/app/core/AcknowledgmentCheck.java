@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.common.data.model.tasks.Acknowledgment$Check$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

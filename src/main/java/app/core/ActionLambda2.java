@@ -12,6 +12,7 @@ import androidx.navigation.PopUpToBuilder;
 import com.mapbox.navigation.core.MapboxNavigation;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by actionId. Each case casts the argument to its

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.home.nest.api.data.Actions$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

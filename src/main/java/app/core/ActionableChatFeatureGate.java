@@ -4,6 +4,7 @@ import com.ellenia.ontheway.actionablemessage.api.config.ActionableChatAbTestCon
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 

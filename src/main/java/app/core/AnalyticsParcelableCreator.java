@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.galnerio.delivery.destination.data.models.Analytics;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsParcelableCreator implements android.os.Parcelable.Creator {
     private static int counter = 1;

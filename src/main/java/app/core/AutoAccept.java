@@ -5,6 +5,7 @@ import com.galnerio.delivery.state.StateV3$AutoAcceptData$AutoAccept$Companion;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -7,6 +7,7 @@ import com.galnerio.delivery.state.StateV3$AutoAcceptData$Companion;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +46,7 @@ public final class BackToBackOrdersSerializer implements GeneratedSerializer {
         int i3 = i2 + 43;
         readCounter = i3 % 128;
         int i4 = i3 % 2;
-        Intrinsics.write(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // The value must be a BackToBackOrders; any other type fails this cast with
         // ClassCastException.
         BackToBackOrders backToBackOrders = (BackToBackOrders) obj;

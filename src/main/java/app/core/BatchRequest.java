@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.batchrequest.request.BatchRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

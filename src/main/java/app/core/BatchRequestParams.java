@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameter pair for a batch request. Equality and the hash cover both actionId and deliveryId.
  */

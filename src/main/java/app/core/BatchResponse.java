@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.batchrequest.response.BatchResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

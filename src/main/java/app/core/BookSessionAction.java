@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.home.nest.api.data.BookSessionAction$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

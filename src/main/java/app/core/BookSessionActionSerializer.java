@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -117,7 +118,7 @@ public final class BookSessionActionSerializer implements GeneratedSerializer {
         readState = i2 % 128;
         int i3 = i2 % 2;
         BookSessionAction bookSessionAction2 = (BookSessionAction) obj;
-        Intrinsics.write(bookSessionAction2, "");
+        Intrinsics.checkNotNullParameter(bookSessionAction2, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The element order here must match the indices added in the static descriptor: title at 0

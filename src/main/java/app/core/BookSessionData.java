@@ -4,6 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.home.nest.api.data.BookSessionData$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingEventLabelItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +45,7 @@ public final class CancelOrderSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         int zero = 2 % 2;
         CancelOrder cancelOrder = (CancelOrder) value;
-        Intrinsics.write(cancelOrder, "");
+        Intrinsics.checkNotNullParameter(cancelOrder, "");
         SerialDescriptor descriptor = CancelOrderSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         String title = cancelOrder.title;

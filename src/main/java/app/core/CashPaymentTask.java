@@ -6,6 +6,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$Rea
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$Reasons;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$UiMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -203,7 +204,7 @@ public final class CashPaymentTask implements TaskUiItem {
                 int next = currentSlot + 115;
                 nextSlot = next % 128;
                 int parity = next % 2;
-                if (!Intrinsics.write(amount, this.originalAmount)) {
+                if (!Intrinsics.areEqual(amount, this.originalAmount)) {
                     return true;
                 }
             }
@@ -222,7 +223,7 @@ public final class CashPaymentTask implements TaskUiItem {
             throw null;
         }
         java.lang.Double amount = this.selectedAmount;
-        if (amount != null && !Intrinsics.write(amount, this.originalAmount)) {
+        if (amount != null && !Intrinsics.areEqual(amount, this.originalAmount)) {
             int next = currentSlot + 85;
             nextSlot = next % 128;
             int parity = next % 2;
@@ -339,59 +340,59 @@ public final class CashPaymentTask implements TaskUiItem {
         CashPaymentTask that = (CashPaymentTask) other;
         int step;
         // Fields are compared in constructor order, and the first mismatch decides the result.
-        if (!Intrinsics.read((java.lang.Object) this.taskId, (java.lang.Object) that.taskId)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.taskId, (java.lang.Object) that.taskId)) {
             return false;
         } else if (this.isOptional != that.isOptional) {
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.currency, (java.lang.Object) that.currency)) {
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.currency, (java.lang.Object) that.currency)) {
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.description, (java.lang.Object) that.description)) {
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.description, (java.lang.Object) that.description)) {
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.title, (java.lang.Object) that.title)) {
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) that.title)) {
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.actionTitle, (java.lang.Object) that.actionTitle)) {
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.actionTitle, (java.lang.Object) that.actionTitle)) {
             step = nextSlot + 113;
             currentSlot = step % 128;
             return step % 2 == 0;
-        } else if (!Intrinsics.read((java.lang.Object) this.doneActionTitle, (java.lang.Object) that.doneActionTitle)) {
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.doneActionTitle, (java.lang.Object) that.doneActionTitle)) {
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.cancelActionTitle,
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.cancelActionTitle,
                 (java.lang.Object) that.cancelActionTitle)) {
             step = currentSlot + 9;
             nextSlot = step % 128;
             return step % 2 != 0;
-        } else if (!Intrinsics.read((java.lang.Object) this.note, (java.lang.Object) that.note)) {
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.note, (java.lang.Object) that.note)) {
             return false;
-        } else if (!Intrinsics.read(this.originalAmount, that.originalAmount)) {
+        } else if (!Intrinsics.areEqual(this.originalAmount, that.originalAmount)) {
             return false;
-        } else if (!Intrinsics.read(this.reasons, that.reasons)) {
+        } else if (!Intrinsics.areEqual(this.reasons, that.reasons)) {
             return false;
-        } else if (!Intrinsics.read(this.selectedAmount, that.selectedAmount)) {
+        } else if (!Intrinsics.areEqual(this.selectedAmount, that.selectedAmount)) {
             return false;
-        } else if (!Intrinsics.read(this.editedAmount, that.editedAmount)) {
+        } else if (!Intrinsics.areEqual(this.editedAmount, that.editedAmount)) {
             return false;
-        } else if (!Intrinsics.read(this.selectedReason, that.selectedReason)) {
+        } else if (!Intrinsics.areEqual(this.selectedReason, that.selectedReason)) {
             step = nextSlot + 25;
             currentSlot = step % 128;
             int parity = step % 2;
             return false;
-        } else if (!Intrinsics.read(this.editedReason, that.editedReason)) {
+        } else if (!Intrinsics.areEqual(this.editedReason, that.editedReason)) {
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.formattedOriginalAmount,
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.formattedOriginalAmount,
                 (java.lang.Object) that.formattedOriginalAmount)) {
             step = nextSlot + 95;
             currentSlot = step % 128;
             return step % 2 == 0;
-        } else if (!Intrinsics.read((java.lang.Object) this.formattedSelectedAmount,
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.formattedSelectedAmount,
                 (java.lang.Object) that.formattedSelectedAmount)) {
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.formattedEditedAmount,
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.formattedEditedAmount,
                 (java.lang.Object) that.formattedEditedAmount)) {
             step = currentSlot + 7;
             nextSlot = step % 128;
             int parity = step % 2;
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.validation, (java.lang.Object) that.validation)) {
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.validation, (java.lang.Object) that.validation)) {
             return false;
         } else if (this.uiMode != that.uiMode) {
             step = nextSlot + 115;
@@ -401,7 +402,7 @@ public final class CashPaymentTask implements TaskUiItem {
                 throw null;
             }
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.requiredText, (java.lang.Object) that.requiredText)) {
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.requiredText, (java.lang.Object) that.requiredText)) {
             step = nextSlot + 55;
             currentSlot = step % 128;
             return step % 2 == 0;
@@ -410,11 +411,11 @@ public final class CashPaymentTask implements TaskUiItem {
             nextSlot = step % 128;
             int parity = step % 2;
             return false;
-        } else if (!Intrinsics.read((java.lang.Object) this.editedReasonLabel,
+        } else if (!Intrinsics.areEqual((java.lang.Object) this.editedReasonLabel,
                 (java.lang.Object) that.editedReasonLabel)) {
             return false;
         } else {
-            return Intrinsics.read(this.transferChangeItem, that.transferChangeItem);
+            return Intrinsics.areEqual(this.transferChangeItem, that.transferChangeItem);
         }
     }
 
@@ -632,16 +633,16 @@ public final class CashPaymentTask implements TaskUiItem {
         TransferChangeItem transferChangeItem = task.transferChangeItem;
         // This runs the same calls as the constructor on the resolved values. It also includes
         // newFormattedEditedAmount and newValidation, which the constructor does not pass through.
-        Intrinsics.write(taskId, "");
-        Intrinsics.write(currency, "");
-        Intrinsics.write(description, "");
-        Intrinsics.write(title, "");
-        Intrinsics.write(actionTitle, "");
-        Intrinsics.write(doneActionTitle, "");
-        Intrinsics.write(cancelActionTitle, "");
-        Intrinsics.write(newFormattedEditedAmount, "");
-        Intrinsics.write(newValidation, "");
-        Intrinsics.write(newUiMode, "");
+        Intrinsics.checkNotNullParameter(taskId, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(actionTitle, "");
+        Intrinsics.checkNotNullParameter(doneActionTitle, "");
+        Intrinsics.checkNotNullParameter(cancelActionTitle, "");
+        Intrinsics.checkNotNullParameter(newFormattedEditedAmount, "");
+        Intrinsics.checkNotNullParameter(newValidation, "");
+        Intrinsics.checkNotNullParameter(newUiMode, "");
         return new CashPaymentTask(taskId, isOptional, currency, description, title, actionTitle, doneActionTitle,
                 cancelActionTitle, note, originalAmount, reasons, newSelectedAmount, newEditedAmount,
                 newSelectedReason, newEditedReason, formattedOriginalAmount, newFormattedSelectedAmount,
@@ -653,14 +654,14 @@ public final class CashPaymentTask implements TaskUiItem {
         // These calls cover only the eight parameters later used without null checks. They run
         // before any field is assigned, while note, the amounts, the reasons and the formatted
         // strings get no such call.
-        Intrinsics.write(taskId, "");
-        Intrinsics.write(currency, "");
-        Intrinsics.write(description, "");
-        Intrinsics.write(title, "");
-        Intrinsics.write(actionTitle, "");
-        Intrinsics.write(doneActionTitle, "");
-        Intrinsics.write(cancelActionTitle, "");
-        Intrinsics.write(uiMode, "");
+        Intrinsics.checkNotNullParameter(taskId, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(actionTitle, "");
+        Intrinsics.checkNotNullParameter(doneActionTitle, "");
+        Intrinsics.checkNotNullParameter(cancelActionTitle, "");
+        Intrinsics.checkNotNullParameter(uiMode, "");
         this.taskId = taskId;
         this.isOptional = isOptional;
         this.currency = currency;

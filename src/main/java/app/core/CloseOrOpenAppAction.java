@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreationFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves two actions, chosen by mode.

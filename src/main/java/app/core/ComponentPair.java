@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentPair {
     public final SideMenuV2Repository repository;
     

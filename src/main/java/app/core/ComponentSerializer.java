@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;

@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentWrapper extends ViewModel{
    public final LogoutRequester logoutRequester;

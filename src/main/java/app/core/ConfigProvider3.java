@@ -1,5 +1,6 @@
 package app.core;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigProvider3 implements Provider {
     public final SideMenuCacheHolder cacheHolder;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +44,7 @@ public final class CountdownDetailsSerializer implements GeneratedSerializer {
         int i2 = counter;
         savedCounter = (i2 + 25) % 128;
         CountdownDetails countdownDetails = (CountdownDetails) obj;
-        Intrinsics.write(countdownDetails, "");
+        Intrinsics.checkNotNullParameter(countdownDetails, "");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         Lazy[] childSerializerArr = CountdownDetails.$childSerializers;

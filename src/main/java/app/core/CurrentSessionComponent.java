@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.home.nest.api.data.CurrentSessionComponent$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.common.data.model.tasks.CustomerUnavailable$Customer$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

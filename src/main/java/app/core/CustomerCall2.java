@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call-button data for a customer. Button title, phone number and tracking events are required;

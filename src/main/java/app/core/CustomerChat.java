@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +68,7 @@ public final class CustomerChatAndCallSerializer implements GeneratedSerializer 
         state = i2 % 128;
         int i3 = i2 % 2;
         CustomerChatAndCall customerChatAndCall = (CustomerChatAndCall) value;
-        Intrinsics.write(customerChatAndCall, "");
+        Intrinsics.checkNotNullParameter(customerChatAndCall, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Element indices here must match the descriptor, or fields would be written under the

@@ -7,6 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.delivery.common.data.model.tasks.CustomerUnavailable$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

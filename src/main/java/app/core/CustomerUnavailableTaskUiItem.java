@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable item for the customer-unavailable task step. Equality and hashing cover all eleven

@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accept-ready state for a plain button. Unlike SwipeButton, both title and trackingEvents must be

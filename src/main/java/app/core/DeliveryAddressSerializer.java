@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +30,7 @@ public final class DeliveryAddressSerializer implements GeneratedSerializer {
         seed = step % 128;
         int parity = step % 2;
         Address address = (Address)value;
-        Intrinsics.write(address, "");
+        Intrinsics.checkNotNullParameter(address, "");
         SerialDescriptor descriptor = DeliveryAddressSerializer.descriptor;
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order; neither is ever omitted.

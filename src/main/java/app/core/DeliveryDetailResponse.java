@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class DeliveryDetailResponse {

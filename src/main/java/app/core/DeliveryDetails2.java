@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a title with a list of destinations. equals and hashCode use both.
@@ -70,8 +71,8 @@ public final class DeliveryDetails2 extends io.sentry.util.Activity {
 
     public DeliveryDetails2(String title, ArrayList destinations) {
         super();
-        // Only title passes through Intrinsics.write. destinations is stored as given.
-        Intrinsics.write(title, "");
+        // Only title passes through Intrinsics.checkNotNullParameter. destinations is stored as given.
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
         this.destinations = destinations;
     }

@@ -4,6 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.Location$$ExternalSyntheticOutline0;
 import com.galnerio.order.history.data.database.entity.Delivery$Item$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

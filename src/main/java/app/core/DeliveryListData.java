@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Data$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Lazy;
@@ -32,7 +33,7 @@ public final class DeliveryListDataSerializer implements GeneratedSerializer {
         phase = step % 128;
         int parity = step % 2;
         DeliveryListData data = (DeliveryListData)value;
-        Intrinsics.write(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         SerialDescriptor descriptor = DeliveryListDataSerializer.descriptor;
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         Lazy[] dataSerializers = DeliveryListData.$childSerializers;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +85,7 @@ public final class DeliveryListMetadataSerializer implements GeneratedSerializer
         sequence = i1 % 128;
         int i2 = i1 % 2;
         DeliveryListMetadata metadata = (DeliveryListMetadata) value;
-        Intrinsics.write(metadata, "");
+        Intrinsics.checkNotNullParameter(metadata, "");
         Acknowledgment acknowledgment = metadata.acknowledgment;
         if (i2 == 0) {
             SerialDescriptor serialDescriptor = descriptor;

@@ -8,6 +8,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$Map$Companion
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import com.galnerio.delivery.state.DestinationInfo$ScrollableComponent$Instructions$Item$DeliveryNotes$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

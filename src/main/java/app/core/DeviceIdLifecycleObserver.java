@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceIdLifecycleObserver implements DefaultLifecycleObserver {
     private static int sequence = 1;

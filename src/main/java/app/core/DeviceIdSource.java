@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**

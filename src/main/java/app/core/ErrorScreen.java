@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import coil3.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the error tile with an icon, a centred title, a message and a retry button that calls

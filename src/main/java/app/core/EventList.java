@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * androidx.collection's container helpers (empty arrays, binary search) under the names the collection copies use.
  */

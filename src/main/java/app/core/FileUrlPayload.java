@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.helpcenter.data.bridge.FileUrlPayload$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -12,6 +12,7 @@ import com.galnerio.home.floatingbutton.FloatingButtonState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FloatingButtonKt {
 

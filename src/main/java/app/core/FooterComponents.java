@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import com.galnerio.delivery.state.StateV3$AcceptData$FooterComponents$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable

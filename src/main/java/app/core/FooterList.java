@@ -6,6 +6,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$FooterList$Co
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a title plus scrollable and footer component lists. equals, hashCode and toString all
@@ -124,10 +125,10 @@ public final class FullDetails {
     }
 
     public FullDetails(String title, List scrollableComponents, List footerComponents) {
-        // Every argument goes through Intrinsics.write before any field is assigned.
-        Intrinsics.write(title, "");
-        Intrinsics.write(scrollableComponents, "");
-        Intrinsics.write(footerComponents, "");
+        // Every argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(scrollableComponents, "");
+        Intrinsics.checkNotNullParameter(footerComponents, "");
         this.title = title;
         this.scrollableComponents = scrollableComponents;
         this.footerComponents = footerComponents;

@@ -12,6 +12,7 @@ import androidx.datastore.core.DataStore;
 import java.time.Instant;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -169,7 +170,7 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
     }
 
     public FunWithFlagsDiskStore(DataStore dataStore, ShiftMarker shiftMarker, PerformanceTracer performanceTracer, Function0 function0, ConfigSource3 configSource3) {
-        Intrinsics.write(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.dataStore = dataStore;
         this.performanceTracer = performanceTracer;
         this.contentProvider = function0;

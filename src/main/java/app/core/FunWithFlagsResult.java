@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.remoteconfig.fwf.datasource.FunWithFlagsResult$Companion;
@@ -57,7 +59,7 @@ public final class FunWithFlagsResult {
      * Direct constructor: variation is checked, and explanationKind may be null.
      */
     public FunWithFlagsResult(String variation, String explanationKind, boolean abtest) {
-        Intrinsics.write(variation, "");
+        Intrinsics.checkNotNullParameter(variation, "");
         this.variation = variation;
         this.abtest = abtest;
         this.explanationKind = explanationKind;
@@ -109,7 +111,7 @@ public final class FunWithFlagsResult {
             return false;
         } else {
             FunWithFlagsResult other = (FunWithFlagsResult) obj;
-            if (!Intrinsics.read((Object) this.variation, (Object) other.variation)) {
+            if (!Intrinsics.areEqual((Object) this.variation, (Object) other.variation)) {
                 flowState = (flowCount + 53) % 128;
                 int i4 = (flowCount + 53) % 2;
                 return false;
@@ -122,7 +124,7 @@ public final class FunWithFlagsResult {
             }
             String proRatedBalance = explanationKind;
             String bookingCheckoutData = other.explanationKind;
-            if (!Intrinsics.read((Object) proRatedBalance, (Object) bookingCheckoutData)) {
+            if (!Intrinsics.areEqual((Object) proRatedBalance, (Object) bookingCheckoutData)) {
                 flowState = (flowCount + 71) % 128;
                 if ((flowCount + 71) % 2 == 0) {
                     z = false;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +44,7 @@ public final class FunWithFlagsResultSerializer implements GeneratedSerializer {
         flowCount = (flowState + 9) % 128;
         int i2 = (flowState + 9) % 2;
         FunWithFlagsResult rechargePaymentOption = (FunWithFlagsResult) objectNonNull;
-        Intrinsics.write(rechargePaymentOption, "");
+        Intrinsics.checkNotNullParameter(rechargePaymentOption, "");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder bookingCheckoutData = encoder.beginStructure(serialDesc);
         String variation = rechargePaymentOption.variation;

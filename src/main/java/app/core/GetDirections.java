@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$GetDirections$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

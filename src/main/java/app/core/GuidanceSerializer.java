@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +42,7 @@ public final class GuidanceSerializer implements GeneratedSerializer {
         int i2 = counter;
         savedCounter = (i2 + 47) % 128;
         Guidance guidance = (Guidance) obj;
-        Intrinsics.write(guidance, "");
+        Intrinsics.checkNotNullParameter(guidance, "");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         Lazy[] childSerializerArr = Guidance.$childSerializers;

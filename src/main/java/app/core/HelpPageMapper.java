@@ -7,6 +7,7 @@ import com.galnerio.automationtool.domain.entity.ButtonType;
 import com.ui.common.widget.chooseoption.entity.SelectionMode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps help-page response objects to domain buttons and dialogs. Set chatId before mapping any

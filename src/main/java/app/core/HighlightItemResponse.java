@@ -6,6 +6,7 @@ import com.galnerio.automationtool.data.helppage.response.HighlightItemResponse$
 import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,15 +12,15 @@ public final class IdentityPopupViewModel extends BaseViewModel {
     public final MutableStateFlow mutableState;
 
     /**
-     * Every argument goes through Intrinsics.write before any field is assigned.
+     * Every argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public IdentityPopupViewModel(CompositionState compositionState, IdentityRepository identityRepository, StoreHolder store, PrivacyPolicyViewModel privacyPolicyViewModel, IntegrityChecker integrityChecker, java.lang.String argument) {
-        Intrinsics.write(compositionState, "");
-        Intrinsics.write(identityRepository, "");
-        Intrinsics.write(store, "");
-        Intrinsics.write(privacyPolicyViewModel, "");
-        Intrinsics.write(integrityChecker, "");
-        Intrinsics.write(argument, "");
+        Intrinsics.checkNotNullParameter(compositionState, "");
+        Intrinsics.checkNotNullParameter(identityRepository, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(privacyPolicyViewModel, "");
+        Intrinsics.checkNotNullParameter(integrityChecker, "");
+        Intrinsics.checkNotNullParameter(argument, "");
         this.compositionState = compositionState;
         this.identityRepository = identityRepository;
         this.argument = argument;

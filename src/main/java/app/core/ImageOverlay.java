@@ -7,6 +7,7 @@ import com.galnerio.delivery.common.data.model.tasks.TakePicture$ImageOverlay$Co
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional and defaults to null, so an empty object yields an overlay with all

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Countdown state while time remains, carrying the text to display. Equality is by value of
  * timerText.

@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.data.reportissue.request.IssuesRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.startworking.equipment.LabelType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text label view item. Equality and hash cover both the text and the label type.

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastMessageTimeStore extends io.sentry.util.LoaderManager {
    private static int callCounterMod = 1;

@@ -24,7 +24,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.foundation.text.InlineTextContent as InlineContent
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.core.Intrinsics as Checker
+import kotlin.jvm.internal.Intrinsics as Checker
 
 private typealias Action1 = (Any?) -> UnitValue
 

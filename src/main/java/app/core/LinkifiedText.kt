@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer.Companion as ComposerMarkers
-import app.core.Intrinsics as Checker
+import kotlin.jvm.internal.Intrinsics as Checker
 
 private var countA = 0
 private var countB = 1

@@ -8,6 +8,7 @@ import com.galnerio.delivery.list.api.ListContentUiModel;
 import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -29,7 +30,7 @@ public final class ListContentRenderer implements Function3 {
         ListContentUiModel model = (ListContentUiModel)modelArg;
         Composer observer = (Composer)composerArg;
         int flags = ((Number)flagsArg).intValue();
-        Intrinsics.write(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         // Bits 2 and 4 hold the model's change state. If the caller left both clear, ask the
         // composer: isEnabled(model) true records 4, false records 2.
         if ((flags & 6) == 0) {

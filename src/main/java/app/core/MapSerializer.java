@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +89,7 @@ public final class MapSerializer implements GeneratedSerializer {
         slot = i1 % 128;
         int i2 = i1 % 2;
         DeliveryMap deliveryMap = (DeliveryMap) value;
-        Intrinsics.write(deliveryMap, "");
+        Intrinsics.checkNotNullParameter(deliveryMap, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer pinsSerializer = (KSerializer) DeliveryMap.$childSerializers[0].getValue();

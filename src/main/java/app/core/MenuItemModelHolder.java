@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuItemModelHolder {
     public final UserHolder user;
     public final ResourceReader2 resources;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galnerio.delivery.state.StateV3$AcceptData$Message$Companion;
 
 @kotlinx.serialization.Serializable

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one chat message's text and receipt time; equals and hashCode both use exactly
  * these two fields.

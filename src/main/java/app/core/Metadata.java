@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.analytics.data.Metadata$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -6,6 +6,7 @@ import com.galnerio.delivery.state.StateV3$Metadata$Companion;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class Metadata3 {

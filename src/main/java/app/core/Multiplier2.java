@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.state.StateV3$AcceptData$Multiplier$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the start-working navigation action. Equality and hash depend only on that

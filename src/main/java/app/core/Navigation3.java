@@ -9,6 +9,7 @@ import com.galnerio.delivery.state.MapComponent$Component$Navigation$Companion;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenFileUrl extends BridgeEvent {
     private static int pathCounter = 0;
     private static int pathSeed = 1;

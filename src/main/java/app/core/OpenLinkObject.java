@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.OpenLinkObject$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

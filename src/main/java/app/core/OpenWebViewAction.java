@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that opens a URL in a web view. Equality, hash and text depend on url alone.
  */
@@ -53,7 +55,7 @@ public final class OpenWebViewAction implements FunWithFlagsAction {
         }
         OpenWebViewAction other = (OpenWebViewAction) obj;
         // Two actions are the same action when their urls match.
-        if (!Intrinsics.read((Object) url, (Object) other.url)) {
+        if (!Intrinsics.areEqual((Object) url, (Object) other.url)) {
             flowState = (flowCount + 21) % 128;
             if ((flowCount + 21) % 2 == 0) {
                 z = false;
@@ -64,7 +66,7 @@ public final class OpenWebViewAction implements FunWithFlagsAction {
 
     public OpenWebViewAction(String url) {
         // url is checked on entry, because equality and hashing rely on it.
-        Intrinsics.write(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         this.url = url;
     }
 }

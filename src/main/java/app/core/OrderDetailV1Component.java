@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.state.DeliveriesList$Delivery$DeliveryListComponent$OrderDetailV1$Companion;
 import com.galnerio.delivery.state.pudo.TypographyToken;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

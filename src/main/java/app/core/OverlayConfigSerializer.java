@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.common.data.model.tasks.OverlayComponent$OverlayInstruction$Config$Trim;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.state.pudo.TagIconTokenV1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

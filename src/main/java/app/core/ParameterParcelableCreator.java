@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 
 import com.galnerio.delivery.destination.data.models.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds Analytics.Parameter from a Parcel by reading two strings in a fixed order, which must

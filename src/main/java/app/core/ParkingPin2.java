@@ -4,6 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.MapComponent$PinComponent$ParkingPin$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

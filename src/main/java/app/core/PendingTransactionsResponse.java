@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import com.galnerio.wallet.redesign.data.model.PendingTransactionsResponse$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

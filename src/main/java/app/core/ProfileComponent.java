@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.sidemenu.v2.data.model.ProfileComponent$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProviderStorePair {
     public final ConfigSource3 configSource;
     public final FunWithFlagsRepository repository;

@@ -2,6 +2,7 @@ package app.core;
 import javax.inject.Provider;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wrapper type for three bindings chosen by kind: 0 wraps an Application in AppContext, 1

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.container.api.domain.RecenterMapTrigger;
 
 import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends recenter reasons to whoever subscribes to subject. A PublishSubject delivers only items

@@ -8,6 +8,7 @@ import com.galnerio.rider.state.refresh.presentation.RefreshStateContentClick;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RefreshStateComposablesKt {
     // Counters that only drive the parity checks below.

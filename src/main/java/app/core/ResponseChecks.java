@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Response;
 import retrofit2.HttpException;
 

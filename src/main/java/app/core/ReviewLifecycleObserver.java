@@ -6,6 +6,7 @@ import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.appreview.AppReviewLifecycleObserverImpl$onCreate$1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the app-review work when its owner is created, in a coroutine scope taken from that

@@ -7,6 +7,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$ScrollableLis
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

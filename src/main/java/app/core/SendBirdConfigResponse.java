@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.sessionconfig.data.api.model.SendBirdConfigResponse$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentryConfig {
    // HTTP status codes per request path that are not reported as failures

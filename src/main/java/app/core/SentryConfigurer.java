@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 import okhttp3.Request;
 

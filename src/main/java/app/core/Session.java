@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.Location$$ExternalSyntheticOutline0;
@@ -20,9 +22,9 @@ public final class Session {
     public final long userId;
 
     public Session(long id, String country, String countryUrl, long userId, String contract, long cityId) {
-        Intrinsics.write(country, "");
-        Intrinsics.write(countryUrl, "");
-        Intrinsics.write(contract, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(countryUrl, "");
+        Intrinsics.checkNotNullParameter(contract, "");
         this.id = id;
         this.country = country;
         this.countryUrl = countryUrl;
@@ -87,24 +89,24 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        // Long fields compare with != and strings through Intrinsics.read. A difference in any of
+        // Long fields compare with != and strings through Intrinsics.areEqual. A difference in any of
         // the six fields makes the sessions unequal.
         if (this.id != session.id) {
             return false;
         }
-        if (!Intrinsics.read((Object) this.country, (Object) session.country)) {
+        if (!Intrinsics.areEqual((Object) this.country, (Object) session.country)) {
             int i1 = sequence + 115;
             lastSequence = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!Intrinsics.read((Object) this.countryUrl, (Object) session.countryUrl)) {
+        if (!Intrinsics.areEqual((Object) this.countryUrl, (Object) session.countryUrl)) {
             return false;
         }
         if (this.userId != session.userId) {
             return false;
         }
-        if (!Intrinsics.read((Object) this.contract, (Object) session.contract)) {
+        if (!Intrinsics.areEqual((Object) this.contract, (Object) session.contract)) {
             return false;
         }
         if (this.cityId != session.cityId) {

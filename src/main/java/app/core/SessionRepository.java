@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletablePeek;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRepository extends CompletableUseCase {
    private static int callCounterMod;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.galnerio.instant.shifts.presentation.BookShiftConfirmationResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiftBookingFailedCreator implements Parcelable.Creator<BookShiftConfirmationResult.ShiftBookingFailed> {
     @Override // android.os.Parcelable.Creator

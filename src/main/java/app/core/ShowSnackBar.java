@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snackbar event that stores only its message. The style is always DEFAULT and the duration always
  * -1, so neither needs a field.

@@ -5,6 +5,7 @@ import com.galnerio.sidemenu.v3.data.model.SideMenuResponseV3$Companion;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

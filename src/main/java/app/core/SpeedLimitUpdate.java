@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A map config update holding the speed limit as a display string. It does no parsing or unit
  * handling.

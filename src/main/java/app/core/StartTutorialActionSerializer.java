@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +41,7 @@ public final class StartTutorialActionSerializer implements GeneratedSerializer 
     @Override 
     public final void serialize(Encoder encoder, Object value) {
         TutorialAction tutorialAction = (TutorialAction) value;
-        Intrinsics.write(tutorialAction, "");
+        Intrinsics.checkNotNullParameter(tutorialAction, "");
         SerialDescriptor serialDescriptor = StartTutorialActionSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, tutorialAction.title);

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rider state machine of the main screen from its dependencies: the first commit's

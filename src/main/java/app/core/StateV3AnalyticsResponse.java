@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import com.galnerio.delivery.analytics.data.StateV3AnalyticsResponse$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -10,6 +10,7 @@ import com.galnerio.automationtool.data.helppage.response.StepItemResponse$Compa
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

@@ -5,6 +5,7 @@ import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

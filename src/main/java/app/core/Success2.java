@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -64,7 +65,7 @@ public final class Success2 implements ErrorMarker {
     }
 
     public Success2(ImmutableList contentItemList) {
-        Intrinsics.write(contentItemList, "");
+        Intrinsics.checkNotNullParameter(contentItemList, "");
         this.items = contentItemList;
     }
 }

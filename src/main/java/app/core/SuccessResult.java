@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state wrapping ApplicantData. Equality and hash depend only on data.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Tag$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

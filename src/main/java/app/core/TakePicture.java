@@ -9,6 +9,7 @@ import com.galnerio.delivery.common.data.model.tasks.TakePicture$Companion;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

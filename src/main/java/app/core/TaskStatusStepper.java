@@ -7,6 +7,7 @@ import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one stepper item for a customer task, either complete or active.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.TextItemResponse$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSupplier implements Function0 {
     public final int mode;
@@ -17,7 +18,7 @@ public final class TextSupplier implements Function0 {
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
         String str = this.text;
-        Intrinsics.write(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return new ContentResult(str, null, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State shown once the countdown has ended, carrying the text to display. Equality is by value of
  * timerText.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.appperformance.tracker.RunWithTracingLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TracingHelper {
     private static int flowIndex;

@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.home.nest.api.onboarding.tutorial.StartTutorialUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the tutorial button: title, url and navigation type. All three are non-null and

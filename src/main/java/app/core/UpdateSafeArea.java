@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A map update carrying one safe area. Equality and hash depend only on that field.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Street info holding a non-null street name. Equality and hash use only that name.
  */

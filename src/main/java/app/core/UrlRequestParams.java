@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as RequestParams, but equals checks for UrlRequestParams, so the two classes never

@@ -4,6 +4,7 @@ import javax.inject.Provider;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.installations.FirebaseInstallationsApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueProviderFactory implements Provider {
    public static final ValueProviderFactory KIND_ZERO = new ValueProviderFactory(0);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 public abstract class ViewNavigation {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,7 +64,7 @@ public final class WalletProviderItemSerializer implements GeneratedSerializer {
         branchState = (branchSeed + 101) % 128;
         int i = 2 % 2;
         WalletProviderItem item = (WalletProviderItem) obj;
-        Intrinsics.write(
+        Intrinsics.checkNotNullParameter(
                 item,
                 "");
         SerialDescriptor serialDescriptor = descriptor;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,7 +57,7 @@ public final class WalletProvidersResponseSerializer implements GeneratedSeriali
         int i = 2 % 2;
         branchSeed = (branchState + 61) % 128;
         WalletProvidersResponse response = (WalletProvidersResponse) obj;
-        Intrinsics.write(
+        Intrinsics.checkNotNullParameter(
                 response,
                 "");
         SerialDescriptor serialDescriptor = descriptor;

@@ -7,6 +7,7 @@ import com.galnerio.wallet.redesign.data.model.WalletResponse$Companion;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

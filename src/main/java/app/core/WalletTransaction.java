@@ -8,6 +8,7 @@ import com.galnerio.wallet.redesign.data.model.WalletTransaction$Companion;
 import com.galnerio.wallet.redesign.data.model.WalletTransactionType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +39,7 @@ public final class AddressSerializer2 implements GeneratedSerializer {
         int i2 = counter;
         savedCounter = (i2 + 67) % 128;
         Address3 address32 = (Address3) obj;
-        Intrinsics.write(address32, "");
+        Intrinsics.checkNotNullParameter(address32, "");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Each coordinate is written by index as a double. Both are always written, with no

@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import java.time.Clock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class for many bindings. id selects what get builds, and first and second hold the

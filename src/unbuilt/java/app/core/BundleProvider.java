@@ -1,5 +1,6 @@
 package app.core;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a fresh ComponentBundle from its three sources on every get; nothing is cached here.

@@ -4,6 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.helpcenter.data.bridge.ChatBridgeMessage$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

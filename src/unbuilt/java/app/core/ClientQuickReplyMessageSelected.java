@@ -2,6 +2,7 @@ package app.core;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientQuickReplyMessageSelected$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

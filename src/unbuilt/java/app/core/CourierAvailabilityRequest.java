@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.startworking.data.stopworking.entity.CourierAvailabilityRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

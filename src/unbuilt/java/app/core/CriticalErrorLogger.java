@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.logger.api.critical.CriticalObservabilityException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CriticalErrorLogger extends LogSink {
    public final CriticalErrorReporter reporter;

@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableState;
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
 import coil3.transform.RoundedCornersTransformation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the detail tile: a title row with a button, a caption column with an optional hint, and an

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import javax.inject.Provider;
 
@@ -56,10 +57,10 @@ public final class FunWithFlagsDataStoreFactory implements Provider {
      * providerFactory feeds providerProvider, contextHolderI feeds contextProvider.
      */
     public FunWithFlagsDataStoreFactory(ApplicationFactory applicationFactory, ModuleFactory2 moduleFactory, ProviderFactory5 providerFactory, Provider contextHolderI) {
-        Intrinsics.write(applicationFactory, "");
-        Intrinsics.write(moduleFactory, "");
-        Intrinsics.write(providerFactory, "");
-        Intrinsics.write(contextHolderI, "");
+        Intrinsics.checkNotNullParameter(applicationFactory, "");
+        Intrinsics.checkNotNullParameter(moduleFactory, "");
+        Intrinsics.checkNotNullParameter(providerFactory, "");
+        Intrinsics.checkNotNullParameter(contextHolderI, "");
         this.applicationProvider = applicationFactory;
         this.moduleProvider = moduleFactory;
         this.providerProvider = providerFactory;

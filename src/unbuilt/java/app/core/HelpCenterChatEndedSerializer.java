@@ -2,6 +2,7 @@ package app.core;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ChatEnded$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

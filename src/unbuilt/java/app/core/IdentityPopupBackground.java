@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar cancel button; clicking it calls onClick.
@@ -28,7 +29,7 @@ public final class IdentityPopupBackground implements Function3 {
         Instance instance = (Instance)one;
         Composer composer = (Composer)two;
         int intValue = ((java.lang.Number) three).intValue();
-        Intrinsics.write((java.lang.Object) instance, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) instance, "");
         ComposerImpl composerImpl;
         // The mask 0x11 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear and
         // MediaDescriptionCompat true. For example, 16 may skip, while 17 or 0 always composes.
@@ -39,7 +40,7 @@ public final class IdentityPopupBackground implements Function3 {
             int i4 = i3 % 2;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Intrinsics.write((java.lang.Object) companion, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) companion, "");
             ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.core;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,9 +49,9 @@ public final class IdentityPopupContent2 implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) two;
         Composer composer = (Composer) three;
         ((java.lang.Number)four).intValue();
-        // Scope and back stack entry go through Intrinsics.write before anything else.
-        Intrinsics.write((java.lang.Object) contentScope, "");
-        Intrinsics.write((java.lang.Object) backStackEntry, "");
+        // Scope and back stack entry go through Intrinsics.checkNotNullParameter before anything else.
+        Intrinsics.checkNotNullParameter((java.lang.Object) contentScope, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) backStackEntry, "");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // Groups keyed on two values open with -1633490746, and single-key groups with 5004770.
         // Each one is closed by IconCompatParcelizer(false) before the next opens.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,21 +61,21 @@ public final class IdentityVerificationHandler implements Function2 {
             // Each activity dependency must be set before composition. A null one throws instead
             // of building a partial host.
             if (sourceHolder == null) {
-                Intrinsics.IconCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             IdentityStateHolder identityStateHolder = activity.identityStateHolder;
             if (identityStateHolder == null) {
-                Intrinsics.IconCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             IdentityHolder identityHolder = activity.identityHolder;
             if (identityHolder == null) {
-                Intrinsics.IconCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             if (identityStateHolder == null) {
-                Intrinsics.IconCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             int i1 = guardIndex + 29;
@@ -82,7 +83,7 @@ public final class IdentityVerificationHandler implements Function2 {
             int i2 = i1 % 2;
             AnalyticsTracker5 analyticsTracker = activity.analyticsTracker;
             if (analyticsTracker == null) {
-                Intrinsics.IconCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             int i3 = guardSeed + 17;
@@ -127,7 +128,7 @@ public final class IdentityVerificationHandler implements Function2 {
             composerImpl.endReplaceGroup();
             SelfieCameraState selfieCameraState = activity.selfieCameraState;
             if (selfieCameraState == null) {
-                Intrinsics.IconCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             int i5 = guardIndex + 15;
@@ -166,7 +167,7 @@ public final class IdentityVerificationHandler implements Function2 {
             IdentityVerificationActivity activity = this.activity;
             TraceSink traceSink = activity.traceSink;
             if (traceSink == null) {
-                Intrinsics.IconCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             // The trace sink is provided through PerfConfig.LocalTraceSink around a lambda keyed

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout step that links an anchor scope to its target. VARIANT_1 and VARIANT_0 are shared

@@ -4,6 +4,7 @@ import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitStarted$Payloa
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;

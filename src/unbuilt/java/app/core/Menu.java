@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.Location$$ExternalSyntheticOutline0;
 import com.galnerio.database.entity.Menu$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -99,10 +100,10 @@ public final class Menu {
         if (this.id != menu.id) {
             return false;
         }
-        if (!Intrinsics.read((Object) this.name, (Object) menu.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) menu.name)) {
             return false;
         }
-        if (!Intrinsics.read((Object) this.price, (Object) menu.price)) {
+        if (!Intrinsics.areEqual((Object) this.price, (Object) menu.price)) {
             return false;
         }
         // Float.compare instead of == makes NaN equal to itself and keeps 0.0 and -0.0 apart, the

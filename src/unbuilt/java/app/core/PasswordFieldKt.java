@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable password field: draws a bordered box and places the text field inside it. The border
@@ -34,8 +35,8 @@ public abstract class PasswordFieldKt {
     public static final void PasswordField(java.lang.String value, Function1 onValueChange, Modifier modifier, Function2 label, boolean isError, VisualTransformation visualTransformation, boolean z, DisplayManager focusOrder, Function2 leadingIcon, Function2 trailingIcon, java.lang.String str, Composer uEventObserver, int i, int i2) {
         int parity = 2 % 2;
         BrightnessConfiguration configuration = BrightnessConfiguration.IconCompatParcelizer;
-        Intrinsics.write(value, "");
-        Intrinsics.write(onValueChange, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
         ComposerImpl composer = (ComposerImpl) uEventObserver;
         composer.startRestartGroup(184066023);
         // Changed-flags for the first parameter group.
@@ -201,12 +202,12 @@ public abstract class PasswordFieldKt {
             }
             Function2 update = ClipData.write(companion3, composer, measurePolicySerializer, composer, checkBoxPreferenceRead);
             // The stored key hash is written only on insert or when it no longer matches i11.
-            if (composer.getInserting() || !Intrinsics.read(composer.rememberedValue(), java.lang.Integer.valueOf(i11))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(i11))) {
                 ClipData.read(i11, composer, i11, update);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifierMaterializeModifier, companion3.getSetModifier());
             Modifier modifierRemoteActionCompatParcelizer2 = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            Intrinsics.write(modifierRemoteActionCompatParcelizer2, "");
+            Intrinsics.checkNotNullParameter(modifierRemoteActionCompatParcelizer2, "");
             // Shifting by 3 moves each flag slot up one parameter position to match the callee's
             // order. For example, label's slot (bits 19–21 of i7) becomes bits 22–24, picked out
             // by 0x1c00000.

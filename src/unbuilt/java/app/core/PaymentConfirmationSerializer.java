@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +66,7 @@ public final class PaymentConfirmationSerializer implements GeneratedSerializer 
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
         PaymentConfirmation paymentConfirmation = (PaymentConfirmation) obj;
-        Intrinsics.write(paymentConfirmation, "");
+        Intrinsics.checkNotNullParameter(paymentConfirmation, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements are written by index, so each value must go under the index its name has in the

@@ -1,6 +1,7 @@
 package app.core;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory lambda for IdentityPopupViewModel. Each call pulls fresh dependencies from the component
@@ -20,7 +21,7 @@ public final class PopupViewModelInitializer implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object one) {
         int i = 2 % 2;
-        Intrinsics.write((CreationExtras) one, "");
+        Intrinsics.checkNotNullParameter((CreationExtras) one, "");
         IdentityComponent component = this.identityHolder.component;
         // Each provider is cast to a fixed type. A provider of any other type fails here with
         // ClassCastException.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.helpcenter.data.bridge.PreChatValues$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable

@@ -3,6 +3,7 @@ package app.core;
 import android.util.Log;
 
 import io.sentry.SentryLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentryLogWriter extends DebugLogSink {
    public final io.sentry.util.BroadcastReceiver receiver;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.galnerio.sidemenu.v3.presentation.SideMenuV3Fragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SideMenuContentLambda3 implements Function2 {
     public final SideMenuV3Fragment fragment;

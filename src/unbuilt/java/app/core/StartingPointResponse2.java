@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.rider.state.provider.data.model.StartingPointResponse$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlin.Result;
 
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 import androidx.lifecycle.LifecycleOwner;
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
