@@ -2,6 +2,7 @@ package app.core;
 
 import java.time.Clock;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory type serves many bindings; id picks the binding and fixes the runtime type that
@@ -63,7 +64,7 @@ public final class ComponentProvider2 implements Provider {
                 retrofitBuilder.baseUrl("http://localhost/");
                 Object service = retrofitBuilder.build().create(DeliveryFlowApi.class);
                 // Throws if Retrofit returns null, so callers never get a null service.
-                KotlinIntrinsics.checkNotNullExpressionValue(service, "");
+                Intrinsics.checkNotNullExpressionValue(service, "");
                 return (DeliveryFlowApi) service;
             case 12:
                 return new PushHandler((PushDataSource) ((PushModuleProvider) this.provider).get());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash include the phone number, but toString never prints it.
  */
@@ -8,7 +10,7 @@ public final class DeliveryPhoneParams {
     public final String customerPhone;
 
     public DeliveryPhoneParams(long deliveryId, String customerPhone) {
-        KotlinIntrinsics.checkNotNullParameter(customerPhone, "");
+        Intrinsics.checkNotNullParameter(customerPhone, "");
         this.deliveryId = deliveryId;
         this.customerPhone = customerPhone;
     }
@@ -34,6 +36,6 @@ public final class DeliveryPhoneParams {
         if (this.deliveryId != deliveryPhoneParams.deliveryId) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.customerPhone, deliveryPhoneParams.customerPhone);
+        return Intrinsics.areEqual(this.customerPhone, deliveryPhoneParams.customerPhone);
     }
 }

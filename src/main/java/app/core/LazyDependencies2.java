@@ -1,6 +1,7 @@
 package app.core;
 
 import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three dagger Lazy handles, so nothing is created until get() is called on one.
@@ -12,9 +13,9 @@ public final class LazyDependencies2 {
 
     public LazyDependencies2(Lazy lazyRepository, Lazy lazyApi, Lazy lazyStore) {
         // All three must be non-null; a null fails here in the constructor, not at first use.
-        KotlinIntrinsics.checkNotNullParameter(lazyRepository, "");
-        KotlinIntrinsics.checkNotNullParameter(lazyApi, "");
-        KotlinIntrinsics.checkNotNullParameter(lazyStore, "");
+        Intrinsics.checkNotNullParameter(lazyRepository, "");
+        Intrinsics.checkNotNullParameter(lazyApi, "");
+        Intrinsics.checkNotNullParameter(lazyStore, "");
         this.lazyRepository = lazyRepository;
         this.lazyApi = lazyApi;
         this.lazyStore = lazyStore;

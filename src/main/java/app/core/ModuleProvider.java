@@ -5,6 +5,7 @@ import com.galnerio.sessionconfig.data.database.SessionConfigDatabase;
 
 import dagger.Lazy;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id picks what is built, and the wrapped provider must yield the type each case casts to.
@@ -42,19 +43,19 @@ public final class ModuleProvider implements Provider {
                 SessionStore sessionStore = (SessionStore) this.provider.get();
                 // Throws at once if the provider yields null, rather than failing later at first
                 // use.
-                KotlinIntrinsics.checkNotNullExpressionValue(sessionStore, "");
+                Intrinsics.checkNotNullExpressionValue(sessionStore, "");
                 return sessionStore;
             case 6:
                 return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveryHistoryApi.class, "create(...)");
             case 7:
                 SessionConfigLocalSource localSource = (SessionConfigLocalSource) this.provider.get();
-                KotlinIntrinsics.checkNotNullExpressionValue(localSource, "");
+                Intrinsics.checkNotNullExpressionValue(localSource, "");
                 return new SessionConfigRepository(localSource);
             case 8:
                 return RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DocumentsApi.class, "create(...)");
             case 9:
                 NotificationStore notificationStore = (NotificationStore) this.provider.get();
-                KotlinIntrinsics.checkNotNullExpressionValue(notificationStore, "");
+                Intrinsics.checkNotNullExpressionValue(notificationStore, "");
                 return notificationStore;
             case 10:
                 return new EarningsMonitor((TimeFormatter) this.provider.get());
@@ -64,17 +65,17 @@ public final class ModuleProvider implements Provider {
                 return new EarningsTracker((AnalyticsTracker) this.provider.get());
             case 13:
                 NetworkConfig networkConfig = (NetworkConfig) this.provider.get();
-                KotlinIntrinsics.checkNotNullExpressionValue(networkConfig, "");
+                Intrinsics.checkNotNullExpressionValue(networkConfig, "");
                 return new NetworkClient(networkConfig);
             case 14:
                 // The provider is wrapped, not called, so the network dependency is created only
                 // when the lazy is first read.
                 Lazy lazy = DoubleCheck.lazy(this.provider);
-                KotlinIntrinsics.checkNotNullExpressionValue(lazy, "");
+                Intrinsics.checkNotNullExpressionValue(lazy, "");
                 return new LazyNetworkService(lazy, new DispatcherProvider());
             case 15:
                 Object database = this.provider.get();
-                KotlinIntrinsics.checkNotNullExpressionValue(database, "");
+                Intrinsics.checkNotNullExpressionValue(database, "");
                 SessionHolder sessionConfigDao = ((SessionConfigDatabase) database).read();
                 // A null DAO throws here with this message instead of being injected.
                 dagger.internal.Preconditions.checkNotNull(sessionConfigDao, "Cannot return null from a non-@Nullable @Provides method");
@@ -85,7 +86,7 @@ public final class ModuleProvider implements Provider {
                 NotificationHelper notificationHelper = (NotificationHelper) this.provider.get();
                 // The null check comes before the constructor, so a null helper never reaches
                 // ShiftReminder.
-                KotlinIntrinsics.checkNotNullParameter(notificationHelper, "");
+                Intrinsics.checkNotNullParameter(notificationHelper, "");
                 return new ShiftReminder(notificationHelper);
             case 18:
                 return new ShiftFormatter((ResourceProvider) this.provider.get());
@@ -112,7 +113,7 @@ public final class ModuleProvider implements Provider {
             // Id 29 and every id outside 0 to 28 fall through to building a ZoneStateRepository.
             default:
                 Object zoneStateDao = this.provider.get();
-                KotlinIntrinsics.checkNotNullExpressionValue(zoneStateDao, "");
+                Intrinsics.checkNotNullExpressionValue(zoneStateDao, "");
                 return new ZoneStateRepository((ZoneStateDao) zoneStateDao);
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.permission.api.model.PermissionModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The repository is used only in the constructor and is not kept.
@@ -12,8 +13,8 @@ public final class PermissionFlow extends BaseViewModel {
 
     public PermissionFlow(PermissionStateProvider permissionRepository, OverlayConfigHolder3 overlayConfigHolder3, PermissionModel permissionModel) {
         super();
-        KotlinIntrinsics.checkNotNullParameter(permissionRepository, "");
-        KotlinIntrinsics.checkNotNullParameter(overlayConfigHolder3, "");
+        Intrinsics.checkNotNullParameter(permissionRepository, "");
+        Intrinsics.checkNotNullParameter(overlayConfigHolder3, "");
         this.overlayConfigHolder = overlayConfigHolder3;
         this.permissionModel = permissionModel;
         // The view state is built once here from the repository's current state. permissionModel

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only Gson fills phoneNumber, from the JSON key customer_proxy_number; if that key is absent the
@@ -30,6 +31,6 @@ public final class ProxyPhoneNumberResponse {
             return false;
         }
         // areEqual accepts null on either side, so two responses without a number are equal.
-        return KotlinIntrinsics.areEqual(this.phoneNumber, ((ProxyPhoneNumberResponse) obj).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((ProxyPhoneNumberResponse) obj).phoneNumber);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash cover all six fields.
  */
@@ -53,7 +55,7 @@ public final class PushEvent {
         PushEvent pushEvent = (PushEvent) obj;
         // Strings are compared with areEqual, so two nulls match; flags and sound are compared by
         // value.
-        if (!KotlinIntrinsics.areEqual((Object) this.title, (Object) pushEvent.title) || !KotlinIntrinsics.areEqual((Object) this.message, (Object) pushEvent.message) || this.isSyncPush != pushEvent.isSyncPush || this.isPaymentPush != pushEvent.isPaymentPush || !KotlinIntrinsics.areEqual((Object) this.category, (Object) pushEvent.category) || this.notificationSound != pushEvent.notificationSound) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) pushEvent.title) || !Intrinsics.areEqual((Object) this.message, (Object) pushEvent.message) || this.isSyncPush != pushEvent.isSyncPush || this.isPaymentPush != pushEvent.isPaymentPush || !Intrinsics.areEqual((Object) this.category, (Object) pushEvent.category) || this.notificationSound != pushEvent.notificationSound) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.push.PushEventPublisherImplEmit1;
@@ -11,7 +12,7 @@ public final class PushEventPublisher {
     public final CoroutineScope scope;
 
     public PushEventPublisher(CoroutineScope scope) {
-        KotlinIntrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.scope = scope;
         this.channel = FlowUtils.createEvents(0, 0, null);
     }
