@@ -6,6 +6,7 @@ import androidx.constraintlayout.compose.Dimension;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block chosen by kind with two captured references. Kind 9 (InlineMessageLambda5) places the inline
@@ -27,7 +28,7 @@ public final class ConstraintTransform implements Function1 {
     @Override
     public final Object invoke(Object scopeObject) {
         ConstrainScope layoutContext = (ConstrainScope) scopeObject;
-        ParameterChecks.checkNotNullParameter(layoutContext, "");
+        Intrinsics.checkNotNullParameter(layoutContext, "");
         if (this.kind != 9) {
             // placeholder kept: other version, nothing reaches it (no file in src/main/java or src/unbuilt/java builds
             // a ConstraintTransform kind other than 9, so no call shows another constraint block)

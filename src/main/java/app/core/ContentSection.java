@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentSection {
     // Counters stepped by the parity checks spread through both composables.
@@ -24,12 +25,12 @@ public abstract class ContentSection {
             Function0 onTransactionItemClick, Function0 onQueuedTransactionsClick, Function2 onEarningsClick,
             Modifier modifier, Composer $composer, int $changed) {
         int unusedParity = 2 % 2;
-        ParameterChecks.requireNonNull(wallet, "");
-        ParameterChecks.requireNonNull(onCashOutClick, "");
-        ParameterChecks.requireNonNull(onTopUpClick, "");
-        ParameterChecks.requireNonNull(onTransactionItemClick, "");
-        ParameterChecks.requireNonNull(onQueuedTransactionsClick, "");
-        ParameterChecks.requireNonNull(onEarningsClick, "");
+        Intrinsics.checkNotNull(wallet, "");
+        Intrinsics.checkNotNull(onCashOutClick, "");
+        Intrinsics.checkNotNull(onTopUpClick, "");
+        Intrinsics.checkNotNull(onTransactionItemClick, "");
+        Intrinsics.checkNotNull(onQueuedTransactionsClick, "");
+        Intrinsics.checkNotNull(onEarningsClick, "");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceGroup(-1272135877);
         // Collect which parameters changed since the last composition.
@@ -120,7 +121,7 @@ public abstract class ContentSection {
             // The composite key hash is written on insert, or when the stored value differs from
             // the current compoundKeyHash. This avoids a node update on every recomposition.
             if (composerImpl.getInserting()
-                    || !ParameterChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, materialized, -689661885);
@@ -346,7 +347,7 @@ public abstract class ContentSection {
                 int step = sequence + 117;
                 nextSequence = step % 128;
                 int parity = step % 2;
-                if (!ParameterChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
+                if (!Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
                     NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
             } else {

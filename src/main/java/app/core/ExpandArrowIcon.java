@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the expand arrow. write picks the arrow direction and
@@ -28,7 +29,7 @@ public final class ExpandArrowIcon implements Function3 {
                 androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 composer = (Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
-                ParameterChecks.write(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 if ((changed & 0x61) != 29) {
                     break render;
                 }
@@ -36,7 +37,7 @@ public final class ExpandArrowIcon implements Function3 {
                 androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 composer = (Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
-                ParameterChecks.write(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 // This can skip only when bit 4 of changed is set and bit 0 is clear. For example,
                 // changed 16 gives 16 & 0x11 = 16, while changed 17 gives 17 and forces the icon
                 // to draw.
@@ -59,7 +60,7 @@ public final class ExpandArrowIcon implements Function3 {
         sequence = nextStep % 128;
         int parity = nextStep % 2;
         Modifier.Companion companion = Modifier.Companion;
-        ParameterChecks.write(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         // 384 = 0b11 << 7, which sets bits 7 and 8 of changed, the group for the third argument,
         // the constant Modifier companion.
         SettingsInfoContentKt.SettingsInfoContent(iconRes, IconCompatParcelizer, companion, null, false, null, null, composer, 384,

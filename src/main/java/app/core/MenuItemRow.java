@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MenuItemRow {
     private static int sequence = 1;
@@ -24,7 +25,7 @@ public abstract class MenuItemRow {
         int step = sequence + 79;
         lastSequence = step % 128;
         int parity = step % 2;
-        ParameterChecks.write(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         int dirty;
         ComposerImpl composerImpl;
         dirtyCheck: {
@@ -103,7 +104,7 @@ public abstract class MenuItemRow {
                 int keyStep = sequence + 101;
                 lastSequence = keyStep % 128;
                 int keyParity = keyStep % 2;
-                if (!ParameterChecks.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                if (!Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
             } else {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog texts are all nullable, and any combination may be absent. The constructor's mask decides
  * which ones fall back to null.
@@ -115,7 +117,7 @@ public final class MessageDialogEntity {
         MessageDialogEntity entity = (MessageDialogEntity) other;
         // Fields are compared in the same order that hashCode folds them. The first mismatch ends
         // the check.
-        if (!ParameterChecks.areEqual(title, entity.title)) {
+        if (!Intrinsics.areEqual(title, entity.title)) {
             int step = lastSlot + 109;
             seed = step % 128;
             if (step % 2 == 0) {
@@ -124,23 +126,23 @@ public final class MessageDialogEntity {
             }
             return false;
         }
-        if (!ParameterChecks.areEqual(description, entity.description)) {
+        if (!Intrinsics.areEqual(description, entity.description)) {
             int step = seed + 107;
             lastSlot = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (ParameterChecks.areEqual(mainActionButton, entity.mainActionButton)) {
-            if (!ParameterChecks.areEqual(secondaryActionButton, entity.secondaryActionButton)) {
+        if (Intrinsics.areEqual(mainActionButton, entity.mainActionButton)) {
+            if (!Intrinsics.areEqual(secondaryActionButton, entity.secondaryActionButton)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(tertiaryActionButton, entity.tertiaryActionButton)) {
+            if (!Intrinsics.areEqual(tertiaryActionButton, entity.tertiaryActionButton)) {
                 int step = seed + 95;
                 lastSlot = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!ParameterChecks.areEqual(warningActionButton, entity.warningActionButton)) {
+            if (!Intrinsics.areEqual(warningActionButton, entity.warningActionButton)) {
                 return false;
             }
             if (cancellable != entity.cancellable) {

@@ -3,6 +3,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless constraint block shared through INSTANCE. It has no per-call fields.
@@ -28,7 +29,7 @@ public final class PaddingTransform implements Function1 {
         int i3 = i2 % 2;
         ConstrainScope layoutContext = (ConstrainScope) scopeObject;
         // A null scope fails this check before any edge is linked.
-        ParameterChecks.checkNotNullParameter(layoutContext, "");
+        Intrinsics.checkNotNullParameter(layoutContext, "");
         ConstrainedLayoutReference paddingValues = layoutContext.getParent();
         // Left and top follow the parent padding. The vertical offset follows the parent's bottom
         // edge.

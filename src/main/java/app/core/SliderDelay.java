@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderDelay {
     private static int nextSlot = 1;
     private static int seed;
@@ -9,7 +11,7 @@ public final class SliderDelay {
 
     public final HomeTaskRunnable createTimer(kotlin.jvm.functions.Function0 onTimeout) {
         int zero = 2 % 2;
-        ParameterChecks.checkNotNull(onTimeout, "");
+        Intrinsics.checkNotNull(onTimeout, "");
         // onTimeout must be non-null. The timer receives 20 and this instance.
         HomeTaskRunnable timer = new HomeTaskRunnable(20, this, onTimeout);
         int step = nextSlot + 119;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SliderLayout {
     private static int lastFlag;
@@ -18,8 +19,8 @@ public abstract class SliderLayout {
      */
     public static final void Layout(final SliderState state, final Function0 sliderFlag, final Function0 onSlideCompleted, final Modifier modifier, Composer $composer, final int changed) {
         int zero = 2 % 2;
-        ParameterChecks.checkNotNull(sliderFlag, "");
-        ParameterChecks.checkNotNull(onSlideCompleted, "");
+        Intrinsics.checkNotNull(sliderFlag, "");
+        Intrinsics.checkNotNull(onSlideCompleted, "");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1348223116);
         // Bit flags recording which arguments changed

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * confirmThreshold is not stored. It is fixed at 0.8, yet toString, hashCode and equals all
  * include it.
@@ -54,7 +56,7 @@ public final class SliderState {
                 }
             } else {
                 SliderState state = (SliderState) other;
-                if (ParameterChecks.areEqual(text, state.text)
+                if (Intrinsics.areEqual(text, state.text)
                         && java.lang.Float.compare(0.8F, 0.8F) == 0 && isLoading == state.isLoading) {
                     return true;
                 }
@@ -73,7 +75,7 @@ public final class SliderState {
      * text must be non-null because hashCode calls text.hashCode() without a check.
      */
     public SliderState(java.lang.String text, boolean isLoading) {
-        ParameterChecks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         this.text = text;
         this.isLoading = isLoading;
     }

@@ -4,6 +4,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.Dimension;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block chosen by mode. Each mode links a fixed set of edges, either to the layout
@@ -28,7 +29,7 @@ public final class SpreadTextTransform implements Function1 {
         int i3 = i2 % 2;
         int i4 = this.mode;
         ConstrainScope layoutContext = (ConstrainScope) scopeObject;
-        ParameterChecks.checkNotNullParameter(layoutContext, "");
+        Intrinsics.checkNotNullParameter(layoutContext, "");
         // Any mode outside 0..14 falls to the default branch. That branch anchors offsetX to the
         // captured bottom edge with leadingMargin.
         switch (i4) {

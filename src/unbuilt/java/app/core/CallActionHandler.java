@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.galnerio.recentdeliveries.analytics.CallType;
 import com.galnerio.recentdeliveries.analytics.DeliveryExpandedState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one phone number of a delivery. serializer chooses vendor (0) or customer (any
@@ -32,7 +33,7 @@ public final class CallActionHandler implements Function1 {
             callTarget = this.serializer;
             phoneNumber = (PhoneNumberViewEntity) phoneArg;
         }
-        ParameterChecks.write(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         DeliveryItemState state = IconCompatParcelizer;
         // The call id and the tracked id come from the same state field.
         long id = state.RemoteActionCompatParcelizer;

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one failure screen as a background column holding a scrolling column of rows, dialogs and
@@ -34,12 +35,12 @@ public abstract class ComposableLayout {
             int tokenSeed1 = tokenIndex + 69;
             tokenSeed = tokenSeed1 % 128;
             int seedParity = tokenSeed1 % 2;
-            ParameterChecks.checkNotNullParameter(viewState, "");
-            ParameterChecks.checkNotNullParameter(topBar, "");
-            ParameterChecks.checkNotNullParameter(invalidInputAlert, "");
-            ParameterChecks.checkNotNullParameter(dialogContainer, "");
-            ParameterChecks.checkNotNullParameter(editorTopAppBar, "");
-            ParameterChecks.checkNotNullParameter(genericConfirmationDialog, "");
+            Intrinsics.checkNotNullParameter(viewState, "");
+            Intrinsics.checkNotNullParameter(topBar, "");
+            Intrinsics.checkNotNullParameter(invalidInputAlert, "");
+            Intrinsics.checkNotNullParameter(dialogContainer, "");
+            Intrinsics.checkNotNullParameter(editorTopAppBar, "");
+            Intrinsics.checkNotNullParameter(genericConfirmationDialog, "");
             final Composer composer2 = (Composer) composer;
             composer2.startRestartGroup(2049985386);
             // Build the changed mask: two or three bits per parameter.
@@ -171,12 +172,12 @@ public abstract class ComposableLayout {
                     int nextToken = tokenIndex + 21;
                     tokenSeed = nextToken % 128;
                     if (nextToken % 2 == 0) {
-                        ParameterChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash));
+                        Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash));
                         throw null;
                     }
                     // The compound key hash is written again only when the remembered value
                     // differs, so an unchanged key costs no update.
-                    if (!ParameterChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (!Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdater.setCompositeKeyHash(keyHash, composer2, keyHash, updater);
                     }
                 } else {
@@ -202,7 +203,7 @@ public abstract class ComposableLayout {
                 final Function2 updater2 = Key$$ExternalSyntheticOutline0.m(companion, composer2, create2, composer2, currentCompositionLocalMap2);
                 // Same insert-or-reuse rule as the outer column, applied to the inner scrolling
                 // column.
-                if (composer2.getInserting() || !ParameterChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     NodeUpdater.setCompositeKeyHash(keyHash2, composer2, keyHash2, updater2);
                 }
                 NodeUpdater.set(composer2, materializeModifier2, companion.getSetModifier());

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that draws an optional label above a field drawn by ComposeOps.render. Every
@@ -74,7 +75,7 @@ public final class ComposableSlot implements Function2 {
             Function2 composableLambda = ComposeLambdas.composableLambda(companion, composer, composeRecord, composer, scope);
             // The key is written to the node only when the node is new or its stored key differs,
             // so unchanged recompositions skip the update.
-            if (impl.getInserting() || !ParameterChecks.areEqual(impl.rememberedValue(), java.lang.Integer.valueOf(saveAndForgetPosition))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), java.lang.Integer.valueOf(saveAndForgetPosition))) {
                 NodeUpdater.setCompositeKeyHash(saveAndForgetPosition, impl, saveAndForgetPosition, composableLambda);
                 int i2 = counter + 1;
                 state = i2 % 128;

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a delivery's details column: a header with an arrow, the content passed to
@@ -33,7 +34,7 @@ public final class DeliveryDetailsSection implements Function3 {
         AppWidgetHost columnScope = (AppWidgetHost) scopeArg;
         Composer composer = (Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
-        ParameterChecks.write(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                 Alignment.Companion.getStart(), composer, 0);
@@ -54,7 +55,7 @@ public final class DeliveryDetailsSection implements Function3 {
         }
         Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
         if (composerImpl.getInserting()
-                || !ParameterChecks.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
             ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());

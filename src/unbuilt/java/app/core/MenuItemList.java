@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MenuItemList {
     private static int sequence = 1;
@@ -13,7 +14,7 @@ public abstract class MenuItemList {
 
     static {
         // Sample menu items
-        ParameterChecks.write(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((java.lang.Iterable) ListFactory.read(new DeliveryItemViewEntity[]{new DeliveryItemViewEntity("Pizza", "$5.99",
+        Intrinsics.checkNotNullParameter(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((java.lang.Iterable) ListFactory.read(new DeliveryItemViewEntity[]{new DeliveryItemViewEntity("Pizza", "$5.99",
                 "2"), new DeliveryItemViewEntity("Sandwich", "$5.99", "2"), new DeliveryItemViewEntity("Supreme Cheeseburger Vegan", "$5.99", "2")})), "");
         int step = sequence + 53;
         lastSequence = step % 128;
@@ -24,13 +25,13 @@ public abstract class MenuItemList {
             Function1 onDecreaseQuantity, Function3 onOpenDetail, Function3 onRemoveItem, Function1 onResetQuantities,
             Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
-        ParameterChecks.write(state, "");
-        ParameterChecks.write(onOpenSearch, "");
-        ParameterChecks.write(onIncreaseQuantity, "");
-        ParameterChecks.write(onDecreaseQuantity, "");
-        ParameterChecks.write(onOpenDetail, "");
-        ParameterChecks.write(onRemoveItem, "");
-        ParameterChecks.write(onResetQuantities, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "");
+        Intrinsics.checkNotNullParameter(onIncreaseQuantity, "");
+        Intrinsics.checkNotNullParameter(onDecreaseQuantity, "");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "");
+        Intrinsics.checkNotNullParameter(onRemoveItem, "");
+        Intrinsics.checkNotNullParameter(onResetQuantities, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1296696270);
         int dirty;

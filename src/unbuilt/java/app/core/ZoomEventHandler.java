@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.galnerio.rrds.compose.component.image.zoomable.ZoomableNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a {@link ZoomGestureNode}: mode 0 applies the zoom state to a graphics layer,
@@ -39,7 +40,7 @@ public final class ZoomEventHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-                ParameterChecks.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(scope, "");
                 ZoomGestureNode zoomGestureNode = this.zoomNode;
                 // The same scale goes on both axes so the aspect ratio is kept. The translation
                 // comes from the offset animatables, which are the values the limits in ZoomState2
