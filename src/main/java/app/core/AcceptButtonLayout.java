@@ -223,7 +223,7 @@ public abstract class AcceptButtonLayout {
                 java.lang.String label = defaultButton.title;
                 boolean isEnabled = defaultButton.isButtonEnabled;
                 boolean isLoading = defaultButton.isLoading;
-                Modifier buttonModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
+                Modifier buttonModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                         BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
                 NullChecks.write(buttonModifier, "");
                 // The onClick slot (bits 4-6) is handed on unchanged as the callee's flags.

@@ -134,7 +134,7 @@ public abstract class ActionButtonsRow {
             // sit within the cornerRadius shape.
             Modifier clipped = ClipKt.clip(base, RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Object colorsInstance = ColorRegistry.INSTANCE;
-            Modifier sectionModifier = ComposeSpacing.padding(MutableContextWrapper.write(
+            Modifier sectionModifier = ComposeSpacing.padding(BackgroundBridge.background(
                     ColorRegistry.placeholderBackground(), clipped), contentPadding);
             // This inner column aligns its children to the start, whereas the outer column centres
             // them.

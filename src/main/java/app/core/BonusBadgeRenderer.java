@@ -79,7 +79,7 @@ public abstract class BonusBadgeRenderer {
                 lastIndex = next6 % 128;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierLayoutWeight = ComposeSpacing.padding(MutableContextWrapper.background(Learner.width(companion, DimensionTokens.badgeSize), color, StreamConfigurationDuration.read(DimensionTokens.badgeCornerRadius)), 0.0f, BonusMultiplierTileDimens.badgeSpacing, 1);
+            Modifier modifierLayoutWeight = ComposeSpacing.padding(BackgroundBridge.background(LayoutModifiers.width(companion, DimensionTokens.badgeSize), color, RoundedShapes.rounded(DimensionTokens.badgeCornerRadius)), 0.0f, BonusMultiplierTileDimens.badgeSpacing, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int currentKey = composerImpl.getCompoundKeyHash();

@@ -216,7 +216,7 @@ public abstract class ButtonRowComposer {
                 }
             }
             // Fills the full width, then ComposeSpacing.padding applies two Dimens values.
-            Modifier modifier2 = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
+            Modifier modifier2 = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                     Dimens.setPopupTheme, Dimens.setOverflowReserved);
             java.lang.Object read = ColorRegistry.read;
             ComposeSurface.surface(modifier2, null, ColorRegistry.write(), 0L, 0.0F, 0.0F, null,

@@ -197,8 +197,8 @@ public abstract class CashPaymentContent {
             Modifier.Companion companion = Modifier.Companion;
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             float markerSize = DimensionTokens.markerSize;
-            ComposeBox.box(MutableContextWrapper.serializer(
-                    Learner.IconCompatParcelizer(ComposeSpacing.padding(companion, markerSize, itemSpacing, 0.0F, 0.0F,
+            ComposeBox.box(BackgroundBridge.background(
+                    LayoutModifiers.size(ComposeSpacing.padding(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
                     ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), RoundedShapes.circle),
                     composerImpl, 0);

@@ -363,7 +363,7 @@ public abstract class ComposableScreens {
         if (skip) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F),
+            Modifier padding = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, Alignment.Companion.getTop(), composer, 6);
             int i11 = composer.getCompoundKeyHash();

@@ -104,7 +104,7 @@ public abstract class ComposeLayoutHelper {
       Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical centerVertically = alignment.getCenterVertically();
-      Modifier modifier2 = Learner.RemoteActionCompatParcelizer(ComposeSpacing.padding(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
+      Modifier modifier2 = LayoutModifiers.fillMaxWidth(ComposeSpacing.padding(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
       MeasurePolicy rowMeasurePolicyRowMeasurePolicy = ComposeRow.rowMeasurePolicy(arrangement, centerVertically, composerStartRestartGroup, 54);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public abstract class ComposeLayoutHelper {
       if (function2 != null || i16 != 0) {
         // Mask 11 (0b1011) leaves the first, second and fourth spacing values at their defaults,
         // so only the third gets slotSpacing, on the edge facing the center.
-        Modifier modifierFillMaxHeight = Learner.IconCompatParcelizer(ComposeSpacing.padding(modifier1, 0.0F, 0.0F, DimensionTokens.slotSpacing, 0.0F, 11), null, 3);
+        Modifier modifierFillMaxHeight = LayoutModifiers.wrapContentWidth(ComposeSpacing.padding(modifier1, 0.0F, 0.0F, DimensionTokens.slotSpacing, 0.0F, 11), null, 3);
         MeasurePolicy measurePolicyBoxMeasurePolicy = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public abstract class ComposeLayoutHelper {
       if (function23 != null || i16 != 0) {
         // Mask 14 (0b1110) passes only the first spacing value, putting slotSpacing on the end
         // box's edge facing the center.
-        Modifier modifierFillMaxHeight2 = Learner.IconCompatParcelizer(ComposeSpacing.padding(modifier1, DimensionTokens.slotSpacing, 0.0F, 0.0F, 0.0F, 14), null, 3);
+        Modifier modifierFillMaxHeight2 = LayoutModifiers.wrapContentWidth(ComposeSpacing.padding(modifier1, DimensionTokens.slotSpacing, 0.0F, 0.0F, 0.0F, 14), null, 3);
         MeasurePolicy measurePolicyBoxMeasurePolicy3 = ComposeBox.boxMeasurePolicy(alignment.getTopStart(), false);
         int currentCompositeKeyHash4 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext4 = composerStartRestartGroup.getCurrentCompositionLocalMap();

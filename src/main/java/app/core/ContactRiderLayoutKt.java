@@ -128,7 +128,7 @@ public abstract class ContactRiderLayoutKt {
             // Call and copy actions are only shown when the rider has a phone number
             if (str != null) {
                 final String str2 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.callButton.title;
-                Modifier serializer2 = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, DimensionTokens.paddingLarge, 0.0f, f, 5);
+                Modifier serializer2 = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, DimensionTokens.paddingLarge, 0.0f, f, 5);
                 Preconditions5.write(serializer2, "");
                 startRestartGroup.startReplaceGroup(-1633490746);
                 // 32 is function1's "changed" code; 16 (same) does not count. Together with the
@@ -154,7 +154,7 @@ public abstract class ContactRiderLayoutKt {
                 startRestartGroup.endReplaceGroup();
                 IconButtonKt.IconButton(new Object[]{str2, function02, serializer2, false, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null, null, startRestartGroup, 0, 0, 2008}, -430481363, 430481363, 0);
                 String str3 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.copyButton.title;
-                Modifier serializer3 = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
+                Modifier serializer3 = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
                 Preconditions5.write(serializer3, "");
                 startRestartGroup.startReplaceGroup(-1633490746);
                 boolean z3;
@@ -181,7 +181,7 @@ public abstract class ContactRiderLayoutKt {
             // both paths leave the same group structure.
             startRestartGroup.endReplaceGroup();
             final String str4 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.cancelButton.title;
-            Modifier serializer4 = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
+            Modifier serializer4 = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
             Preconditions5.write(serializer4, "");
             // Shifting by 6 moves function0's bits 1024/2048 to 16/32; masking with 112 drops the
             // modifier bits. Example: 2048 >> 6 = 32.

@@ -200,7 +200,7 @@ public abstract class CountrySelectionComposables {
                     composer, 0), null, false, null, null, true, 0, null, null, null, null, "input_country_filter_field",
                     null, composer, dirty >> 9 & 14 | dirty & 112, 3072, 48, 6283192);
             // Inner column holding either the empty state or the country rows.
-            Modifier listModifier = ComposeSpacing.padding(Learner.wrapContentHeight(Learner.fillMaxWidth(baseModifier,
+            Modifier listModifier = ComposeSpacing.padding(LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(baseModifier,
                     1.0F), (Alignment.Vertical) null, 3), 0.0F, DimensionTokens.listTopPadding, 0.0F, 0.0F, 13);
             MeasurePolicy listMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int listKeyHash = composer.getCompoundKeyHash();

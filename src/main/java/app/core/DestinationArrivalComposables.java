@@ -323,7 +323,7 @@ public abstract class DestinationArrivalComposables {
             }
             object.endReplaceGroup();
             float setPopupTheme = BonusMultiplierTileDimens.setPopupTheme;
-            Modifier boxModifier = Learner.RemoteActionCompatParcelizer(ComposeSpacing.padding(modifier, setPopupTheme, setPopupTheme), 1.0f);
+            Modifier boxModifier = LayoutModifiers.fillMaxWidth(ComposeSpacing.padding(modifier, setPopupTheme, setPopupTheme), 1.0f);
             MeasurePolicy policy = ComposeBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();

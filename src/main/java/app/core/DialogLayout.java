@@ -108,7 +108,7 @@ public final class DialogLayout implements Function3 {
         TextBridge.text(strStringResource2, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaSessionCompatQueueItem, composer, 0, 0, 65530);
         java.lang.String strStringResource3 = StringResources_androidKt.stringResource(errorData.buttonName, composer, 0);
         // Full-width button with top padding equal to the column padding.
-        Modifier modifierSerializer2 = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
+        Modifier modifierSerializer2 = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
         composerImpl2.startReplaceGroup(-1633490746);
         Function1 onPermissionRequested = this.serializer;
         boolean requestChanged = composerImpl2.changed(onPermissionRequested);
@@ -135,7 +135,7 @@ public final class DialogLayout implements Function3 {
                 Modifier modifierRead2 = LayoutModifiers.fillMaxWidth(companion, 2.0f);
                 ComposeItems.item(strStringResource4, this.write, ComposeSpacing.padding(modifierRead2, 2.0f, BonusMultiplierTileDimens.setLogo, 0.0f, 2.0f, 98), true, null, null, null, composer, 9174, 3200);
             } else {
-                ComposeItems.item(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0), this.write, ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setLogo, 0.0f, 0.0f, 13), true, null, null, null, composer, 3072, 240);
+                ComposeItems.item(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0), this.write, ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setLogo, 0.0f, 0.0f, 13), true, null, null, null, composer, 3072, 240);
             }
         }
         // Order matters: the first call closes the skip group and the second closes the layout

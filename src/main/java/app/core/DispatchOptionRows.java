@@ -81,8 +81,8 @@ public abstract class DispatchOptionRows {
             // 48 sets both bits of the second slot, so the title's modifier is never compared.
             TextBridge.text(dispatchModeName, LayoutModifiers.fillMaxWidth(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 48, 0, 65016);
             String showEstimatedMetricState = dispatchModeItem.description;
-            TextBridge.text(showEstimatedMetricState, ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
-            Modifier padding = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13);
+            TextBridge.text(showEstimatedMetricState, ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
+            Modifier padding = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13);
             String description = dispatchModeItem.mainButtonTitle;
             composerImpl.startReplaceGroup(5004770);
             // The button callback is rebuilt only when the icon slot reads exactly 32. Otherwise

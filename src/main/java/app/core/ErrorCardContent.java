@@ -106,7 +106,7 @@ public abstract class ErrorCardContent {
             Object colorScheme = ColorRegistry.read;
             // The card modifier adds the background color in the card shape, then the remaining
             // size and padding.
-            Modifier cardModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(modifier,
+            Modifier cardModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(BackgroundBridge.background(modifier,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setCustomView).getValue()), cardShape), 1f),
                     BonusMultiplierTileDimens.setMenu);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

@@ -273,7 +273,7 @@ public abstract class FaceDetectionContent {
             vintfObject.endReplaceGroup();
             vintfObject.startReplaceGroup(-153365639);
             if (z) {
-                Modifier modifier4 = Learner.write(ComposeSpacing.padding(ComposeSpacing.padding(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), Dimens.setLogo), animationSize);
+                Modifier modifier4 = LayoutModifiers.size(ComposeSpacing.padding(ComposeSpacing.padding(Modifier.Companion, 0.0f, Dimens.setHasNonEmbeddedTabs, 0.0f, 0.0f, 13), Dimens.setLogo), animationSize);
                 LottieAnimationKt.LottieAnimation(composition.getValue(), modifier4, false, false, null, 0f, 1, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, vintfObject, 1572864, 0, 0, 4194236);
             }
             vintfObject.endReplaceGroup();

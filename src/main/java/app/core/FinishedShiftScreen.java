@@ -66,7 +66,7 @@ public abstract class FinishedShiftScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             java.lang.Object colors = AppColors.INSTANCE;
-            Modifier padded = ComposeSpacing.padding(MutableContextWrapper.write(AppColors.background(),
+            Modifier padded = ComposeSpacing.padding(BackgroundBridge.background(AppColors.background(),
                     modifier), BonusMultiplierTileDimens.screenPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,

@@ -46,8 +46,8 @@ public final class GestureBody implements Function2 {
         } else {
             Modifier then = this.modifier.then(LayoutModifiers.fillMaxSize);
             Object obj2 = ColorRegistry.read;
-            Modifier then2 = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.write(), then), this.gesture);
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            Modifier then2 = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.write(), then), this.gesture);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // Captured before the node opens; the check below compares against this value.
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();

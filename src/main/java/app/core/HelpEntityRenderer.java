@@ -102,7 +102,7 @@ public abstract class HelpEntityRenderer {
                 InlineMessageComposable.Content((Highlight2) helpEntity, WeightModifiers.weight(modifier, 1.0f), composer2, 0);
             } else if (helpEntity.equals(HelpEmptyState.INSTANCE)) {
                 composer2.startReplaceGroup(-363431616);
-                DashedBorders.DashedBorderFilled(0.0f, 0, 6, 0L, composer2, ComposeSpacing.padding(SQLiteConnectionPool.weight(modifier, 1.0f), 0.0f, BonusMultiplierTileDimens.smallSpacing, 1));
+                DashedBorders.DashedBorderFilled(0.0f, 0, 6, 0L, composer2, ComposeSpacing.padding(WeightModifiers.weight(modifier, 1.0f), 0.0f, BonusMultiplierTileDimens.smallSpacing, 1));
             } else if (helpEntity instanceof StepViewEntity) {
                 composer2.startReplaceGroup(-363231449);
                 LabelRenderer.renderLabelButton((StepViewEntity) helpEntity, WeightModifiers.weight(modifier, 1.0f), composer2, 0);

@@ -101,7 +101,7 @@ public abstract class HelpPageSkeleton {
             ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(content, lineSpacing));
             // Each card spans the full width with lineSpacing and a bottom padding of
             // cardBottomPadding. bottom carries that value to the second card.
-            Modifier firstCard = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(content,
+            Modifier firstCard = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(content,
                     1.0F), lineSpacing, 0.0F, 2);
             float bottomPadding;
             float bottom = bottomPadding = DimensionTokens.cardBottomPadding;
@@ -123,8 +123,8 @@ public abstract class HelpPageSkeleton {
                     new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
                     xSmallWidth), composerImpl), composerImpl, 196608, 16);
             // itemSpacing separates the two cards.
-            ComposeSpacing.spacer(composerImpl, Learner.read(content, BonusMultiplierTileDimens.itemSpacing));
-            Modifier secondCardModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(ComposeSpacing.padding(content,
+            ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(content, BonusMultiplierTileDimens.itemSpacing));
+            Modifier secondCardModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(ComposeSpacing.padding(content,
                     lineSpacing, 0.0F, 2), 1.0F), 0.0F, 0.0F, 0.0F, bottom, 7).then(content);
             CardElevation secondShape = CardAppearance.cardElevation(cornerRadius, 62);
             CardColors secondColors = CardAppearance.cardColors(((Long) ColorRegistry.dispatch(new Object[0],

@@ -51,7 +51,7 @@ public final class IconButtonRenderer implements Function3 {
         DeliveriesResult result = this.deliveriesResult;
         String label = result.giveaways.text;
         IconPosition iconPosition = IconPosition.END;
-        Modifier modifier = ComposeSpacing.padding(Learner.fillWidth(Modifier.Companion, 1.0F),
+        Modifier modifier = ComposeSpacing.padding(LayoutModifiers.fillWidth(Modifier.Companion, 1.0F),
                 DimensionTokens.DEFAULT);
         ComposerImpl composer = (ComposerImpl) observer;
         // The start and end replace-group calls must stay paired, or the composer's group

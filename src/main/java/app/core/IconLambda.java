@@ -36,7 +36,7 @@ public final class IconLambda implements Function2 {
             }
         }
         // The inset is applied first and the size second, both on a fresh Modifier.Companion.
-        Modifier modifier = ComposeSpacing.padding(Learner.write((Modifier)Modifier.Companion, this.inset), this.size);
+        Modifier modifier = ComposeSpacing.padding(LayoutModifiers.size((Modifier)Modifier.Companion, this.inset), this.size);
         long l2 = this.tint;
         // Flags of 0 leave every slot for PanelWithPainter to fill.
         PanelComposablesKt.PanelWithPainter(this.iconRes, l2, modifier, observer, 0);

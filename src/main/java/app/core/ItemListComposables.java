@@ -174,7 +174,7 @@ public abstract class ItemListComposables {
             MeasurePolicy gesturePointWrite = ComposeRow.rowMeasurePolicy(Arrangements.center, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14));
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14));
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             composerStartRestartGroup.startReusableNode();

@@ -260,7 +260,7 @@ public abstract class LoginOtpScreenKt {
             composer.endReplaceGroup();
             PasswordFieldUtils.passwordField(inputText, inputModifier, "input_password_input", false, placeholder, inputFlag,
                     null, vt, null, null, null, composer, 384, 0, 3736);
-            Modifier rowModifier = ComposeSpacing.padding(Learner.write(contentModifier, (Alignment.Vertical) null, 3),
+            Modifier rowModifier = ComposeSpacing.padding(LayoutModifiers.wrapContentHeight(contentModifier, (Alignment.Vertical) null, 3),
                     0.0f, fieldSpacing, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, companion2.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
@@ -302,7 +302,7 @@ public abstract class LoginOtpScreenKt {
                         composer, changed >> 3 & 0x70, 248);
             } else {
                 composer.startReplaceGroup(207230327);
-                Modifier countdownModifier = ComposeSpacing.padding(Learner.IconCompatParcelizer(companion, null, 3)
+                Modifier countdownModifier = ComposeSpacing.padding(LayoutModifiers.wrapContentWidth(companion, null, 3)
                         .then(new VerticalAlignElement(companion2.getCenterVertically())),
                         BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14);
                 MapComposables.annotatedLabel(resendState.countDownText, countdownModifier,

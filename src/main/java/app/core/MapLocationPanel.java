@@ -228,7 +228,7 @@ public abstract class MapLocationPanel {
             Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on, composer, 0);
             String address = state.formattedArea;
             long iconTint = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue();
-            IconBridge.icon(painterResource, address, ComposeSpacing.padding(Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
+            IconBridge.icon(painterResource, address, ComposeSpacing.padding(LayoutModifiers.size((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
             String addressText = state.formattedArea;
             TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
             TextBridge.text(addressText, null, ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);

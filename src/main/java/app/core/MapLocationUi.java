@@ -346,7 +346,7 @@ public abstract class MapLocationUi {
 					int next = recordOffset + 83;
 					recordIndex = next % 128;
 					int parity = next % 2;
-					Modifier placeholderPadding = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
+					Modifier placeholderPadding = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F),
 							0.0F, largeSpacing, 0.0F, 0.0F, 13);
 					Alignment.Vertical centerVertically = alignment.getCenterVertically();
 					MeasurePolicy placeholderRowPolicy = ComposeRow.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);

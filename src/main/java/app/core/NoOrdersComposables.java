@@ -76,8 +76,8 @@ public abstract class NoOrdersComposables {
             Preconditions5.write(modifier, "");
             Modifier fillModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             Object registry = ColorRegistry.instance;
-            Modifier m = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.backgroundColor(), fillModifier), BonusMultiplierTileDimens.contentPadding);
-            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            Modifier m = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.backgroundColor(), fillModifier), BonusMultiplierTileDimens.contentPadding);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int current = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);

@@ -72,7 +72,7 @@ public final class PasswordVisibilityIcon implements Function2 {
         int i2 = i1 % 2;
         java.lang.Object theme = ColorRegistry.read;
         long iconTint = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.BackHandlerKtBackHandler3).getValue());
-        Modifier modifier = Learner.write(ComposeSpacing.padding(Modifier.Companion, BonusMultiplierTileDimens.setLogo, 0.0f, 2), DimensionTokens.onTrimMemory);
+        Modifier modifier = LayoutModifiers.size(ComposeSpacing.padding(Modifier.Companion, BonusMultiplierTileDimens.setLogo, 0.0f, 2), DimensionTokens.onTrimMemory);
         ComposerImpl composer = (ComposerImpl) uEventObserver;
         composer.startReplaceGroup(-1633490746);
         boolean visibleChanged = composer.changed(visible);

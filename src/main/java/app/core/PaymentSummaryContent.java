@@ -37,7 +37,7 @@ public final class PaymentSummaryContent implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
+            Modifier modifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F),
                     Dimens.contentPadding);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);

@@ -133,7 +133,7 @@ public abstract class PhoneFieldRenderer {
             } else {
                 topPadding = DimensionTokens.labeledFieldTopPadding;
                 startPadding = DimensionTokens.labeledFieldStartPadding;
-                PhoneLabelRenderer.serializer(0, composer, SQLiteStatementInfo.RemoteActionCompatParcelizer(Learner.write(ComposeSpacing.padding(Modifier.Companion, horizontalPadding, DimensionTokens.fieldTopPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
+                PhoneLabelRenderer.serializer(0, composer, IntrinsicHeightModifiers.height(LayoutModifiers.wrapContentSize(ComposeSpacing.padding(Modifier.Companion, horizontalPadding, DimensionTokens.fieldTopPadding, 0.0F, 0.0F, 12), (Alignment)null, 3), IntrinsicSize.Min), tag);
             }
 
             composer.endReplaceGroup();

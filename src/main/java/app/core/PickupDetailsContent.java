@@ -47,7 +47,7 @@ public final class PickupDetailsContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The background color is applied before the two dimensions. That order determines
             // which area gets painted.
-            Modifier modifier = ComposeSpacing.padding(MutableContextWrapper.write(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
+            Modifier modifier = ComposeSpacing.padding(BackgroundBridge.background(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);

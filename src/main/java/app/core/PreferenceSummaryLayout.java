@@ -61,9 +61,9 @@ public abstract class PreferenceSummaryLayout {
             modifier = modifier != null ? modifier : Modifier.Companion;
             Modifier filledModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.wrapContentHeight(modifier, (Alignment.Vertical) null, 3), 1.0f);
             float f = BonusMultiplierTileDimens.getPopupTheme;
-            Modifier paddedModifier = ComposeSpacing.padding(Learner.wrapContentHeight(filledModifier, null, 3), f);
-            androidx.compose.material3.CardElevation event = NetworkMetrics.write(f, 62);
-            RoundedCornerShape curve = StreamConfigurationDuration.read(DpKt.getDp((float) 32));
+            Modifier paddedModifier = ComposeSpacing.padding(LayoutModifiers.wrapContentHeight(filledModifier, null, 3), f);
+            androidx.compose.material3.CardElevation event = CardAppearance.cardElevation(f, 62);
+            RoundedCornerShape curve = RoundedShapes.rounded(DpKt.getDp((float) 32));
             Object colorRegistry = ColorRegistry.read;
             Modifier cardModifier = paddedModifier;
             ComposeCard.card(cardModifier, curve, CardAppearance.cardColors(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, ComposableLambdas.rememberComposableLambda(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);

@@ -294,7 +294,7 @@ public abstract class SettingsComposables {
             RoundedCornerShape write = RoundedShapes.rounded(DimensionTokens.addOnNewIntentListener);
             // The border colour switches on z alone. The same rounded shape is passed both to the
             // border and to the clip so their outlines match.
-            Modifier write2 = IntrinsicKt.width(SQLiteStatementInfo.RemoteActionCompatParcelizer(ComposeSpacing.padding(ClipKt.clip(BorderModifiers.border(DimensionTokens.MediaBrowserCompatItemReceiver,
+            Modifier write2 = IntrinsicKt.width(IntrinsicHeightModifiers.height(ComposeSpacing.padding(ClipKt.clip(BorderModifiers.border(DimensionTokens.MediaBrowserCompatItemReceiver,
                     ValueClasses.colorValue((Color) ((Lazy) (z ? ColorRegistry.highlightedBorderColor : ColorRegistry.OnBackPressedDispatcher1))
                     .getValue()), companion, write), write), DimensionTokens.startSupportActionMode),
                     IntrinsicSize.Min), IntrinsicSize.Max);

@@ -242,8 +242,8 @@ public abstract class ShiftScreenRenderer {
             }
             Modifier modifier1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
-            Modifier modifier2 = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), BonusMultiplierTileDimens.setUiOptions);
-            MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier2 = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), BonusMultiplierTileDimens.setUiOptions);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);

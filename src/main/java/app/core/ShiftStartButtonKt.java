@@ -154,7 +154,7 @@ public abstract class ShiftStartButtonKt {
                 RemoteActionCompatParcelizer = step % 128;
                 int stepParity = step % 2;
                 Object[] args = new Object[14];
-                Modifier buttonModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f),
+                Modifier buttonModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f),
                         0.0f, BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
                 Checks.write(buttonModifier, "");
                 String label = StringResources_androidKt.stringResource(R.string.status_shift_start_now, composer, 0);

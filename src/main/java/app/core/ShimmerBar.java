@@ -74,9 +74,9 @@ public abstract class ShimmerBar {
             animationDuration = androidx.compose.ui.unit.DpKt.getDp(24);
             // The progress value runs from 0.0f to 1.0f on the repeated shared spec. The two label
             // strings identify the transition and the value to the composer.
-            final androidx.compose.runtime.State progress = ScanSettings.write(ScanSettings.read("shimmering_horizontal_bar_transition", startRestartGroup, 0), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(ShimmerBar.shimmerSpec, null, 6), "shimmering_horizontal_bar_progress", startRestartGroup, 29112, 0);
-            // The 24dp value goes to the padding call, and the 2dp value goes to Learner.read.
-            final Modifier modifier2 = Learner.read(ComposeSpacing.padding(Learner.fillWidth(modifier, 1.0f), animationDuration, 0.0f, 2), cornerRadius);
+            final androidx.compose.runtime.State progress = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("shimmering_horizontal_bar_transition", startRestartGroup, 0), 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(ShimmerBar.shimmerSpec, null, 6), "shimmering_horizontal_bar_progress", startRestartGroup, 29112, 0);
+            // The 24dp value goes to the padding call, and the 2dp value goes to LayoutModifiers.height.
+            final Modifier modifier2 = LayoutModifiers.height(ComposeSpacing.padding(LayoutModifiers.fillWidth(modifier, 1.0f), animationDuration, 0.0f, 2), cornerRadius);
             startRestartGroup.startReplaceGroup(-1746271574);
             final boolean changed2 = startRestartGroup.changed(progress);
             final boolean b = (changedAll & 0x1C00) == 0x800;

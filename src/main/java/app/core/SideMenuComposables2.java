@@ -217,7 +217,7 @@ public abstract class SideMenuComposables2 {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion1.getSetModifier());
-            Modifier itemModifier = Learner.RemoteActionCompatParcelizer(ComposeSpacing.padding(companion,
+            Modifier itemModifier = LayoutModifiers.fillMaxWidth(ComposeSpacing.padding(companion,
                     DimensionTokens.horizontalSpacing, DimensionTokens.verticalSpacing), 1.0F);
             java.lang.String title = menuItem.title;
             java.lang.String subtitle = menuItem.subtitle;
@@ -303,7 +303,7 @@ public abstract class SideMenuComposables2 {
             }
             // Full width with vertical padding only. The last argument keeps the horizontal
             // padding at its default.
-            Modifier padding = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(Modifier.Companion,
+            Modifier padding = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, DimensionTokens.verticalSpacing, 1);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);

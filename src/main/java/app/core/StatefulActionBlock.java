@@ -62,8 +62,8 @@ public final class StatefulActionBlock implements Function3 {
         }
         Modifier modifier = LayoutModifiers.wrapContentWidth(Modifier.Companion, null, 3).then(LayoutModifiers.fillMaxHeight);
         Object obj = ColorRegistry.read;
-        Modifier styledModifier = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.accessaddObserverForBackInvoker(), modifier), BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-        MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composer, 54);
+        Modifier styledModifier = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.accessaddObserverForBackInvoker(), modifier), BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getCenterHorizontally(), composer, 54);
         ComposerImpl object = (ComposerImpl) composer;
         int groupKey = object.getCompoundKeyHash();
         CompositionLocalMap checkBoxPreference = object.getCurrentCompositionLocalMap();

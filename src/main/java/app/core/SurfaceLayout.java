@@ -60,8 +60,8 @@ public abstract class SurfaceLayout {
         } else {
             Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             Object obj = ColorRegistry.read;
-            Modifier paddingFromBaseline = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.write(), fullWidth), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-            MeasurePolicy policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), impl, 0);
+            Modifier paddingFromBaseline = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.write(), fullWidth), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             int i7 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(impl, paddingFromBaseline);
@@ -88,7 +88,7 @@ public abstract class SurfaceLayout {
             FlagIconText.renderInline(0, impl, null, noZoneSelection.description);
             // 112 is 16+32+64, so only onAction's bits are passed on, matching its place as the
             // second argument.
-            IconButtonContent2.IconButton(noZoneSelection.buttonText, onAction, ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, impl, dirty & 112, 504);
+            IconButtonContent2.IconButton(noZoneSelection.buttonText, onAction, ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, impl, dirty & 112, 504);
             impl.endNode();
             counter = (step + 47) % 128;
             int i9 = (step + 47) % 2;

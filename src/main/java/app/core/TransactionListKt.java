@@ -79,8 +79,8 @@ public abstract class TransactionListKt {
             // colour and then cardPadding are chained after it.
             Modifier modifier2 = ClipKt.clip(LayoutModifiers.fillMaxWidth(companion, 1.0f), RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius));
             Object colors = ColorRegistry.instance;
-            Modifier paddedModifier = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
-            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
+            Modifier paddedModifier = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
+            MeasurePolicy function = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);

@@ -241,7 +241,7 @@ public abstract class TripPlannerComposables {
                 // n4 >> 6 & 0x70 moves onCall's slot (0x1c00) into the callee's second slot: 2048
                 // becomes 32.
                 IconButtonContent2.IconButton(titleInfo.title, onCall,
-                        ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F), 0.0F, 0.0F,
+                        ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F,
                         0.0F, setPopupTheme, 7), false,
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null,
                         vintfObject, n4 >> 6 & 0x70, 488);
@@ -251,7 +251,7 @@ public abstract class TripPlannerComposables {
             vintfObject.startReplaceGroup(705213729);
             if (detailInfo != null) {
                 String title = detailInfo.title;
-                Modifier buttonModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
+                Modifier buttonModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F),
                         0.0F, 0.0F, 0.0F, setPopupTheme, 7);
                 vintfObject.startReplaceGroup(-1633490746);
                 // Only 256 in onAction's slot counts as changed. 128 means unchanged.

@@ -78,7 +78,7 @@ public abstract class WalletTopUpContent {
             int nextParity = nextCounter % 2;
          }
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-         Modifier padded = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
+         Modifier padded = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                DimensionTokens.screenHorizontalPadding, DimensionTokens.screenVerticalPadding);
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                centerHorizontally, composerImpl, 48);

@@ -257,7 +257,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         currentModifier = Modifier.Companion
         // Passing 14 leaves clear only bit 0, the position carrying spacingMedium; dividerEnd puts
         // it at the third position and passes 11 (bit 2 clear).
-        val modifier1 = Learner.IconCompatParcelizer(ComposeSpacing.padding(boxScope.write(currentModifier,
+        val modifier1 = LayoutModifiers.size(ComposeSpacing.padding(boxScope.write(currentModifier,
                 Alignment.CenterStart), Dimens.spacingMedium, 0.0f, 0.0f, 0.0f, 14),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
@@ -312,7 +312,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
         composer.skipToGroupEnd()
     } else {
         currentModifier = Modifier.Companion
-        val modifier1 = Learner.IconCompatParcelizer(ComposeSpacing.padding(boxScope.write(currentModifier,
+        val modifier1 = LayoutModifiers.size(ComposeSpacing.padding(boxScope.write(currentModifier,
                 Alignment.CenterEnd), 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
@@ -756,7 +756,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
     } else {
         // Width is filled first, then end padding is added at the third position, with 11 leaving
         // bit 2 clear.
-        val modifier1 = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(modifier, 1.0f), 0.0f,
+        val modifier1 = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 0.0f,
                 0.0f, Dimens.messageEndPadding, 0.0f, 11)
         composer.startReplaceGroup(-1003410150)
         composer.startReplaceGroup(212064437)

@@ -106,7 +106,7 @@ public final class ArcIndicatorLayout implements Function3 {
             if(icon != null) {
                 int iconId = icon.intValue();
                 // The icon is aligned to the center and shares the box's size value.
-                Modifier iconModifier = ComposeSpacing.padding(Learner.write(boxScope.write(modifierCompanion,
+                Modifier iconModifier = ComposeSpacing.padding(LayoutModifiers.size(boxScope.write(modifierCompanion,
                         alignmentCompanion.getCenter()), size), strokeOffset);
                 ChipRenderer.TintedIcon(iconId, this.iconTint, iconModifier, composer, 0);
             }

@@ -236,8 +236,8 @@ fun CameraOverlayV2Layout(
         composer.endReplaceGroup()
 
         val padding = BonusMultiplierTileDimens.setOverflowIcon
-        val sizedModifier = Learner.RemoteActionCompatParcelizer(
-            Learner.read(ComposeSpacing.padding(layoutModifier, padding, padding, padding, 0.0f, 8), 0.0f, maxHeight, 1),
+        val sizedModifier = LayoutModifiers.fillMaxWidth(
+            LayoutModifiers.heightIn(ComposeSpacing.padding(layoutModifier, padding, padding, padding, 0.0f, 8), 0.0f, maxHeight, 1),
             1.0f,
         )
         composer.startReplaceGroup(5004770)

@@ -159,7 +159,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 // first must be a Modifier. It gets horizontal padding from DimensionTokens and
                 // zero vertical padding.
-                Modifier modifier = ComposeSpacing.padding(Learner.wrapContentHeight(Learner.write((Modifier) first,
+                Modifier modifier = ComposeSpacing.padding(LayoutModifiers.wrapContentHeight(LayoutModifiers.wrapContentSize((Modifier) first,
                         (Alignment) null, 3), null, 3), BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2);
                 RoundedCornerShape shape = RoundedShapes.rounded(BonusMultiplierTileDimens.cornerRadius);
                 Object palette = ColorRegistry.palette;

@@ -96,8 +96,8 @@ public abstract class NestNavBarKt
         // Skip the body only when all three parameters are reported unchanged (0x92), the force
         // bit 0x1 is clear, and the composer allows skipping.
         if ((dirty & 0x93) != 0x92 || !vintfObject.getSkipping()) {
-            final Modifier rowModifier = Learner.RemoteActionCompatParcelizer(Learner.write(ComposeSpacing.padding(MutableContextWrapper.write(ValueClasses.transparent(), modifier), ComposeSpacing.paddingValues(9, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, BonusMultiplierTileDimens.setUiOptions, 0.0f)), (Alignment.Vertical)null, 3), 1.0f);
-            final MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(MergeCursor.read, Alignment.Companion.getTop(), vintfObject, 6);
+            final Modifier rowModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.wrapContentHeight(ComposeSpacing.padding(BackgroundBridge.background(ValueClasses.transparent(), modifier), ComposeSpacing.paddingValues(9, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, BonusMultiplierTileDimens.setUiOptions, 0.0f)), (Alignment.Vertical)null, 3), 1.0f);
+            final MeasurePolicy measurePolicy = ComposeRow.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), vintfObject, 6);
             final int compositeKeyHash = vintfObject.getCompoundKeyHash();
             final CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, rowModifier);

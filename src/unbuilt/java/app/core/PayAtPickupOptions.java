@@ -578,7 +578,7 @@ public abstract class PayAtPickupOptions {
                 ClipData.read(rowKey, impl, rowKey, rowSetKey);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, nodeCompanion.getSetModifier());
-            Modifier columnModifier = ComposeSpacing.padding(SQLiteConnectionPool.weight(companion, 1.0F), 0.0F, 0.0F,
+            Modifier columnModifier = ComposeSpacing.padding(WeightModifiers.weight(companion, 1.0F), 0.0F, 0.0F,
                     BonusMultiplierTileDimens.getPopupTheme, 0.0F, 11);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     alignments.getStart(), impl, 0);

@@ -81,7 +81,7 @@ public abstract class PayAtPickupScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = LayoutModifiers.fillMaxWidth(companion, 1.0F);
             Object colors = ColorRegistry.INSTANCE;
-            Modifier modifier3 = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.containerColor(),
+            Modifier modifier3 = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.containerColor(),
                     modifier2), BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy point = ComposeRow.rowMeasurePolicy(Arrangements.center,
                     Alignment.Companion.getCenterVertically(), object, 54);

@@ -899,7 +899,7 @@ public abstract class ScreenComposablesKt {
                                     lastSequence = step % 128;
                                     int stepParity = step % 2;
                                     composerImpl.startReplaceGroup(-350814253);
-                                    Modifier paddedModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(itemModifier,
+                                    Modifier paddedModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(itemModifier,
                                             1.0f), 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
                                     ButtonItem buttonItem = (ButtonItem) item;
                                     java.lang.String label = buttonItem.title;

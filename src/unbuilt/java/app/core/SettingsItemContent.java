@@ -57,7 +57,7 @@ public final class SettingsItemContent implements Function2 {
         }
         // The column fills the full width and gets the setOverflowReserved spacing.
         Modifier.Companion companion = Modifier.Companion;
-        Modifier serializer = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
+        Modifier serializer = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F),
                 BonusMultiplierTileDimens.setOverflowReserved);
         Alignment.Companion companion1 = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = companion1.getCenterHorizontally();
@@ -149,7 +149,7 @@ public final class SettingsItemContent implements Function2 {
                 IconCompatParcelizer = i4 % 128;
                 int i5 = i4 % 2;
                 IconModel next = (IconModel) iterator.next();
-                Modifier read5 = Learner.write(ComposeSpacing.padding(Modifier.Companion, 0.0F, 0.0F,
+                Modifier read5 = LayoutModifiers.size(ComposeSpacing.padding(Modifier.Companion, 0.0F, 0.0F,
                         BonusMultiplierTileDimens.setOverflowReserved, 0.0F, 11), BonusMultiplierTileDimens.drawableStateChanged);
                 IconBridge.icon(PainterResources_androidKt.painterResource(next.drawableRes, uEventObserver, 0),
                         next.description, read5, ColorResources_androidKt.colorResource(next.tint, uEventObserver, 0),

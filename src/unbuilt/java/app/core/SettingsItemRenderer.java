@@ -91,7 +91,7 @@ public abstract class SettingsItemRenderer {
             object.skipToGroupEnd();
         } else {
             java.lang.Object themeColors = ColorRegistry.read;
-            Modifier modifier1 = ComposeSpacing.padding(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(),
+            Modifier modifier1 = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.PlaybackStateCompatCustomAction(),
                     modifier), BonusMultiplierTileDimens.setPresenter);
             Preconditions.write(modifier1, "");
             Arrangement.Vertical e = Arrangements.top;
@@ -147,7 +147,7 @@ public abstract class SettingsItemRenderer {
             long colorVisibility = ColorRegistry.colorFromVisibilityOverlay();
             FontWeight w700 = FontWeight.Companion.getW700();
             int center = ValueClasses.TEXT_ALIGN_CENTER;
-            Modifier modifier3 = ComposeSpacing.padding(Learner.write(Learner.RemoteActionCompatParcelizer(companion2,
+            Modifier modifier3 = ComposeSpacing.padding(LayoutModifiers.wrapContentSize(LayoutModifiers.fillMaxWidth(companion2,
                     1.0F), (Alignment) null, 3), 0.0F, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 13);
             Preconditions.write(modifier3, "");
             TextBridge.text(str, modifier3, colorVisibility, 0L, w700, 0L,

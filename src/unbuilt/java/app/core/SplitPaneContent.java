@@ -143,7 +143,7 @@ public final class SplitPaneContent implements Function3 {
             composer1.endReplaceGroup();
             // The title gets primaryWidth, and the chosen Dimens value plus padding, in dp, as its
             // second offset.
-            Modifier titleModifier = ComposeSpacing.padding(Learner.read(base, primaryWidth), 0.0f, androidx.compose.ui.unit.DpKt.getDp(f2 + this.padding), 0.0f, 0.0f, 13);
+            Modifier titleModifier = ComposeSpacing.padding(LayoutModifiers.height(base, primaryWidth), 0.0f, androidx.compose.ui.unit.DpKt.getDp(f2 + this.padding), 0.0f, 0.0f, 13);
             PaneComposables.read(str, isEnabled, toggle, this.content, titleModifier, observer, 0);
             composer1.startReplaceGroup(978509802);
             // The second pane exists only when not enabled. The width is then split, so it has

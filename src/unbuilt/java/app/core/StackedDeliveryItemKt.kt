@@ -152,7 +152,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
     // Skipped only when no argument changed and the composer allows skipping.
     if (((_remember or 196608) and 74899) != 74898 || !composerImpl.skipping) {
         val companion = Modifier.Companion
-        val paddedModifier: Modifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), DimensionTokens.setPopupTheme)
+        val paddedModifier: Modifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), DimensionTokens.setPopupTheme)
         composerImpl.startReplaceGroup(-1003410150)
         composerImpl.startReplaceGroup(212064437)
         composerImpl.endReplaceGroup()

@@ -135,8 +135,8 @@ public abstract class StartWorkingRenderer {
             float f = BonusMultiplierTileDimens.verticalPadding;
             // The outer column fills the width and takes the horizontal and vertical padding
             // tokens.
-            Modifier paddedModifier = ComposeSpacing.padding(Learner.fillWidth(modifier, 1.0f), BonusMultiplierTileDimens.horizontalPadding, f);
-            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            Modifier paddedModifier = ComposeSpacing.padding(LayoutModifiers.fillWidth(modifier, 1.0f), BonusMultiplierTileDimens.horizontalPadding, f);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -296,7 +296,7 @@ public abstract class StartWorkingRenderer {
             composer.endNode();
             // (changedFlags >> 6) & 112 moves onClick's field into the button's second slot: 2048
             // >> 6 = 32 for changed, 1024 >> 6 = 16 for unchanged.
-            Object[] objArr = {notWorkingInZone.buttonText, onClick, ComposeSpacing.padding(Learner.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
+            Object[] objArr = {notWorkingInZone.buttonText, onClick, ComposeSpacing.padding(LayoutModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
             IconButtonKt.IconCompatParcelizer(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
             composer.endNode();
         }

@@ -147,8 +147,8 @@ public abstract class SummaryComposables {
             final Function3 actionContent = (Function3)remembered;
             composer.endReplaceGroup();
             // The outer column fills the width and is padded by the two dimension tokens.
-            final Modifier outerModifier = ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-            final Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            final Modifier outerModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
+            final Arrangement.Vertical verticalArrangement = Arrangements.top;
             final Alignment.Companion alignments = Alignment.Companion;
             final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
             final int columnKey = composer.getCompoundKeyHash();
@@ -347,7 +347,7 @@ public abstract class SummaryComposables {
             composer.endReplaceGroup();
             // Padding mask 13 (0b1101) leaves only the second padding value explicit, which
             // applies setMenu there.
-            IconButtonContent2.IconButton(buttonLabel, onButtonClick, ComposeSpacing.padding(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
+            IconButtonContent2.IconButton(buttonLabel, onButtonClick, ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
             composer.endNode();
             appliedModifier = companion;
         }
