@@ -54,7 +54,7 @@ public final class DialogContent implements Function2 {
             // Wraps this.write in size modifiers and applies the
             // BonusMultiplierTileDimens.setHasNonEmbeddedTabs dimension before it reaches the surface.
             Modifier modifier = ComposeSpacing.padding(LayoutModifiers.wrapContentHeight(LayoutModifiers.wrapContentSize(this.write, (Alignment) null, 3), null, 3), BonusMultiplierTileDimens.setHasNonEmbeddedTabs, 0.0f, 2);
-            RoundedCornerShape shape = ReceiptDialogKt.serializer;
+            RoundedCornerShape shape = ReceiptDialogKt.dialogShape;
             boolean dismissible = this.RemoteActionCompatParcelizer;
             Function0 errorStringId = this.IconCompatParcelizer;
             // The dismissible flag and the callback become the skip button flag and action in
