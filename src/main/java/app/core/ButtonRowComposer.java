@@ -219,7 +219,7 @@ public abstract class ButtonRowComposer {
             Modifier modifier2 = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                     Dimens.setPopupTheme, Dimens.setOverflowReserved);
             java.lang.Object read = ColorRegistry.read;
-            ComposeSurface.surface(modifier2, null, ColorRegistry.write(), 0L, 0.0F, 0.0F, null,
+            ComposeSurface.surface(modifier2, null, ColorRegistry.secondaryBackground(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1191469073, new ButtonRowCardContent(footerDescriptor, action, slot, slot2, 1),
                     object), object, 12582912, 122);
         }

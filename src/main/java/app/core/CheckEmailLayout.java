@@ -95,7 +95,7 @@ public abstract class CheckEmailLayout {
         if ((i2 & 9363) != 9362 || !vintfObject.getSkipping()) {
             Modifier widthModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             Object obj = ColorRegistry.read;
-            Modifier modifier2 = BackgroundBridge.background(ColorRegistry.write(), widthModifier);
+            Modifier modifier2 = BackgroundBridge.background(ColorRegistry.secondaryBackground(), widthModifier);
             Arrangement.Vertical staleDataException = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy sQLiteCustomFunctionWrite = ColumnLayout.columnMeasurePolicy(staleDataException, companion.getStart(), vintfObject, 0);

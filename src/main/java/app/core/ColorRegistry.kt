@@ -193,7 +193,6 @@ object ColorRegistry {
     @JvmStatic @JvmName("MediaBrowserCompatMediaItem") fun MediaBrowserCompatMediaItem(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("MediaBrowserCompatSearchResultReceiver") fun MediaBrowserCompatSearchResultReceiver(): Color = Color(0xFFD32F2F) // red
     @JvmStatic @JvmName("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver") fun MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("MediaMetadataCompat") fun MediaMetadataCompat(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("MediaSessionCompatQueueItem") fun MediaSessionCompatQueueItem(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("ParcelableVolumeInfo") fun ParcelableVolumeInfo(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("PlaybackStateCompat") fun PlaybackStateCompat(): Color = Color(0xFF212121) // near black
@@ -255,7 +254,6 @@ object ColorRegistry {
     @JvmStatic @JvmName("getFill") fun getFill(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("getHintColor") fun getHintColor(): Color = Color(0xFF616161) // grey
     @JvmStatic @JvmName("getJSInfo") fun getJSInfo(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("getOnBackPressedDispatcherannotations") fun getOnBackPressedDispatcherannotations(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("getOnBackground") fun getOnBackground(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("getOnSurface") fun getOnSurface(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("getOnSurfaceColor") fun getOnSurfaceColor(): Color = Color(0xFFFFFFFF) // white
@@ -301,11 +299,10 @@ object ColorRegistry {
     @JvmStatic @JvmName("primaryText") fun primaryText(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("primaryTextColor") fun primaryTextColor(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("progressColor") fun progressColor(): Color = Color(0xFFD6004C) // brand red-pink
-    @JvmStatic @JvmName("r8lambdaKUbBm7ckfqTc9QCgukC86fguu4") fun r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8") fun r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("ringColor") fun ringColor(): Color = Color(0xFFE0E0E0) // pale grey
-    @JvmStatic @JvmName("screenModifier") fun screenModifier(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("secondary") fun secondary(): Color = Color(0xFF616161) // grey
+    @JvmStatic @JvmName("secondaryBackground") fun secondaryBackground(): Color = Color(0xFFE0E0E0) // pale grey
     @JvmStatic @JvmName("secondaryColor") fun secondaryColor(): Color = Color(0xFF616161) // grey
     @JvmStatic @JvmName("secondaryStatusColor") fun secondaryStatusColor(): Long = Color(0xFF616161).value.toLong() // grey
     @JvmStatic @JvmName("secondaryTextColor") fun secondaryTextColor(): Color = Color(0xFF616161) // grey
@@ -326,7 +323,6 @@ object ColorRegistry {
     @JvmStatic @JvmName("titleTextColor") fun titleTextColor(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("trailingIconTint") fun trailingIconTint(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("warningColor") fun warningColor(): Long = Color(0xFFF57C00).value.toLong() // orange
-    @JvmStatic @JvmName("write") fun write(): Color = Color(0xFFE0E0E0) // pale grey
 
     /**
      * The keyed colour lookup that the screens call with an empty array and two keys: their sum

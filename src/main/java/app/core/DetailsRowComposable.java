@@ -120,15 +120,15 @@ public abstract class DetailsRowComposable {
 
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier1, companion.getSetModifier());
             Object unused = ColorRegistry.read;
-            long r8lambdaKUbBm7ckfqTc9QCgukC86fguu42 = ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            long titleColor = ColorRegistry.textColor();
             TextStyle medium = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
             // flags & 14 passes on only the title's change bits, because title is the first
             // argument of this text call.
-            TextBridge.text(title, ComposeSpacing.padding(mod1, 0.0F, 0.0F, 0.0F, BonusMultiplierTileDimens.setOverflowIcon, 7), r8lambdaKUbBm7ckfqTc9QCgukC86fguu42, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium, object, flags & 14, 0, 65528);
+            TextBridge.text(title, ComposeSpacing.padding(mod1, 0.0F, 0.0F, 0.0F, BonusMultiplierTileDimens.setOverflowIcon, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium, object, flags & 14, 0, 65528);
             String read = ClipData.read(subtitle, " \u2022 ", detail);
             // Passes 0 change flags because the joined string is built here and has no bits of its
             // own in flags.
-            TextBridge.text(read, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), object, 0, 0, 65530);
+            TextBridge.text(read, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), object, 0, 0, 65530);
             object.endNode();
             mod3 = mod1;
         }

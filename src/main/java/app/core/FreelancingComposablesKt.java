@@ -146,7 +146,7 @@ public abstract class FreelancingComposablesKt {
             // A fraction of 1.0F fills the full available width before padding.
             Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
             Object registry = ColorRegistry.read;
-            Modifier padded = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.write(), fullWidth),
+            Modifier padded = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.secondaryBackground(), fullWidth),
                     BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), object, 0);

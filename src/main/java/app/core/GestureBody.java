@@ -46,7 +46,7 @@ public final class GestureBody implements Function2 {
         } else {
             Modifier then = this.modifier.then(LayoutModifiers.fillMaxSize);
             Object obj2 = ColorRegistry.read;
-            Modifier then2 = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.write(), then), this.gesture);
+            Modifier then2 = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.secondaryBackground(), then), this.gesture);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // Captured before the node opens; the check below compares against this value.

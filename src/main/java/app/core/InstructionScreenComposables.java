@@ -46,7 +46,7 @@ public abstract class InstructionScreenComposables {
         if ((i3 & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier screenModifier = BackgroundModifiers.background(ColorRegistry.screenModifier(), modifier);
+            Modifier screenModifier = BackgroundModifiers.background(ColorRegistry.background(), modifier);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);

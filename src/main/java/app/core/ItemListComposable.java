@@ -95,7 +95,7 @@ public abstract class ItemListComposable {
          State baseViews = StateProvider5.collectAsState(viewModel.footerFlow, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
-         Modifier themedModifier = BackgroundBridge.background(ColorRegistry.screenModifier(), fullWidth);
+         Modifier themedModifier = BackgroundBridge.background(ColorRegistry.background(), fullWidth);
          MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.top,
                Alignment.Companion.getStart(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();

@@ -43,7 +43,7 @@ public final class LegendIconContent implements Function2 {
         Object read = ColorRegistry.read;
         // The background is applied before the padding, so the icon sits inset within the tinted
         // area.
-        Modifier padded = ComposeSpacing.padding(BackgroundBridge.background(companion, ColorRegistry.write(), RoundedShapes.circle), BonusMultiplierTileDimens.iconPadding);
+        Modifier padded = ComposeSpacing.padding(BackgroundBridge.background(companion, ColorRegistry.secondaryBackground(), RoundedShapes.circle), BonusMultiplierTileDimens.iconPadding);
         // The empty content description gives accessibility services no label for this icon.
         IconBridge.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_beach_default, composer, 0), "", padded, OpportunityColors.beachColor, composer, 3120, 0);
         return Unit.INSTANCE;

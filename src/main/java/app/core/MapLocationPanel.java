@@ -118,7 +118,7 @@ public abstract class MapLocationPanel {
             composer.endReplaceGroup();
             // A fraction of 1.0f makes the card take the full width.
             Modifier fillWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
-            Modifier f = BackgroundBridge.background(ColorRegistry.write(), fillWidth);
+            Modifier f = BackgroundBridge.background(ColorRegistry.secondaryBackground(), fillWidth);
             float f2 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             float setUiOptions = BonusMultiplierTileDimens.setUiOptions;
             // f2 is reused below as the gap under the title, so changing it moves both places.
@@ -156,7 +156,7 @@ public abstract class MapLocationPanel {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
             String title = state.title;
             TextStyle style = TextStyleProvider.write();
-            long titleColor = ColorRegistry.MediaMetadataCompat();
+            long titleColor = ColorRegistry.textColor();
             // 65530 is 0xFFFA: every bit except 0 and 2 is set. The same mask is used for each
             // text call in this method.
             TextBridge.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

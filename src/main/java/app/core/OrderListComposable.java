@@ -92,7 +92,7 @@ public abstract class OrderListComposable {
          State items = StateProvider5.collectAsState(model.state, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
-         Modifier themedModifier = BackgroundBridge.background(ColorRegistry.screenModifier(), fullWidth);
+         Modifier themedModifier = BackgroundBridge.background(ColorRegistry.background(), fullWidth);
          MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.top,
                Alignment.Companion.getStart(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();

@@ -80,7 +80,7 @@ public final class PickupDetailsContent implements Function3 {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
             java.lang.Object colors = ColorRegistry.read;
-            long textColor = ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            long textColor = ColorRegistry.textColor();
             // The title is drawn centered in the same theme color on every path. Only its style
             // comes from the caller.
             TextAlign center = ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER);

@@ -59,7 +59,7 @@ public abstract class RiderSummaryRenderer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Object colors = ColorRegistry.read;
-            Modifier container = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(BackgroundBridge.background(ColorRegistry.write(),
+            Modifier container = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(BackgroundBridge.background(ColorRegistry.secondaryBackground(),
                     companion), 1.0F), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             Preconditions5.write(container, "");
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,

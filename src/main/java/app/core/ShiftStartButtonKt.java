@@ -115,7 +115,7 @@ public abstract class ShiftStartButtonKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Object colorScheme = ColorRegistry.read;
-            Modifier styled = BackgroundBridge.background(ColorRegistry.write(), companion);
+            Modifier styled = BackgroundBridge.background(ColorRegistry.secondaryBackground(), companion);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -60,7 +60,7 @@ public abstract class SurfaceLayout {
         } else {
             Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
             Object obj = ColorRegistry.read;
-            Modifier paddingFromBaseline = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.write(), fullWidth), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
+            Modifier paddingFromBaseline = ComposeSpacing.padding(BackgroundBridge.background(ColorRegistry.secondaryBackground(), fullWidth), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             int i7 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

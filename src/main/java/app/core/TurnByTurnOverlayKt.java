@@ -100,9 +100,9 @@ public abstract class TurnByTurnOverlayKt {
             // The border goes on the padded modifier before the background; both take the same
             // circular shape.
             Modifier shadowModifier = BorderModifiers.border(overlayPadding, color, modifier3, shape);
-            long write = ColorRegistry.write();
+            long backgroundColor = ColorRegistry.secondaryBackground();
             CornerSize cornerSize2 = CornerSizeKt.CornerSize(f);
-            Modifier backgroundModifier = BackgroundBridge.background(shadowModifier, write,
+            Modifier backgroundModifier = BackgroundBridge.background(shadowModifier, backgroundColor,
                     new RoundedCornerShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2));
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(center, false);
             int compositeKey = composerImpl.getCompoundKeyHash();

@@ -151,9 +151,9 @@ public abstract class TutorialScreens {
                 ClipData.read(i10, composerImpl, i10, keyUpdater3);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier3, nodeCompanion.getSetModifier());
-            TextBridge.text(tutorialBanner.title, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaDescriptionCompat(), composerImpl, 0, 0, 65530);
+            TextBridge.text(tutorialBanner.title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaDescriptionCompat(), composerImpl, 0, 0, 65530);
             ComposeSpacing.spacer(composerImpl, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
-            TextBridge.text(tutorialBanner.description, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65530);
+            TextBridge.text(tutorialBanner.description, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65530);
             // Closes the inner text column; the three closes here match the three nodes opened
             // above, innermost first.
             composerImpl.endNode();

@@ -112,7 +112,7 @@ public abstract class ViewAllButtonKt {
             String text = title.title;
             TextStyle style = TextStyleProvider.write();
             Object colorScheme = ColorRegistry.read;
-            TextBridge.text(text, textModifier, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextBridge.text(text, textModifier, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 65528);
             composer.startReplaceGroup(-1590709121);
             // The "view all" button is only shown when the title asks for it.

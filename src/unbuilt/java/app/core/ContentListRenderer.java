@@ -96,7 +96,7 @@ public abstract class ContentListRenderer {
             int textAlign = ValueClasses.TEXT_ALIGN_START;
             TextStyle style = TextStyles.RatingCompat();
             java.lang.Object colors = ColorRegistry.read;
-            TextBridge.text(title, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L,
+            TextBridge.text(title, null, ColorRegistry.textColor(), 0L, null, 0L,
                     ValueClasses.textAlign(textAlign), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 65018);
             ComposeSpacing.spacer(composerImpl, LayoutModifiers.size((Modifier) Modifier.Companion, Dimens.setHasNonEmbeddedTabs));
             composerImpl.startReplaceGroup(1551403978);

@@ -195,7 +195,7 @@ public abstract class FaceOverlayContent {
         } else {
             Modifier modifier1 = modifier.then(LayoutModifiers.fillMaxSize);
             Object colorRegistry = ColorRegistry.read;
-            Modifier modifier2 = BackgroundBridge.background(ColorRegistry.write(), modifier1);
+            Modifier modifier2 = BackgroundBridge.background(ColorRegistry.secondaryBackground(), modifier1);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), vintfObject, 0);
             int compositeKeyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();

@@ -194,7 +194,7 @@ public abstract class PayAtPickupOptions {
                 // option's id. That choice sets its background colour.
                 boolean selected = Preconditions5.read((java.lang.Object) selectedId, (java.lang.Object) option.id);
                 java.lang.Object itemColorsRef = ColorRegistry.read;
-                long background = selected ? ColorRegistry.getOnBackPressedDispatcherannotations()
+                long background = selected ? ColorRegistry.accentColor()
                         : ColorRegistry.PlaybackStateCompatCustomAction();
                 impl.startReplaceGroup(1849434622);
                 // The shape is computed only while the slot still holds the empty marker. After
@@ -317,7 +317,7 @@ public abstract class PayAtPickupOptions {
                 impl.startReplaceGroup(-2098672353);
                 // Divider above every row but the first.
                 if (index != 0) {
-                    DrawRuntimeHelper.DashedBorderLine(0.0F, 0, 5, ColorRegistry.getOnBackPressedDispatcherannotations(),
+                    DrawRuntimeHelper.DashedBorderLine(0.0F, 0, 5, ColorRegistry.accentColor(),
                             impl, null);
                 }
                 impl.endReplaceGroup();

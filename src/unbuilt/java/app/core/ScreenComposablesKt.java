@@ -623,7 +623,7 @@ public abstract class ScreenComposablesKt {
 
             java.lang.Object colorsRef = ColorRegistry.read;
 
-            Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.write(), modifier);
+            Modifier backgroundModifier = BackgroundBridge.background(ColorRegistry.secondaryBackground(), modifier);
 
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);

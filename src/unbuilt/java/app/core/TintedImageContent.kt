@@ -58,7 +58,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
     } else {
         val backgroundModifier = BorderModifiers.border(
             BonusMultiplierTileDimens.RemoteActionCompatParcelizer,
-            ColorRegistry.getOnBackPressedDispatcherannotations(),
+            ColorRegistry.accentColor(),
             modifier,
             RoundedShapes.rounded(BonusMultiplierTileDimens.getAnimatedVisibility),
         )

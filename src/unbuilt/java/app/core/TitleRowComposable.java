@@ -91,7 +91,7 @@ public abstract class TitleRowComposable {
                .getIntValue()));
          Modifier fullWidth = SizeModifiers.fillMaxWidth(currentModifier, 1.0f);
          Object themeInstance = ColorRegistry.instance;
-         Modifier themedModifier = BackgroundBridge.background(ColorRegistry.screenModifier(), fullWidth);
+         Modifier themedModifier = BackgroundBridge.background(ColorRegistry.background(), fullWidth);
          composerImpl.startReplaceGroup(-1224400529);
          boolean itemsChanged = composerImpl.changed(items);
          // True only when the contentState bits (mask 0xE) equal 4, that is, marked changed.
