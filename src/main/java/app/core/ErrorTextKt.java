@@ -19,7 +19,7 @@ public final class ErrorTextKt {
     }
 
     public static final void ErrorText(int changed, Composer composer, Modifier modifier, String text) {
-        long red = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaBrowserCompatSearchResultReceiver).getValue());
+        long red = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.errorTextColor).getValue());
         ComposeText.text(text, modifier, red, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null,
                 DEFAULTS_BUT_MODIFIER_AND_COLOR, composer, 0, 0);
     }

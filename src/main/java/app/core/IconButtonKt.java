@@ -613,14 +613,14 @@ public abstract class IconButtonKt {
             composerImpl.endDefaults();
             // Pressed state picks the container color.
             long color = ValueClasses.colorValue((Color) ((Lazy) (PressInteractionKt.collectIsPressedAsState(interactionSource1,
-                    composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.PlaybackStateCompatCustomAction
-                    : ColorRegistry.MediaSessionCompatQueueItem)).getValue());
+                    composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.textButtonPressedContainer
+                    : ColorRegistry.textButtonContainer)).getValue());
             Modifier modifier2 = LayoutModifiers.heightIn(modifier1, size, 0.0F, 2);
             DpPaddingValues defaultRegister = ButtonDefaultsBridge.contentPadding;
             ButtonColors colors = ButtonDefaultsBridge.buttonColors(color,
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.closeOptionsMenu).getValue()),
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()),
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.AppCompatActivity).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textButtonContent).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textButtonDisabledContainer).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textButtonDisabledContent).getValue()),
                     composerImpl, 0);
             ComposableLambda result = ComposableLambdas.rememberComposableLambda(-2132103227,
                     new TextButtonContent(str, overflow, style1), composerImpl);
@@ -727,9 +727,9 @@ public abstract class IconButtonKt {
             // (bits 7 to 9) into slot 0 for this lookup.
             if (PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, i3 >> 6 & 0xe)
                     .getValue()) {
-                searchColor = ColorRegistry.ParcelableVolumeInfo;
+                searchColor = ColorRegistry.buttonPressedContainer;
             } else if (loading) {
-                searchColor = ColorRegistry.PlaybackStateCompat;
+                searchColor = ColorRegistry.buttonLoadingContainer;
             } else {
                 java.lang.Object defaultColor = ColorRegistry.read;
                 searchColor = ColorRegistry.MediaSessionCompatResultReceiverWrapper;
@@ -737,9 +737,9 @@ public abstract class IconButtonKt {
             long color = ValueClasses.colorValue((Color) ((Lazy) searchColor).getValue());
             DpPaddingValues defaultRegister = ButtonDefaultsBridge.contentPadding;
             ButtonColors colors = ButtonDefaultsBridge.buttonColors(color,
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.Keep).getValue()),
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaSessionCompatToken).getValue()),
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.IntentSenderRequest).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.buttonContent).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.buttonDisabledContainer).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.buttonDisabledContent).getValue()),
                     composerImpl, 0);
             int i5 = i3 << 3;
             // ButtonSurfaceContent takes connectStats at index 2, so the later slots move up. i3 << 3 moves

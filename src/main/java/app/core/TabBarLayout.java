@@ -66,10 +66,10 @@ public abstract class TabBarLayout {
             Modifier.Companion companion = Modifier.Companion;
             ImmutableList tabs = tabsState.tabs;
             Object read2 = ColorRegistry.read;
-            // The bar is drawn with the colour from ColorRegistry.MediaBrowserCompatMediaItem. Its
+            // The bar is drawn with the colour from ColorRegistry.tabBarColor. Its
             // content gets tabs and marshalQueryableSize.
             ComposeSurface.surface(null, null,
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaBrowserCompatMediaItem).getValue()), 0L,
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.tabBarColor).getValue()), 0L,
                     0.0F, BonusMultiplierTileDimens.setOverflowReserved, null,
                     ComposableLambdas.rememberComposableLambda(2143174565, new PickUpDropOffContent(companion, tabs, marshalQueryableSize),
                     composerImpl), composerImpl, 12582912, 91);

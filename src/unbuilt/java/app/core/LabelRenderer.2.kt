@@ -211,7 +211,7 @@ abstract class LabelRenderer {
                 val chipColors = ButtonDefaultsBridge.buttonColors(
                     Color.Transparent.value.toLong(),
                     tooltipSecondary.value.toLong(),
-                    ((ColorRegistry.MediaBrowserCompatSearchResultReceiver as LazyValue).MediaBrowserCompatMediaItem() as Color)
+                    ((ColorRegistry.errorTextColor as LazyValue).MediaBrowserCompatMediaItem() as Color)
                         .value.toLong(),
                     ((ColorRegistry.register as LazyValue).MediaBrowserCompatMediaItem() as Color).value.toLong(),
                     composerImpl,
