@@ -595,7 +595,7 @@ public abstract class IconButtonKt {
                     int i12 = writeIndex + 61;
                     serializerIndex = i12 % 128;
                     int i13 = i12 % 2;
-                    style1 = (TextStyle) ((Lazy) TextStyleProvider.MediaDescriptionCompat).getValue();
+                    style1 = (TextStyle) ((Lazy) TextStyleProvider.textButtonStyle).getValue();
                     i11 = i8 & 0xf1ff1fff;
                 } else {
                     i11 = i8 & ~0xe000;

@@ -19,7 +19,7 @@ object TextStyleProvider {
     @JvmField val headerSubtitle: Lazy<TextStyle> = lazy { style(14, FontWeight.Normal) }
     @JvmField val headerTitle: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
     @JvmField val MediaBrowserCompatCustomActionResultReceiver: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
-    @JvmField val MediaDescriptionCompat: Lazy<TextStyle> = lazy { style(14, FontWeight.Normal) }
+    @JvmField val textButtonStyle: Lazy<TextStyle> = lazy { style(14, FontWeight.Normal) }
     @JvmField val MediaSessionCompatToken: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val PRIMARY: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val PlaybackStateCompatCustomAction: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
