@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.Color
 @Suppress("unused")
 object ColorRegistry {
 
-    val ActivityResultRegistryKtrememberLauncherForActivityResult11: Color = Color(0xFF212121) // near black
-    val ActivityResultRegistryKtrememberLauncherForActivityResultkey1: Color = Color(0xFF212121) // near black
+    val arrowButtonPressedIcon: Color = Color(0xFF212121) // near black
+    val arrowButtonIcon: Color = Color(0xFF212121) // near black
     @JvmField val textButtonDisabledContent: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val BackHandlerKtBackHandler11: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val BackHandlerKtBackHandler3: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
@@ -20,8 +20,8 @@ object ColorRegistry {
     @JvmField val DEFAULT: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val buttonDisabledContent: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val buttonContent: Lazy<Color> = lazy { Color(0xFF212121) } // near black
-    val MediaBrowserCompatCustomActionResultReceiver: Color = Color(0xFF212121) // near black
-    val MediaBrowserCompatItemReceiver: Color = Color(0xFF212121) // near black
+    val arrowButtonBackground: Color = Color(0xFF212121) // near black
+    val arrowButtonPressedBackground: Color = Color(0xFF212121) // near black
     @JvmField val tabBarColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val errorTextColor: Lazy<Color> = lazy { Color(0xFFD32F2F) } // red
     @JvmField val textButtonContainer: Lazy<Color> = lazy { Color(0xFF212121) } // near black

@@ -26,14 +26,14 @@ fun DetailsArrowButtonContent(modifier: Modifier?, onClick: () -> Unit) {
     val interactionSource = remember { MutableInteractionSource() }
     val pressed by interactionSource.collectIsPressedAsState()
     val backgroundColor = if (pressed) {
-        ColorRegistry.MediaBrowserCompatItemReceiver
+        ColorRegistry.arrowButtonPressedBackground
     } else {
-        ColorRegistry.MediaBrowserCompatCustomActionResultReceiver
+        ColorRegistry.arrowButtonBackground
     }
     val iconColor = if (pressed) {
-        ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResult11
+        ColorRegistry.arrowButtonPressedIcon
     } else {
-        ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResultkey1
+        ColorRegistry.arrowButtonIcon
     }
     // The defaults 30 are DetailsArrowButton.kt's: they switch the click on (bit 2).
     val buttonModifier = ModifierHelper.create(

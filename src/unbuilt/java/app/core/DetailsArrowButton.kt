@@ -79,22 +79,22 @@ public fun DetailsArrowButton(
 
         // Background and icon colors depend on the toggle state
         val backgroundColor = ((if (rememberDetailsToggleState.getValue() as Boolean) {
-            ColorRegistry.MediaBrowserCompatItemReceiver
+            ColorRegistry.arrowButtonPressedBackground
         } else {
-            ColorRegistry.MediaBrowserCompatCustomActionResultReceiver
+            ColorRegistry.arrowButtonBackground
         } as ColorProvider2).value as Color).value.toLong()
         val foreground: Any?
         if (rememberDetailsToggleState.getValue() as Boolean) {
             val next = sequenceLast + 49
             sequence = next % 128
             if (next % 2 == 0) {
-                ((ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResult11 as ColorProvider2)
+                ((ColorRegistry.arrowButtonPressedIcon as ColorProvider2)
                     .value as Color).value.toLong()
                 throw NullPointerException()
             }
-            foreground = ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResult11
+            foreground = ColorRegistry.arrowButtonPressedIcon
         } else {
-            foreground = ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResultkey1
+            foreground = ColorRegistry.arrowButtonIcon
         }
         // Both colors are read from the same toggle value, so background and icon always switch
         // together.
