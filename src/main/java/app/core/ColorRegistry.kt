@@ -191,14 +191,11 @@ object ColorRegistry {
 
     @JvmStatic @JvmName("IconCompatParcelizer") fun IconCompatParcelizer(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("MediaBrowserCompatMediaItem") fun MediaBrowserCompatMediaItem(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("MediaBrowserCompatSearchResultReceiver") fun MediaBrowserCompatSearchResultReceiver(): Color = Color(0xFFD32F2F) // red
     @JvmStatic @JvmName("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver") fun MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("MediaSessionCompatQueueItem") fun MediaSessionCompatQueueItem(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("ParcelableVolumeInfo") fun ParcelableVolumeInfo(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("PlaybackStateCompat") fun PlaybackStateCompat(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("PlaybackStateCompatCustomAction") fun PlaybackStateCompatCustomAction(): Color = Color(0xFF616161) // grey
     @JvmStatic @JvmName("RemoteActionCompatParcelizer") fun RemoteActionCompatParcelizer(): Color = Color(0xFFFFFFFF) // white
-    @JvmStatic @JvmName("ResultReceiver") fun ResultReceiver(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("accentColor") fun accentColor(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("accessaddObserverForBackInvoker") fun accessaddObserverForBackInvoker(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("accessonBackPresseds1027565324") fun accessonBackPresseds1027565324(): Color = Color(0xFFD6004C) // brand red-pink

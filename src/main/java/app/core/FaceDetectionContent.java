@@ -113,7 +113,7 @@ public abstract class FaceDetectionContent {
             TextStyle textStyleMediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
             Object colorRegistry = ColorRegistry.read;
             modifier2 = companion;
-            TextBridge.text(str, companion, ColorRegistry.MediaSessionCompatQueueItem(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyleMediaBrowserCompatItemReceiver, vintfObject, i4 & 14, 0, 65016);
+            TextBridge.text(str, companion, ColorRegistry.textColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyleMediaBrowserCompatItemReceiver, vintfObject, i4 & 14, 0, 65016);
             int i7 = value + 65;
             isCompatVectorFromResourcesEnabled = i7 % 128;
             int i8 = i7 % 2;

@@ -100,7 +100,7 @@ public abstract class ShiftScreenRenderer {
             java.lang.String str = working.title;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.removeMenuProvider).getValue();
             java.lang.Object colorRegistry = ColorRegistry.read;
-            TextBridge.text(str, null, ColorRegistry.ResultReceiver(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            TextBridge.text(str, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             TextBridge.text(working.shiftDuration, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);
             composer.endNode();
         }

@@ -174,7 +174,7 @@ public abstract class PasswordFieldKt {
             State seekBarVolumizerRead = ContentObserver.read(read, composer, 6);
             long focusedColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ComponentActivityonBackPressedDispatcher2).getValue());
             long unfocusedColor = ColorRegistry.MediaBrowserCompatMediaItem();
-            long errorColor = ColorRegistry.MediaBrowserCompatSearchResultReceiver();
+            long errorColor = ColorRegistry.errorColor();
             ValueClasses.transparent();
             // Error takes priority over focus. With no error, the state read from the remembered
             // object picks the focused or unfocused color.

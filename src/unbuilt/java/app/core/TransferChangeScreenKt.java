@@ -720,7 +720,7 @@ public abstract class TransferChangeScreenKt {
             TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.invalidateMenu)
                     .getValue();
             Modifier messageModifier = ComposeSpacing.padding(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.setLogo, 0.0F, 11);
-            TextBridge.text(calculatorChangeAmountMessage, messageModifier, ColorRegistry.MediaSessionCompatQueueItem(),
+            TextBridge.text(calculatorChangeAmountMessage, messageModifier, ColorRegistry.textColor(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, object, 0, 0, 65528);
             // When the flag is set, the drawable is shown with content description "Loading" and
             // the value text is not drawn. Exactly one of the two groups (-1542811424 or
