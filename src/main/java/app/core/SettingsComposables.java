@@ -107,43 +107,43 @@ public abstract class SettingsComposables {
             // Background: z without z2, z with z2, z2 alone, and neither each pick a separate
             // registry colour.
             if (z && !z2) {
-                backgroundSource = ColorRegistry.addOnPictureInPictureModeChangedListener;
+                backgroundSource = ColorRegistry.settingsRowCheckedDisabledBackground;
             } else if (z) {
-                backgroundSource = ColorRegistry.addOnUserLeaveHintListener;
+                backgroundSource = ColorRegistry.settingsRowCheckedBackground;
             } else if (z2) {
                 int i3 = predicateSeed + 33;
                 predicateValue = i3 % 128;
                 if (i3 % 2 == 0) {
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.addOnTrimMemoryListener).getValue());
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.settingsRowBackground).getValue());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                backgroundSource = ColorRegistry.addOnTrimMemoryListener;
+                backgroundSource = ColorRegistry.settingsRowBackground;
             } else {
-                backgroundSource = ColorRegistry.getDefaultViewModelCreationExtras;
+                backgroundSource = ColorRegistry.settingsRowDisabledBackground;
             }
             long unbox_impl = ValueClasses.colorValue((Color) ((Lazy) backgroundSource).getValue());
             Object obj;
-            // Text colour: neither flag gives onTitleChanged, z alone gives
-            // onWindowStartingSupportActionMode, z2 alone gives onSupportNavigateUp, and both give
-            // onSupportActionModeStarted.
+            // Text colour: neither flag gives settingsRowDisabledText, z alone gives
+            // settingsRowCheckedDisabledText, z2 alone gives settingsRowText, and both give
+            // settingsRowCheckedText.
             if (!z2) {
                 int i3 = predicateValue + 11;
                 predicateSeed = i3 % 128;
                 if (i3 % 2 != 0) {
                     int i4 = 14 / 0;
                     if (!z) {
-                        obj = !z2 ? ColorRegistry.onTitleChanged : !z ? ColorRegistry.onSupportNavigateUp : ColorRegistry.onSupportActionModeStarted;
+                        obj = !z2 ? ColorRegistry.settingsRowDisabledText : !z ? ColorRegistry.settingsRowText : ColorRegistry.settingsRowCheckedText;
                     } else {
-                        obj = ColorRegistry.onWindowStartingSupportActionMode;
+                        obj = ColorRegistry.settingsRowCheckedDisabledText;
                     }
                 } else if (!z) {
-                    obj = !z2 ? ColorRegistry.onTitleChanged : !z ? ColorRegistry.onSupportNavigateUp : ColorRegistry.onSupportActionModeStarted;
+                    obj = !z2 ? ColorRegistry.settingsRowDisabledText : !z ? ColorRegistry.settingsRowText : ColorRegistry.settingsRowCheckedText;
                 } else {
-                    obj = ColorRegistry.onWindowStartingSupportActionMode;
+                    obj = ColorRegistry.settingsRowCheckedDisabledText;
                 }
             } else {
-                obj = !z2 ? ColorRegistry.onTitleChanged : !z ? ColorRegistry.onSupportNavigateUp : ColorRegistry.onSupportActionModeStarted;
+                obj = !z2 ? ColorRegistry.settingsRowDisabledText : !z ? ColorRegistry.settingsRowText : ColorRegistry.settingsRowCheckedText;
             }
             long unbox_impl2 = ValueClasses.colorValue((Color) ((Lazy) obj).getValue());
             Object styleSource;
@@ -155,7 +155,7 @@ public abstract class SettingsComposables {
                 int i4 = i3 % 2;
                 styleSource = TextStyleProvider.highlightedTextStyle;
             } else {
-                styleSource = !z2 ? TextStyleProvider.ComponentActivity : TextStyleProvider.accessaddObserverForBackInvoker;
+                styleSource = !z2 ? TextStyleProvider.settingsRowDisabledStyle : TextStyleProvider.settingsRowStyle;
             }
             TextStyle style = (TextStyle) ((Lazy) styleSource).getValue();
             Modifier clip = ClipKt.clip(modifier, RoundedShapes.rounded(DimensionTokens.addOnMultiWindowModeChangedListener));

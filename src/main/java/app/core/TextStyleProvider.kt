@@ -15,7 +15,7 @@ object TextStyleProvider {
 
     private fun style(size: Int, weight: FontWeight) = TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = (size + 4).sp)
 
-    @JvmField val ComponentActivity: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
+    @JvmField val settingsRowDisabledStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val headerSubtitle: Lazy<TextStyle> = lazy { style(14, FontWeight.Normal) }
     @JvmField val headerTitle: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
     @JvmField val MediaBrowserCompatCustomActionResultReceiver: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
@@ -25,7 +25,7 @@ object TextStyleProvider {
     @JvmField val PlaybackStateCompatCustomAction: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val RATING: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val SECONDARY: Lazy<TextStyle> = lazy { style(14, FontWeight.Normal) }
-    @JvmField val accessaddObserverForBackInvoker: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
+    @JvmField val settingsRowStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val addOnContextAvailableListener: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val amountStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val bodyStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
