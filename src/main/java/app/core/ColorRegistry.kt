@@ -103,9 +103,9 @@ object ColorRegistry {
     val errorColor: Color = Color(0xFFD32F2F) // red
     @JvmField val errorPrimaryColor: Lazy<Color> = lazy { Color(0xFFD32F2F) } // red
     @JvmField val errorSecondaryColor: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white: the snackbar pairs it with the red one, so text stays readable
-    @JvmField val getActivityResultRegistry: Lazy<Color> = lazy { Color(0xFF212121) } // near black
+    @JvmField val stackedDeliveryBorderColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val settingsRowDisabledBackground: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
-    @JvmField val getResources: Lazy<Color> = lazy { Color(0xFF212121) } // near black
+    @JvmField val rollingDigitColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val getTabContainer: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
     @JvmField val getTitle: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val highlightBackground: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
@@ -199,7 +199,7 @@ object ColorRegistry {
     @JvmStatic @JvmName("accentColor") fun accentColor(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("accessaddObserverForBackInvoker") fun accessaddObserverForBackInvoker(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("accessonBackPresseds1027565324") fun accessonBackPresseds1027565324(): Color = Color(0xFFD6004C) // brand red-pink
-    @JvmStatic @JvmName("addContentView") fun addContentView(): Color = Color(0xFF212121) // near black
+    @JvmStatic @JvmName("completedColor") fun completedColor(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("alertColor") fun alertColor(): Color = Color(0xFFD32F2F) // red
     @JvmStatic @JvmName("background") fun background(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("backgroundBrush") fun backgroundBrush(): Color = Color(0xFFFFFFFF) // white

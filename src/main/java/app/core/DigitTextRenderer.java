@@ -39,7 +39,7 @@ public final class DigitTextRenderer implements Function4 {
         TextStyle MediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
         Object colors = ColorRegistry.read;
         TextBridge.text(String.valueOf(intValue), null,
-                ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getResources).getValue()), 0L, null, 0L, null, 0L,
+                ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.rollingDigitColor).getValue()), 0L, null, 0L, null, 0L,
                 ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, MediaBrowserCompatItemReceiver, composer, 0, 3120, 55290);
         Unit unit = Unit.INSTANCE;
         int next = serializer + 91;

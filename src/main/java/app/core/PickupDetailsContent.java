@@ -125,10 +125,10 @@ public final class PickupDetailsContent implements Function3 {
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
                 // The tick icon and the subtitle share one theme color.
-                IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ColorRegistry.addContentView(), composer, 48, 4);
+                IconBridge.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ColorRegistry.completedColor(), composer, 48, 4);
                 ComposeSpacing.spacer(composer, LayoutModifiers.width(companion, BonusMultiplierTileDimens.setActionBarHideOffset));
-                long subtitleColor = ColorRegistry.addContentView();
-                TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.getLifecycle).getValue();
+                long subtitleColor = ColorRegistry.completedColor();
+                TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.completedSubtitleStyle).getValue();
                 // The subtitle has its own style but is forced to weight W700, whatever that style
                 // sets.
                 TextBridge.text(subtitle, null, subtitleColor, 0L, FontWeight.Companion.getW700(), 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);

@@ -99,7 +99,7 @@ public final class RollingProgressContent implements Function2 {
             AcceptanceRateDisplayKt.RollingNumber(serializer, observer, 6);
             TextStyle style = TextStyleProvider.MediaBrowserCompatItemReceiver();
             Object colors = ColorRegistry.read;
-            TextBridge.text("%", null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getResources).getValue()),
+            TextBridge.text("%", null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.rollingDigitColor).getValue()),
                     0L, null, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style,
                     observer, 6, 3120, 55290);
             // Two group ends: the first closes the row and the second closes the box. The order

@@ -34,7 +34,7 @@ object TextStyleProvider {
     @JvmField val current: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val errorStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val getFullyDrawnReporter: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
-    @JvmField val getLifecycle: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
+    @JvmField val completedSubtitleStyle: Lazy<TextStyle> = lazy { style(20, FontWeight.Bold) }
     @JvmField val getSavedStateRegistry: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val highlightedTextStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }
     @JvmField val inputStyle: Lazy<TextStyle> = lazy { style(16, FontWeight.Normal) }

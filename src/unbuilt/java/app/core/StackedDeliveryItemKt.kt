@@ -84,7 +84,7 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, ComposeUiNode.SetModifier)
         val thickness: Float = DimensionTokens.onStart
-        DashedBorders.DashedBorderRounded(thickness, 0, 2, ((ColorRegistry.getActivityResultRegistry as Lazy<*>).value as Color).value.toLong(), composerImpl, null)
+        DashedBorders.DashedBorderRounded(thickness, 0, 2, ((ColorRegistry.stackedDeliveryBorderColor as Lazy<*>).value as Color).value.toLong(), composerImpl, null)
         val size = items.size
         composerImpl.startReplaceGroup(-1289541630)
         items.forEachIndexed { forEachIndex, item ->

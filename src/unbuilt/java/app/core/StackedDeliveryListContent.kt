@@ -121,7 +121,7 @@ public fun StackedDeliveryListContent(
             thickness,
             0,
             2,
-            ((ColorRegistry.getActivityResultRegistry as ColorProvider2).value as Color)
+            ((ColorRegistry.stackedDeliveryBorderColor as ColorProvider2).value as Color)
                 .value.toLong(),
             composerImpl,
             null
