@@ -493,7 +493,7 @@ public abstract class ComposableScreens {
             TextBridge.text(currency, WeightModifiers.weight(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style1, composer, 0, 0, 65528);
             java.lang.String label = priceItem.price;
-            TextStyle style2 = (TextStyle) ((Lazy) TextStyleProvider.onTrimMemory).getValue();
+            TextStyle style2 = (TextStyle) ((Lazy) TextStyleProvider.priceLabelStyle).getValue();
             // Style and colour both come from lazily built values, read through
             // MediaBrowserCompatMediaItem().
             TextBridge.text(label, null,

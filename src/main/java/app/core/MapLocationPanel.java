@@ -189,7 +189,7 @@ public abstract class MapLocationPanel {
             // An empty subtitle shows neither the text nor the spacer after it.
             if (state.subtitle.length() > 0) {
                 String subtitle = state.subtitle;
-                TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.addOnContextAvailableListener).getValue();
+                TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.locationSubtitleStyle).getValue();
                 long subtitleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setBackgroundResource).getValue());
                 TextBridge.text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                 ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, BonusMultiplierTileDimens.setActionBarHideOffset));

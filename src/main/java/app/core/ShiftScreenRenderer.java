@@ -98,7 +98,7 @@ public abstract class ShiftScreenRenderer {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
             java.lang.String str = working.title;
-            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.removeMenuProvider).getValue();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.shiftTitleStyle).getValue();
             java.lang.Object colorRegistry = ColorRegistry.read;
             TextBridge.text(str, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             TextBridge.text(working.shiftDuration, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);

@@ -98,12 +98,12 @@ public abstract class StatusLabelRenderer {
             modifier2 = defaultModifier != 0 ? Modifier.Companion : modifier2;
             java.lang.Object styleProvider;
             if (!enabled) {
-                styleProvider = TextStyleProvider.getSavedStateRegistry;
+                styleProvider = TextStyleProvider.statusLabelDisabledStyle;
             } else {
                 int i15 = RemoteActionCompatParcelizer + 103;
                 serializer = i15 % 128;
                 int i16 = i15 % 2;
-                styleProvider = TextStyleProvider.onPreparePanel;
+                styleProvider = TextStyleProvider.statusLabelStyle;
             }
             TextStyle textStyle = (TextStyle) ((Lazy) styleProvider).getValue();
             java.lang.Object colors = ColorRegistry.read;

@@ -684,7 +684,7 @@ public abstract class TransferChangeScreenKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier, nodeCompanion.getSetModifier());
             java.lang.String calculatorTitle = data.calculatorTitle;
-            TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.getFullyDrawnReporter)
+            TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.changeCalculatorTitleStyle)
                     .getValue();
             java.lang.Object colors = ColorRegistry.read;
             long titleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTabContainer).getValue());
@@ -717,7 +717,7 @@ public abstract class TransferChangeScreenKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, rowMaterialized, nodeCompanion.getSetModifier());
             java.lang.String calculatorChangeAmountMessage = data.calculatorChangeAmountMessage;
-            TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.invalidateMenu)
+            TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.changeMessageStyle)
                     .getValue();
             Modifier messageModifier = ComposeSpacing.padding(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.setLogo, 0.0F, 11);
             TextBridge.text(calculatorChangeAmountMessage, messageModifier, ColorRegistry.textColor(),
