@@ -486,7 +486,7 @@ public abstract class ComposableScreens {
             TextBridge.text(amount, LayoutModifiers.size(companion, BonusMultiplierTileDimens.ComponentActivityonBackPressedDispatcher2), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             java.lang.String currency = priceItem.title;
-            TextStyle style1 = TextStyleProvider.MediaSessionCompatQueueItem();
+            TextStyle style1 = TextStyleProvider.paragraphMedium();
             // colour value returned boxed by an indexed accessor
             long longValue = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053,
                     -1127691049, (int) java.lang.System.currentTimeMillis())).longValue();

@@ -104,8 +104,8 @@ public final class DialogLayout implements Function3 {
         Composer composer2 = composer;
         ComposeSpacing.spacer(composer2, modifierRead);
         java.lang.String strStringResource2 = StringResources_androidKt.stringResource(errorData.description, composer2, 0);
-        TextStyle textStyleMediaSessionCompatQueueItem = TextStyleProvider.MediaSessionCompatQueueItem();
-        TextBridge.text(strStringResource2, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaSessionCompatQueueItem, composer, 0, 0, 65530);
+        TextStyle paragraphStyle = TextStyleProvider.paragraphMedium();
+        TextBridge.text(strStringResource2, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 0, 65530);
         java.lang.String strStringResource3 = StringResources_androidKt.stringResource(errorData.buttonName, composer, 0);
         // Full-width button with top padding equal to the column padding.
         Modifier modifierSerializer2 = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);

@@ -101,7 +101,7 @@ public abstract class InlineMessageContent {
          // footerText must be an AnnotatedString at runtime. A plain String fails this cast with
          // ClassCastException.
          TextBridge.text((AnnotatedString) footerText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-               TextStyleProvider.MediaSessionCompatQueueItem(), composerImpl, 0, 0, 131070);
+               TextStyleProvider.paragraphMedium(), composerImpl, 0, 0, 131070);
          composerImpl.startReplaceGroup(16850721);
          HelpButton2 footerRow = sectionFooter.button;
          // The footer row is drawn only when footerRow.serializer is 0.

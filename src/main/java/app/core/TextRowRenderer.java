@@ -64,7 +64,7 @@ public abstract class TextRowRenderer {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextStyle style = TextStyleProvider.MediaSessionCompatQueueItem();
+            TextStyle style = TextStyleProvider.paragraphMedium();
             java.lang.Object colorHolder = ColorRegistry.read;
             long color = ColorRegistry.colorFromVisibilityOverlay();
             // dirty & 14 passes on only the text's change bits.
