@@ -195,25 +195,25 @@ public abstract class SurfaceContent {
             composer.endReplaceGroup();
             long color;
             // The boolean state read from the wrapper takes precedence over z. When it is false,
-            // !z picks SystemBarStyleCompanionlight1 and an enabled call picks
-            // SystemBarStyleCompanionauto1.
+            // !z picks iconButtonDisabledTint and an enabled call picks
+            // iconButtonTint.
             if (PressInteractionKt.collectIsPressedAsState(crossProcessCursorWrapper, composer, 6).getValue().booleanValue()) {
                 Object registry = ColorRegistry.read;
-                color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.OnBackInstancejob1).getValue());
+                color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.iconButtonPressedTint).getValue());
             } else if (!z) {
                 Object registry = ColorRegistry.read;
-                color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionlight1).getValue());
+                color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.iconButtonDisabledTint).getValue());
             } else {
                 int i3 = sequence + 15;
                 counter = i3 % 128;
                 if (i3 % 2 != 0) {
                     Object registry = ColorRegistry.read;
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionauto1).getValue());
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.iconButtonTint).getValue());
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object registry = ColorRegistry.read;
-                color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionauto1).getValue());
+                color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.iconButtonTint).getValue());
             }
             // The callee's slots line up with this method's, so the callback, modifier, z, f and
             // f2 bits (112, 896, 7168, 458752, 3670016) pass through as they are. 12582918 is 6 +
