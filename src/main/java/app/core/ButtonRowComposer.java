@@ -388,7 +388,7 @@ public abstract class ButtonRowComposer {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style = TextStyleProvider.MediaDescriptionCompat();
             java.lang.Object read = ColorRegistry.read;
-            TextBridge.text(title, null, ColorRegistry.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
+            TextBridge.text(title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
             java.lang.String subtitle = descriptor.subtitle;
             int ellipsis1 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style1 = TextStyleProvider.bodyStyle();

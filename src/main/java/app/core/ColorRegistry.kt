@@ -15,8 +15,8 @@ object ColorRegistry {
     val arrowButtonIcon: Color = Color(0xFF212121) // near black
     @JvmField val textButtonDisabledContent: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val BackHandlerKtBackHandler11: Lazy<Color> = lazy { Color(0xFF212121) } // near black
-    @JvmField val BackHandlerKtBackHandler3: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
-    @JvmField val ComponentActivityonBackPressedDispatcher2: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
+    @JvmField val passwordIconTint: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
+    @JvmField val passwordFocusedColor: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val DEFAULT: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val buttonDisabledContent: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val buttonContent: Lazy<Color> = lazy { Color(0xFF212121) } // near black
@@ -106,8 +106,8 @@ object ColorRegistry {
     @JvmField val stackedDeliveryBorderColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val settingsRowDisabledBackground: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
     @JvmField val rollingDigitColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
-    @JvmField val getTabContainer: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
-    @JvmField val getTitle: Lazy<Color> = lazy { Color(0xFF212121) } // near black
+    @JvmField val changeCalculatorTitleColor: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
+    @JvmField val changeValueColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val highlightBackground: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val highlightSurface: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val highlightedBorderColor: Lazy<Color> = lazy { Color(0xFFE0E0E0) } // pale grey
@@ -123,7 +123,7 @@ object ColorRegistry {
     val linkColorInactive: Color = Color(0xFFBDBDBD) // light grey
     @JvmField val mutedBackground: Lazy<Color> = lazy { Color(0xFF616161) } // grey
     @JvmField val neutralColor: Lazy<Color> = lazy { Color(0xFF616161) } // grey
-    @JvmField val onCreatePanelMenu: Lazy<Color> = lazy { Color(0xFF212121) } // near black
+    @JvmField val scrimColor: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val onCreateSupportNavigateUpTaskStack: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val onLaunch: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val onMenuOpened: Lazy<Color> = lazy { Color(0xFF212121) } // near black
@@ -160,11 +160,11 @@ object ColorRegistry {
     @JvmField val selectedColor: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val selectedContainer: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val selectedContent: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
-    @JvmField val setBackgroundResource: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
-    @JvmField val setCustomView: Lazy<Color> = lazy { Color(0xFF212121) } // near black
+    @JvmField val locationSubtitleColor: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
+    @JvmField val errorCardBackground: Lazy<Color> = lazy { Color(0xFF212121) } // near black
     @JvmField val setForceShowIcon: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val setLogo: Lazy<Color> = lazy { Color(0xFF212121) } // near black
-    @JvmField val setStackedBackground: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
+    @JvmField val navigationTitleColor: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
     @JvmField val setSupportProgressBarIndeterminate: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val setSupportProgressBarIndeterminateVisibility: Lazy<Color> = lazy { Color(0xFFD6004C) } // brand red-pink
     @JvmField val shared: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white
@@ -189,16 +189,15 @@ object ColorRegistry {
     @JvmField val warningPrimaryColor: Lazy<Color> = lazy { Color(0xFFF57C00) } // orange
     @JvmField val warningSecondaryColor: Lazy<Color> = lazy { Color(0xFFFFFFFF) } // white: the snackbar pairs it with the orange one, so text stays readable
 
-    @JvmStatic @JvmName("IconCompatParcelizer") fun IconCompatParcelizer(): Color = Color(0xFFD6004C) // brand red-pink
-    @JvmStatic @JvmName("MediaBrowserCompatMediaItem") fun MediaBrowserCompatMediaItem(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver") fun MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(): Color = Color(0xFF212121) // near black
+    @JvmStatic @JvmName("walletTitleColor") fun walletTitleColor(): Color = Color(0xFFD6004C) // brand red-pink
+    @JvmStatic @JvmName("passwordUnfocusedColor") fun passwordUnfocusedColor(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("ParcelableVolumeInfo") fun ParcelableVolumeInfo(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("PlaybackStateCompat") fun PlaybackStateCompat(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("PlaybackStateCompatCustomAction") fun PlaybackStateCompatCustomAction(): Color = Color(0xFF616161) // grey
-    @JvmStatic @JvmName("RemoteActionCompatParcelizer") fun RemoteActionCompatParcelizer(): Color = Color(0xFFFFFFFF) // white
+    @JvmStatic @JvmName("tutorialBackground") fun tutorialBackground(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("accentColor") fun accentColor(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("accessaddObserverForBackInvoker") fun accessaddObserverForBackInvoker(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("accessonBackPresseds1027565324") fun accessonBackPresseds1027565324(): Color = Color(0xFFD6004C) // brand red-pink
+    @JvmStatic @JvmName("statusLabelColor") fun statusLabelColor(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("completedColor") fun completedColor(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("alertColor") fun alertColor(): Color = Color(0xFFD32F2F) // red
     @JvmStatic @JvmName("background") fun background(): Color = Color(0xFFFFFFFF) // white
@@ -296,7 +295,6 @@ object ColorRegistry {
     @JvmStatic @JvmName("primaryText") fun primaryText(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("primaryTextColor") fun primaryTextColor(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("progressColor") fun progressColor(): Color = Color(0xFFD6004C) // brand red-pink
-    @JvmStatic @JvmName("r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8") fun r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("ringColor") fun ringColor(): Color = Color(0xFFE0E0E0) // pale grey
     @JvmStatic @JvmName("secondary") fun secondary(): Color = Color(0xFF616161) // grey
     @JvmStatic @JvmName("secondaryBackground") fun secondaryBackground(): Color = Color(0xFFE0E0E0) // pale grey

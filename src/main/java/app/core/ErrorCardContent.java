@@ -107,7 +107,7 @@ public abstract class ErrorCardContent {
             // The card modifier adds the background color in the card shape, then the remaining
             // size and padding.
             Modifier cardModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(BackgroundBridge.background(modifier,
-                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setCustomView).getValue()), cardShape), 1f),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.errorCardBackground).getValue()), cardShape), 1f),
                     BonusMultiplierTileDimens.setMenu);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column policy centers its children horizontally.

@@ -190,7 +190,7 @@ public abstract class MapLocationPanel {
             if (state.subtitle.length() > 0) {
                 String subtitle = state.subtitle;
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.locationSubtitleStyle).getValue();
-                long subtitleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setBackgroundResource).getValue());
+                long subtitleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.locationSubtitleColor).getValue());
                 TextBridge.text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                 ComposeSpacing.spacer(composer, LayoutModifiers.height(companion2, BonusMultiplierTileDimens.setActionBarHideOffset));
             }

@@ -71,7 +71,7 @@ public final class PasswordVisibilityIcon implements Function2 {
         seedA = i1 % 128;
         int i2 = i1 % 2;
         java.lang.Object theme = ColorRegistry.read;
-        long iconTint = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.BackHandlerKtBackHandler3).getValue());
+        long iconTint = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.passwordIconTint).getValue());
         Modifier modifier = LayoutModifiers.size(ComposeSpacing.padding(Modifier.Companion, BonusMultiplierTileDimens.setLogo, 0.0f, 2), DimensionTokens.onTrimMemory);
         ComposerImpl composer = (ComposerImpl) uEventObserver;
         composer.startReplaceGroup(-1633490746);

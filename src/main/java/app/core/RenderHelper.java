@@ -42,7 +42,7 @@ public abstract class RenderHelper {
          // The caller's modifier comes first, and LayoutModifiers.fillMaxSize is chained after
          // it.
          paint = modifier.then(paint);
-         long colorValue = ValueClasses.colorValue((Color)((Lazy)ColorRegistry.onCreatePanelMenu).getValue());
+         long colorValue = ValueClasses.colorValue((Color)((Lazy)ColorRegistry.scrimColor).getValue());
          SolidColor brush = ValueClasses.solidColor(colorValue);
          ComposeBox.box(BackgroundBridge.background(paint, brush, null, 0.72F, 2), composerImpl, 0);
       } else {

@@ -109,7 +109,7 @@ public abstract class StatusLabelRenderer {
             java.lang.Object colors = ColorRegistry.read;
             // Enabled uses one theme color and disabled another. The text style above switches on
             // the same flag.
-            long color = enabled ? ColorRegistry.accessonBackPresseds1027565324() : ColorRegistry.PlaybackStateCompatCustomAction();
+            long color = enabled ? ColorRegistry.statusLabelColor() : ColorRegistry.PlaybackStateCompatCustomAction();
             // The modifier's bits (1024 or 2048) are shifted into the callee's low slot. For
             // example, 2048 >> 9 = 4, and 4 & 14 = 4.
             ComposeCard.card(modifier2, RoundedShapes.rounded(BonusMultiplierTileDimens.setTransitioning), null, null, null, ComposableLambdas.rememberComposableLambda(-1831407619, new PickupDetailsContent(color, title, textStyle, subtitle), composerImpl), composerImpl, changed >> 9 & 14 | 196608, 28);

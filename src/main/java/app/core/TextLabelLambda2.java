@@ -87,7 +87,7 @@ public final class TextLabelLambda2 implements Function2 {
                 TextStyle style = (TextStyle) TextStyleProvider.dispatch(new Object[0], -447744103, 447744103,
                         (int) System.currentTimeMillis());
                 Object colors = ColorRegistry.colorValue;
-                TextBridge.text(label, null, ColorRegistry.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), 0L, null, 0L,
+                TextBridge.text(label, null, ColorRegistry.textColor(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, style, composerHost, 0, 0, 65530);
                 ComposeSpacing.spacer(composerHost, LayoutModifiers.width(companion, DpKt.getDp(6)));
             }

@@ -84,7 +84,7 @@ public abstract class TutorialScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = LayoutModifiers.fillMaxWidth(companion, 1.0f).then(modifier2);
             Object colorRegistry = ColorRegistry.read;
-            Modifier background = BackgroundBridge.background(fillMaxSize, ColorRegistry.RemoteActionCompatParcelizer(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
+            Modifier background = BackgroundBridge.background(fillMaxSize, ColorRegistry.tutorialBackground(), RoundedShapes.rounded(BonusMultiplierTileDimens.getLifecycle));
             float f = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             Modifier m = ComposeSpacing.padding(background, BonusMultiplierTileDimens.setTheme, BonusMultiplierTileDimens.setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f);
             Arrangement.Vertical verticalArrangement = Arrangements.top;

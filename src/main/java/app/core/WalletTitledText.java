@@ -92,7 +92,7 @@ public abstract class WalletTitledText {
             TextAlign.Companion textAlign = TextAlign.Companion;
             int start = ValueClasses.TEXT_ALIGN_START;
             java.lang.Object colors = ColorRegistry.read;
-            long titleColor = ColorRegistry.IconCompatParcelizer();
+            long titleColor = ColorRegistry.walletTitleColor();
             TextAlign align = ValueClasses.textAlign(start);
             // Title uses the base text colour. The final int 65018 is the defaults mask for the
             // optional arguments passed as 0, null or false.

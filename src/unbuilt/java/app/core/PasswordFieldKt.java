@@ -172,8 +172,8 @@ public abstract class PasswordFieldKt {
             // Two groups open here and are closed together after the border color state is read.
             composer.startReplaceGroup(-1250070684);
             State seekBarVolumizerRead = ContentObserver.read(read, composer, 6);
-            long focusedColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ComponentActivityonBackPressedDispatcher2).getValue());
-            long unfocusedColor = ColorRegistry.MediaBrowserCompatMediaItem();
+            long focusedColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.passwordFocusedColor).getValue());
+            long unfocusedColor = ColorRegistry.passwordUnfocusedColor();
             long errorColor = ColorRegistry.errorColor();
             ValueClasses.transparent();
             // Error takes priority over focus. With no error, the state read from the remembered

@@ -687,7 +687,7 @@ public abstract class TransferChangeScreenKt {
             TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.changeCalculatorTitleStyle)
                     .getValue();
             java.lang.Object colors = ColorRegistry.read;
-            long titleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTabContainer).getValue());
+            long titleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.changeCalculatorTitleColor).getValue());
             TextBridge.text(calculatorTitle, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, object, 48, 0, 65528);
             ComposeSpacing.spacer(object, LayoutModifiers.height(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
@@ -761,9 +761,9 @@ public abstract class TransferChangeScreenKt {
                 java.lang.String valueText = state.calculatedAmountWithCurrency;
                 TextStyle valueStyle = TextStyleProvider.titleStyle();
                 // state.isError picks the colour from ColorRegistry.ParcelableVolumeInfo(). When it is
-                // false, the getTitle colour is used instead.
+                // false, the changeValueColor colour is used instead.
                 long valueColor = state.isError ? ColorRegistry.ParcelableVolumeInfo()
-                        : ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTitle).getValue());
+                        : ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.changeValueColor).getValue());
                 TextBridge.text(valueText, companion, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         valueStyle, object, 48, 0, 65528);
                 object.endReplaceGroup();

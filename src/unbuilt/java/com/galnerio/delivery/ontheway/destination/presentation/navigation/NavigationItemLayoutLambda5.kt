@@ -320,9 +320,9 @@ internal class NavigationItemLayoutLambda5(
         val title = serializer.title
         val ellipsis = TextOverflow.Ellipsis
         val style = TextStyleProvider.titleStyle()
-        // The title colour comes from ColorRegistry.setStackedBackground, which must hold a Color
+        // The title colour comes from ColorRegistry.navigationTitleColor, which must hold a Color
         // or the cast throws.
-        val onSurface = ((ColorRegistry.setStackedBackground as Lazy<*>).value as Color).value.toLong()
+        val onSurface = ((ColorRegistry.navigationTitleColor as Lazy<*>).value as Color).value.toLong()
         TextBridge.text(
             title, Instance.write(companion, 1.0f), onSurface, 0L, null,
             0L, null, 0L, ellipsis, false, 2, 0, null,
