@@ -16,6 +16,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose behaviour is picked by {@link #variant}: most variants inflate a
@@ -44,8 +45,8 @@ public final class ViewHolderFactory implements Function2 {
             case 0:
                 str = (String) obj;
                 JoinPart joinPart = (JoinPart) obj2;
-                ArgumentChecks.checkNotNull(str, "");
-                ArgumentChecks.checkNotNull(joinPart, "");
+                Intrinsics.checkNotNull(str, "");
+                Intrinsics.checkNotNull(joinPart, "");
                 // Appends one part to the running text. An empty accumulator yields just the part;
                 // otherwise ", " goes between them. For parts whose text is a, b and c, starting
                 // from "", the results are "a", then "a, b", then "a, b, c".
@@ -56,15 +57,15 @@ public final class ViewHolderFactory implements Function2 {
             case 2:
                 DialogInterface dialogInterface = (DialogInterface) obj;
                 DialogButton dialogButton = (DialogButton) obj2;
-                ArgumentChecks.checkNotNull(dialogInterface, "");
-                ArgumentChecks.checkNotNull(dialogButton, "");
+                Intrinsics.checkNotNull(dialogInterface, "");
+                Intrinsics.checkNotNull(dialogButton, "");
                 // Only the null checks run; every call returns the shared UnitValue.INSTANCE.
                 return Unit.INSTANCE;
             case 3:
                 LayoutInflater layoutInflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater, "");
-                ArgumentChecks.checkNotNull(viewGroup, "");
+                Intrinsics.checkNotNull(layoutInflater, "");
+                Intrinsics.checkNotNull(viewGroup, "");
                 // attachToRoot is false, so the parent only supplies layout params and the view is
                 // not added to it. With true, inflate would return the parent instead of the
                 // inflated view, and the casts of the root below would fail. Every inflating
@@ -99,8 +100,8 @@ public final class ViewHolderFactory implements Function2 {
             case 5:
                 LayoutInflater layoutInflater2 = (LayoutInflater) obj;
                 ViewGroup viewGroup2 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater2, "");
-                ArgumentChecks.checkNotNull(viewGroup2, "");
+                Intrinsics.checkNotNull(layoutInflater2, "");
+                Intrinsics.checkNotNull(viewGroup2, "");
                 View viewInflate2 = layoutInflater2.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_destintation_arrival_time, viewGroup2, false);
                 if (viewInflate2 != null) {
                     // The inflated root is itself the Button, so both holder fields refer to the
@@ -114,8 +115,8 @@ public final class ViewHolderFactory implements Function2 {
             case 6:
                 LayoutInflater layoutInflater3 = (LayoutInflater) obj;
                 ViewGroup viewGroup3 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater3, "");
-                ArgumentChecks.checkNotNull(viewGroup3, "");
+                Intrinsics.checkNotNull(layoutInflater3, "");
+                Intrinsics.checkNotNull(viewGroup3, "");
                 View viewInflate3 = layoutInflater3.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_destination_delivery_note_link, viewGroup3, false);
                 TextView textView2 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.textViewDestinationDeliveryNoteLabel, viewInflate3);
                 if (textView2 != null) {
@@ -133,8 +134,8 @@ public final class ViewHolderFactory implements Function2 {
             case 7:
                 LayoutInflater layoutInflater4 = (LayoutInflater) obj;
                 ViewGroup viewGroup4 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater4, "");
-                ArgumentChecks.checkNotNull(viewGroup4, "");
+                Intrinsics.checkNotNull(layoutInflater4, "");
+                Intrinsics.checkNotNull(viewGroup4, "");
                 View viewInflate4 = layoutInflater4.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_destination_delivery_note_text, viewGroup4, false);
                 ImageView imageView3 = (ImageView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.imageViewTranslate, viewInflate4);
                 if (imageView3 != null) {
@@ -150,8 +151,8 @@ public final class ViewHolderFactory implements Function2 {
             case 8:
                 LayoutInflater layoutInflater5 = (LayoutInflater) obj;
                 ViewGroup viewGroup5 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater5, "");
-                ArgumentChecks.checkNotNull(viewGroup5, "");
+                Intrinsics.checkNotNull(layoutInflater5, "");
+                Intrinsics.checkNotNull(viewGroup5, "");
                 View viewInflate5 = layoutInflater5.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_destination_divider, viewGroup5, false);
                 if (viewInflate5 != null) {
                     // The divider and the wallet separator both become SwitchableView over their
@@ -163,8 +164,8 @@ public final class ViewHolderFactory implements Function2 {
             case 9:
                 LayoutInflater layoutInflater6 = (LayoutInflater) obj;
                 ViewGroup viewGroup6 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater6, "");
-                ArgumentChecks.checkNotNull(viewGroup6, "");
+                Intrinsics.checkNotNull(layoutInflater6, "");
+                Intrinsics.checkNotNull(viewGroup6, "");
                 View viewInflate6 = layoutInflater6.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_destination_get_direction, viewGroup6, false);
                 if (viewInflate6 != null) {
                     // As with the arrival-time row, the root is the ThrottledButton and is passed
@@ -176,8 +177,8 @@ public final class ViewHolderFactory implements Function2 {
             case 10:
                 LayoutInflater layoutInflater7 = (LayoutInflater) obj;
                 ViewGroup viewGroup7 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater7, "");
-                ArgumentChecks.checkNotNull(viewGroup7, "");
+                Intrinsics.checkNotNull(layoutInflater7, "");
+                Intrinsics.checkNotNull(viewGroup7, "");
                 View viewInflate7 = layoutInflater7.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_destination_instructions, viewGroup7, false);
                 TextView textView4 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.instructionTitle, viewInflate7);
                 if (textView4 != null) {
@@ -195,8 +196,8 @@ public final class ViewHolderFactory implements Function2 {
             case 11:
                 LayoutInflater layoutInflater8 = (LayoutInflater) obj;
                 ViewGroup viewGroup8 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater8, "");
-                ArgumentChecks.checkNotNull(viewGroup8, "");
+                Intrinsics.checkNotNull(layoutInflater8, "");
+                Intrinsics.checkNotNull(viewGroup8, "");
                 View viewInflate8 = layoutInflater8.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_destination_instructions_link, viewGroup8, false);
                 TextView textView5 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.textViewDestinationInstructionsLabel, viewInflate8);
                 if (textView5 != null) {
@@ -212,8 +213,8 @@ public final class ViewHolderFactory implements Function2 {
             case 12:
                 LayoutInflater layoutInflater9 = (LayoutInflater) obj;
                 ViewGroup viewGroup9 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater9, "");
-                ArgumentChecks.checkNotNull(viewGroup9, "");
+                Intrinsics.checkNotNull(layoutInflater9, "");
+                Intrinsics.checkNotNull(viewGroup9, "");
                 View viewInflate9 = layoutInflater9.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_destination_instructions_text, viewGroup9, false);
                 // The same label id is also used by the instructions-link layout. This does not
                 // clash, because each lookup searches only the root inflated in its own case.
@@ -231,8 +232,8 @@ public final class ViewHolderFactory implements Function2 {
             case 13:
                 LayoutInflater layoutInflater10 = (LayoutInflater) obj;
                 ViewGroup viewGroup10 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater10, "");
-                ArgumentChecks.checkNotNull(viewGroup10, "");
+                Intrinsics.checkNotNull(layoutInflater10, "");
+                Intrinsics.checkNotNull(viewGroup10, "");
                 View viewInflate10 = layoutInflater10.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_destination_location_details, viewGroup10, false);
                 ImageView imageView4 = (ImageView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.imageViewCall, viewInflate10);
                 if (imageView4 != null) {
@@ -266,8 +267,8 @@ public final class ViewHolderFactory implements Function2 {
             case 14:
                 LayoutInflater layoutInflater11 = (LayoutInflater) obj;
                 ViewGroup viewGroup11 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater11, "");
-                ArgumentChecks.checkNotNull(viewGroup11, "");
+                Intrinsics.checkNotNull(layoutInflater11, "");
+                Intrinsics.checkNotNull(viewGroup11, "");
                 View viewInflate11 = layoutInflater11.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_otw_payment, viewGroup11, false);
                 // The root is cast before any child is checked. A layout whose root is not a
                 // LinearLayout fails with ClassCastException even when every child is present.
@@ -304,8 +305,8 @@ public final class ViewHolderFactory implements Function2 {
             case 15:
                 LayoutInflater layoutInflater12 = (LayoutInflater) obj;
                 ViewGroup viewGroup12 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater12, "");
-                ArgumentChecks.checkNotNull(viewGroup12, "");
+                Intrinsics.checkNotNull(layoutInflater12, "");
+                Intrinsics.checkNotNull(viewGroup12, "");
                 View viewInflate12 = layoutInflater12.inflate(com.logistics.rider.pedidosya.R.layout.viewholder_all_deliveries_item, viewGroup12, false);
                 if (viewInflate12 != null) {
                     // The root is the ChipView, and it fills both slots of the ViewPair.
@@ -315,13 +316,13 @@ public final class ViewHolderFactory implements Function2 {
                 throw new NullPointerException("rootView");
             case 16:
                 ((Integer) obj).intValue();
-                ArgumentChecks.checkNotNull((DeliveryViewEntity) obj2, "");
+                Intrinsics.checkNotNull((DeliveryViewEntity) obj2, "");
                 return ((DeliveryViewEntity) obj2).id;
             case 17:
                 LayoutInflater layoutInflater13 = (LayoutInflater) obj;
                 ViewGroup viewGroup13 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater13, "");
-                ArgumentChecks.checkNotNull(viewGroup13, "");
+                Intrinsics.checkNotNull(layoutInflater13, "");
+                Intrinsics.checkNotNull(viewGroup13, "");
                 View viewInflate13 = layoutInflater13.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_wallet_clearance, viewGroup13, false);
                 TextView textView14 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.tvClearanceAmount, viewInflate13);
                 if (textView14 != null) {
@@ -345,8 +346,8 @@ public final class ViewHolderFactory implements Function2 {
             case 18:
                 LayoutInflater layoutInflater14 = (LayoutInflater) obj;
                 ViewGroup viewGroup14 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater14, "");
-                ArgumentChecks.checkNotNull(viewGroup14, "");
+                Intrinsics.checkNotNull(layoutInflater14, "");
+                Intrinsics.checkNotNull(viewGroup14, "");
                 View viewInflate14 = layoutInflater14.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_wallet_history, viewGroup14, false);
                 TextView textView17 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.tvHistoryAmount, viewInflate14);
                 if (textView17 != null) {
@@ -380,8 +381,8 @@ public final class ViewHolderFactory implements Function2 {
             case 19:
                 LayoutInflater layoutInflater15 = (LayoutInflater) obj;
                 ViewGroup viewGroup15 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater15, "");
-                ArgumentChecks.checkNotNull(viewGroup15, "");
+                Intrinsics.checkNotNull(layoutInflater15, "");
+                Intrinsics.checkNotNull(viewGroup15, "");
                 View viewInflate15 = layoutInflater15.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_wallet_issue, viewGroup15, false);
                 // Checks run in a fixed order from divider to tvReasonLabel, and only the first
                 // missing view is reported. A layout with several missing views needs several runs
@@ -462,8 +463,8 @@ public final class ViewHolderFactory implements Function2 {
             case 20:
                 LayoutInflater layoutInflater16 = (LayoutInflater) obj;
                 ViewGroup viewGroup17 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater16, "");
-                ArgumentChecks.checkNotNull(viewGroup17, "");
+                Intrinsics.checkNotNull(layoutInflater16, "");
+                Intrinsics.checkNotNull(viewGroup17, "");
                 View viewInflate16 = layoutInflater16.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_wallet_separator, viewGroup17, false);
                 if (viewInflate16 != null) {
                     return new SwitchableView(0, viewInflate16);
@@ -472,8 +473,8 @@ public final class ViewHolderFactory implements Function2 {
             case 21:
                 LayoutInflater layoutInflater17 = (LayoutInflater) obj;
                 ViewGroup viewGroup18 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater17, "");
-                ArgumentChecks.checkNotNull(viewGroup18, "");
+                Intrinsics.checkNotNull(layoutInflater17, "");
+                Intrinsics.checkNotNull(viewGroup18, "");
                 View viewInflate17 = layoutInflater17.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_walet_title, viewGroup18, false);
                 TextView textView28 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.tvTitle, viewInflate17);
                 if (textView28 != null) {
@@ -485,8 +486,8 @@ public final class ViewHolderFactory implements Function2 {
             case 22:
                 LayoutInflater layoutInflater18 = (LayoutInflater) obj;
                 ViewGroup viewGroup19 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater18, "");
-                ArgumentChecks.checkNotNull(viewGroup19, "");
+                Intrinsics.checkNotNull(layoutInflater18, "");
+                Intrinsics.checkNotNull(viewGroup19, "");
                 View viewInflate18 = layoutInflater18.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_wallet_transaction, viewGroup19, false);
                 TextView textView29 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.tvTransactionAmount, viewInflate18);
                 if (textView29 != null) {
@@ -523,8 +524,8 @@ public final class ViewHolderFactory implements Function2 {
             default:
                 LayoutInflater layoutInflater19 = (LayoutInflater) obj;
                 ViewGroup viewGroup20 = (ViewGroup) obj2;
-                ArgumentChecks.checkNotNull(layoutInflater19, "");
-                ArgumentChecks.checkNotNull(viewGroup20, "");
+                Intrinsics.checkNotNull(layoutInflater19, "");
+                Intrinsics.checkNotNull(viewGroup20, "");
                 View viewInflate19 = layoutInflater19.inflate(com.logistics.rider.pedidosya.R.layout.layout_calendar_week_dates, viewGroup20, false);
                 if (viewInflate19 != null) {
                     LinearLayout linearLayout2 = (LinearLayout) viewInflate19;

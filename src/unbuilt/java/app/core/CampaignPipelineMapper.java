@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One RxJava Function serving several campaign pipeline steps. Mode selects the step and fixes how
@@ -206,7 +207,7 @@ public final class CampaignPipelineMapper implements io.reactivex.functions.Func
                 RpcCallOptionsBuilder optionsBuilder = RpcCallOptions.toBuilder(callOptions);
                 optionsBuilder.deadline = deadline;
                 RpcCallOptions deadlineOptions = new RpcCallOptions(optionsBuilder);
-                ArgumentChecks.checkNotNull(channel, "channel");
+                Intrinsics.checkNotNull(channel, "channel");
                 RpcMethod fetchMethod = SdkServingStubs.fetchMethod;
                 // The method descriptor is built lazily and at most once. The second read inside
                 // the lock keeps two threads from both building and assigning it.

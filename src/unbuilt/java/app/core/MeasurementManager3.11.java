@@ -7,6 +7,7 @@ import com.google.android.gms.measurement.internal.zzr;
 import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coordinates per-app records, consent resolution and the handling of upload results against the
@@ -220,7 +221,7 @@ public final class MeasurementManager3 implements ServiceContext {
             }
 
             java.util.ArrayList bundleIds = this.pendingUploadIds;
-            ArgumentChecks.checkNotNull(bundleIds);
+            Intrinsics.checkNotNull(bundleIds);
             // The pending bundle ids are taken and cleared before either outcome is handled, so
             // this result consumes them once. A null list means no upload was pending, and
             // checkNotNull fails on it.

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcelable;
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -33,7 +34,7 @@ public final class ParamBag {
 
   public boolean addPath(ResourcePathParser sdkPath) {
     // A collection path has an odd number of segments, e.g. 1 or 3.
-    ArgumentChecks.checkArgument(
+    Preconditions.checkArgument(
         sdkPath.segments.size() % 2 == 1, "Expected a collection path.", new Object[0]);
     final String collectionId = sdkPath.getCollectionId();
     final var parent = (ResourcePathParser) sdkPath.getParent();

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.RectF;
 import android.util.Rational;
 
+import com.google.common.base.Preconditions;
 import java.util.Comparator;
 
 /**
@@ -28,7 +29,7 @@ public final class RatioComparator implements Comparator {
                     return 0;
                 } else if (right != null) {
                     Value result = ((FunctionValue) this.source).evaluator.evaluate((Scope) this.target, left, right);
-                    ArgumentChecks.checkArgument(result instanceof NumberValue);
+                    Preconditions.checkArgument(result instanceof NumberValue);
                     // Truncated to int, so a result of 0.7 counts as equal and -1.5 becomes -1. A
                     // result that is not a number fails checkArgument.
                     return (int) ((NumberValue) result).value.doubleValue();

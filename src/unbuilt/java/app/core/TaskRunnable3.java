@@ -11,6 +11,7 @@ import com.google.firebase.firestore.util.AsyncQueue;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.Objects;
 import java.util.concurrent.Semaphore;
 
 /**
@@ -216,7 +217,7 @@ public final class TaskRunnable3 implements java.lang.Runnable
                             Preconditions2.serializer(code != FirebaseFirestoreException.Code.OK,
                                     "A FirebaseFirestoreException should never be thrown for OK",
                                     new java.lang.Object[0]);
-                            ArgumentChecks.requireNonNull(code, "Provided code must not be null.");
+                            Objects.requireNonNull(code, "Provided code must not be null.");
                             callback.setException(exception);
                         }
                     }

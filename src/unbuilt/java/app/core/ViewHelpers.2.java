@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewHelpers {
     public static final FrameLayout placeholderFrame;
@@ -27,7 +28,7 @@ public abstract class ViewHelpers {
      * Sets one visibility on every view in the list; the list itself must not be null.
      */
     public static void setAllVisibility(int visibility, ArrayList views) {
-        ArgumentChecks.checkNotNull(views, "");
+        Intrinsics.checkNotNull(views, "");
         Iterator iterator = views.iterator();
         while (iterator.hasNext()) {
             ((View) iterator.next()).setVisibility(visibility);
