@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galnerio.sidemenu.v2.data.model.Analytics$Companion;
 
 /**
@@ -63,7 +65,7 @@ public final class Analytics5 {
         }
         Analytics5 other = (Analytics5) obj;
         // Two instances are equal exactly when their screen names are equal.
-        if (ObjectChecks.areEqual((java.lang.Object) this.screenName, (java.lang.Object) other.screenName)) {
+        if (Intrinsics.areEqual((java.lang.Object) this.screenName, (java.lang.Object) other.screenName)) {
             int next = writeCounter + 27;
             readCounter = next % 128;
             if (next % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu marker for a photo that can be shown. It is identified by photoId and icon, both final and
  * non-null once constructed.
@@ -70,13 +72,13 @@ public final class AvailablePhoto implements MenuItemMarker {
         }
         AvailablePhoto other = (AvailablePhoto) obj;
         // photoId is compared first, then icon; both must match for equality.
-        if (!ObjectChecks.areEqual((java.lang.Object) this.photoId, (java.lang.Object) other.photoId)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.photoId, (java.lang.Object) other.photoId)) {
             int step = readCounter + 41;
             writeCounter = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual((java.lang.Object) this.icon, (java.lang.Object) other.icon)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.icon, (java.lang.Object) other.icon)) {
             return false;
         }
         return true;
@@ -85,8 +87,8 @@ public final class AvailablePhoto implements MenuItemMarker {
     public AvailablePhoto(java.lang.String photoId, java.lang.String icon) {
         // Rejects a null photoId or icon, so the other methods can dereference both fields without
         // checks.
-        ObjectChecks.checkNotNullParameter(photoId, "");
-        ObjectChecks.checkNotNullParameter(icon, "");
+        Intrinsics.checkNotNullParameter(photoId, "");
+        Intrinsics.checkNotNullParameter(icon, "");
         this.photoId = photoId;
         this.icon = icon;
     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for footer rows. Each takes a packed int of change flags with three bits per
@@ -121,7 +122,7 @@ public abstract class ButtonRowComposer {
             // Runs when ParcelableVolumeInfo is set or when the stored value differs from i4,
             // which was read before node setup.
             if (object.getInserting()
-                    || !ObjectChecks.read(object.rememberedValue(), java.lang.Integer.valueOf(i4))) {
+                    || !Intrinsics.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i4))) {
                 ClipData.read(i4, object, i4, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion.getSetModifier());
@@ -150,13 +151,13 @@ public abstract class ButtonRowComposer {
     }
 
     /**
-     * Card holding an action row. descriptor and action go through ObjectChecks.write before any
+     * Card holding an action row. descriptor and action go through Intrinsics.checkNotNullParameter before any
      * composition work.
      */
     public static final void write(FooterDescriptor footerDescriptor, Function0 action, Modifier modifier, ComposableLambda slot, ComposableLambda slot2, Composer observer, int i) {
         int i1 = 2 % 2;
-        ObjectChecks.write(footerDescriptor, "");
-        ObjectChecks.write(action, "");
+        Intrinsics.checkNotNullParameter(footerDescriptor, "");
+        Intrinsics.checkNotNullParameter(action, "");
         ComposerImpl object = (ComposerImpl) observer;
         object.startRestartGroup(62643340);
         int i2;
@@ -281,7 +282,7 @@ public abstract class ButtonRowComposer {
                 object.useNode();
             }
             Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, object, point, object, localMap);
-            if (object.getInserting() || !ObjectChecks.read(object.rememberedValue(), java.lang.Integer.valueOf(i5))) {
+            if (object.getInserting() || !Intrinsics.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i5))) {
                 ClipData.read(i5, object, i5, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion.getSetModifier());
@@ -379,7 +380,7 @@ public abstract class ButtonRowComposer {
                 object.useNode();
             }
             Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion1, object, function, object, localMap);
-            if (object.getInserting() || !ObjectChecks.read(object.rememberedValue(), java.lang.Integer.valueOf(i4))) {
+            if (object.getInserting() || !Intrinsics.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i4))) {
                 ClipData.read(i4, object, i4, keyHashSetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion1.getSetModifier());
@@ -502,7 +503,7 @@ public abstract class ButtonRowComposer {
                 int i6 = read + 119;
                 serializer = i6 % 128;
                 int i7 = i6 % 2;
-                if (!ObjectChecks.read(object.rememberedValue(), java.lang.Integer.valueOf(i5))) {
+                if (!Intrinsics.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i5))) {
                     ClipData.read(i5, object, i5, keyHashSetter);
                 }
             } else {

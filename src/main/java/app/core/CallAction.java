@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -19,7 +21,7 @@ public final class CallAction extends CustomerChatAction {
      */
     public CallAction(String phoneNumber) {
         super();
-        ObjectChecks.checkNotNull(phoneNumber, "");
+        Intrinsics.checkNotNull(phoneNumber, "");
         this.phoneNumber = phoneNumber;
     }
 
@@ -40,7 +42,7 @@ public final class CallAction extends CustomerChatAction {
             return false;
         }
         CallAction other = (CallAction) obj;
-        if (!ObjectChecks.areEqual((Object) this.phoneNumber, (Object) other.phoneNumber)) {
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) other.phoneNumber)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text all depend only on photoUri.
  */
@@ -23,7 +25,7 @@ public final class Camera extends app.core.ImageRequest3 {
             return false;
         }
         Camera other = (Camera) p0;
-        if (!ObjectChecks.areEqual(photoUri, other.photoUri)) {
+        if (!Intrinsics.areEqual(photoUri, other.photoUri)) {
             return false;
         }
         return true;

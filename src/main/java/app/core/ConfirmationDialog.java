@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and message are required. dialogButtons keeps the caller's list itself, so later changes
@@ -16,8 +17,8 @@ public final class ConfirmationDialog {
     private static int stateB;
 
     public ConfirmationDialog(String title, String message, ArrayList dialogButtons) {
-        ObjectChecks.checkNotNull(title, "");
-        ObjectChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(message, "");
         this.title = title;
         this.message = message;
         this.dialogButtons = dialogButtons;
@@ -85,7 +86,7 @@ public final class ConfirmationDialog {
             }
             ConfirmationDialog other = (ConfirmationDialog) p0;
             // The title is checked before the message and the buttons.
-            if (!ObjectChecks.areEqual(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 int following = stateB + 89;
                 stateA = following % 128;
                 int check = following % 2;
@@ -93,7 +94,7 @@ public final class ConfirmationDialog {
             }
             // ArrayList.equals requires the same size and equal elements at each index, so button
             // order matters.
-            if (!ObjectChecks.areEqual(this.message, other.message) || !this.dialogButtons.equals(other.dialogButtons)) {
+            if (!Intrinsics.areEqual(this.message, other.message) || !this.dialogButtons.equals(other.dialogButtons)) {
                 return false;
             }
         }

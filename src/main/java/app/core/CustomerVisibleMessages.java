@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.OutlinedCalls;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container model holding the messages of a channel that are visible to the customer.
@@ -30,8 +31,8 @@ public final class CustomerVisibleMessages implements ChatState {
      * quickReplyResultAnimation as 0.
      */
     public CustomerVisibleMessages(String channelId, java.util.List visibleMessages, String badgeContent, CustomerVisibleMessages bgCardContent, String headerDetailsContent, String senderName, java.util.List quickReplies, ReplyState quickReplyResultAnimation) {
-        ObjectChecks.checkNotNull(channelId, "");
-        ObjectChecks.checkNotNull(headerDetailsContent, "");
+        Intrinsics.checkNotNull(channelId, "");
+        Intrinsics.checkNotNull(headerDetailsContent, "");
         this.channelId = channelId;
         this.visibleMessages = visibleMessages;
         this.badgeContent = badgeContent;
@@ -91,28 +92,28 @@ public final class CustomerVisibleMessages implements ChatState {
             return false;
         }
         CustomerVisibleMessages other = (CustomerVisibleMessages) obj;
-        if (!ObjectChecks.areEqual((Object) this.channelId, (Object) other.channelId)) {
+        if (!Intrinsics.areEqual((Object) this.channelId, (Object) other.channelId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.visibleMessages, other.visibleMessages)) {
+        if (!Intrinsics.areEqual(this.visibleMessages, other.visibleMessages)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.badgeContent, (Object) other.badgeContent)) {
+        if (!Intrinsics.areEqual((Object) this.badgeContent, (Object) other.badgeContent)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.bgCardContent, other.bgCardContent)) {
+        if (!Intrinsics.areEqual(this.bgCardContent, other.bgCardContent)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.headerDetailsContent, (Object) other.headerDetailsContent)) {
+        if (!Intrinsics.areEqual((Object) this.headerDetailsContent, (Object) other.headerDetailsContent)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.senderName, (Object) other.senderName)) {
+        if (!Intrinsics.areEqual((Object) this.senderName, (Object) other.senderName)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.quickReplies, other.quickReplies)) {
+        if (!Intrinsics.areEqual(this.quickReplies, other.quickReplies)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.quickReplyResultAnimation, other.quickReplyResultAnimation)) {
+        if (!Intrinsics.areEqual(this.quickReplyResultAnimation, other.quickReplyResultAnimation)) {
             return false;
         }
         return true;
@@ -131,10 +132,10 @@ public final class CustomerVisibleMessages implements ChatState {
         String headerDetailsContent = messages.headerDetailsContent;
         String senderName = messages.senderName;
         java.util.List quickReplies = messages.quickReplies;
-        ObjectChecks.checkNotNull(channelId, "");
-        ObjectChecks.checkNotNull(visibleMessages, "");
-        ObjectChecks.checkNotNull(headerDetailsContent, "");
-        ObjectChecks.checkNotNull(senderName, "");
+        Intrinsics.checkNotNull(channelId, "");
+        Intrinsics.checkNotNull(visibleMessages, "");
+        Intrinsics.checkNotNull(headerDetailsContent, "");
+        Intrinsics.checkNotNull(senderName, "");
         return new CustomerVisibleMessages(channelId, visibleMessages, badgeContent, bgCardContent, headerDetailsContent, senderName, quickReplies, animation);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -138,12 +140,12 @@ public final class ImpressionModel {
         // The cast is safe because the instanceof check above already returned false for any other
         // type.
         ImpressionModel impressionModel = (ImpressionModel) obj;
-        if (!ObjectChecks.areEqual((Object) this.id, (Object) impressionModel.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) impressionModel.id)) {
             int step = secondaryCounter + 63;
             primaryCounter = step % 128;
             int stepParity = step % 2;
             return false;
-        } else if (!ObjectChecks.areEqual((Object) this.name, (Object) impressionModel.name)) {
+        } else if (!Intrinsics.areEqual((Object) this.name, (Object) impressionModel.name)) {
             int step = secondaryCounter + 37;
             primaryCounter = step % 128;
             int stepParity = step % 2;
@@ -156,7 +158,7 @@ public final class ImpressionModel {
             secondaryCounter = next % 128;
             int nextParity = next % 2;
             return false;
-        } else if (!ObjectChecks.areEqual((Object) this.category, (Object) impressionModel.category)) {
+        } else if (!Intrinsics.areEqual((Object) this.category, (Object) impressionModel.category)) {
             return false;
         } else {
             return true;
@@ -168,9 +170,9 @@ public final class ImpressionModel {
      * callers must pass index second.
      */
     public ImpressionModel(String id, long index, String name, String category) {
-        ObjectChecks.checkNotNull((Object) id, "");
-        ObjectChecks.checkNotNull((Object) name, "");
-        ObjectChecks.checkNotNull((Object) category, "");
+        Intrinsics.checkNotNull((Object) id, "");
+        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull((Object) category, "");
         this.id = id;
         this.name = name;
         this.index = index;

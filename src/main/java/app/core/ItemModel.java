@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -19,9 +21,9 @@ public final class ItemModel {
      * index comes second.
      */
     public ItemModel(String id, String name, String category, int index) {
-        ObjectChecks.checkNotNull((Object) id, "");
-        ObjectChecks.checkNotNull((Object) name, "");
-        ObjectChecks.checkNotNull((Object) category, "");
+        Intrinsics.checkNotNull((Object) id, "");
+        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull((Object) category, "");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -146,9 +148,9 @@ public final class ItemModel {
             ItemModel itemModel = (ItemModel) obj;
             // Compares id, name, category and index, and stops at the first mismatch. index is
             // compared as a primitive int.
-            if (!ObjectChecks.areEqual((Object) this.id, (Object) itemModel.id)
-                    || !ObjectChecks.areEqual((Object) this.name, (Object) itemModel.name)
-                    || !ObjectChecks.areEqual((Object) this.category, (Object) itemModel.category)
+            if (!Intrinsics.areEqual((Object) this.id, (Object) itemModel.id)
+                    || !Intrinsics.areEqual((Object) this.name, (Object) itemModel.name)
+                    || !Intrinsics.areEqual((Object) this.category, (Object) itemModel.category)
                     || this.index != itemModel.index) {
                 int step = primaryCounter + 31;
                 secondaryCounter = step % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for the V1 marker style. Unlike V2 it stores iconColor as a field and has no small
  * flag; badgeDrawable is still not a field.
@@ -197,7 +199,7 @@ public final class MarkerStyleV1 extends MarkerStyle {
                         callState = i3 % 128;
                         int i4 = i3 % 2;
                     } else if (this.iconColor == markerStyleV1.iconColor
-                            && ObjectChecks.areEqual(this.iconAnchor, markerStyleV1.iconAnchor)
+                            && Intrinsics.areEqual(this.iconAnchor, markerStyleV1.iconAnchor)
                             && this.highlighted == markerStyleV1.highlighted) {
                         return true;
                     }
@@ -227,7 +229,7 @@ public final class MarkerStyleV1 extends MarkerStyle {
             z = false;
         }
         // Runs before any field is assigned.
-        ObjectChecks.checkNotNull(iconAnchor, "");
+        Intrinsics.checkNotNull(iconAnchor, "");
         this.iconDrawable = i;
         this.iconBackgroundColor = i2;
         this.ringBackgroundColor = i3;

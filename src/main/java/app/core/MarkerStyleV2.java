@@ -1,6 +1,7 @@
 package app.core;
 
 import com.logistics.rider.pedidosya.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the V2 marker style. iconColor and badgeDrawable are not fields: toString prints
@@ -225,7 +226,7 @@ public final class MarkerStyleV2 extends MarkerStyle {
             return false;
         }
         if (this.ringBackgroundColor != markerStyleV2.ringBackgroundColor
-                || !ObjectChecks.areEqual(this.iconAnchor, markerStyleV2.iconAnchor)
+                || !Intrinsics.areEqual(this.iconAnchor, markerStyleV2.iconAnchor)
                 || this.highlighted != markerStyleV2.highlighted
                 || this.small != markerStyleV2.small) {
             return false;
@@ -256,7 +257,7 @@ public final class MarkerStyleV2 extends MarkerStyle {
             z2 = false;
         }
         // Runs before any field is assigned.
-        ObjectChecks.checkNotNull(iconAnchor, "");
+        Intrinsics.checkNotNull(iconAnchor, "");
         this.iconDrawable = i;
         this.iconBackgroundColor = i2;
         this.ringBackgroundColor = i3;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for the "open_chat" action. pageId is required. initialMessage and reasonCode may be null,
  * and both take part in equality and hashing.
@@ -14,7 +16,7 @@ public final class OpenDispatcherChatAction extends HelpPageKey {
     public OpenDispatcherChatAction(String pageId, String initialMessage, String reasonCode) {
         super("open_chat");
         // pageId must be non-null because hashCode calls pageId.hashCode() without a check.
-        ObjectChecks.checkNotNull(pageId, "");
+        Intrinsics.checkNotNull(pageId, "");
         this.pageId = pageId;
         this.initialMessage = initialMessage;
         this.reasonCode = reasonCode;
@@ -85,9 +87,9 @@ public final class OpenDispatcherChatAction extends HelpPageKey {
         OpenDispatcherChatAction other = (OpenDispatcherChatAction) p0;
         // "x ^ true" is !x, so each nested level continues only when that field matches. All three
         // fields must match.
-        if (!(ObjectChecks.areEqual(this.pageId, other.pageId) ^ true)) {
-            if (!(ObjectChecks.areEqual(this.initialMessage, other.initialMessage) ^ true)) {
-                if (!(ObjectChecks.areEqual(this.reasonCode, other.reasonCode) ^ true)) {
+        if (!(Intrinsics.areEqual(this.pageId, other.pageId) ^ true)) {
+            if (!(Intrinsics.areEqual(this.initialMessage, other.initialMessage) ^ true)) {
+                if (!(Intrinsics.areEqual(this.reasonCode, other.reasonCode) ^ true)) {
                     return true;
                 }
                 return false;

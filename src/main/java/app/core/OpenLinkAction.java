@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for the "open_link" action. Two instances are equal when both linkId and deliveryRequirement
@@ -17,7 +18,7 @@ public final class OpenLinkAction extends HelpPageKey {
         super("open_link");
         // linkId must be non-null because hashCode calls linkId.hashCode() directly.
         // deliveryRequirement is stored without a check.
-        ObjectChecks.checkNotNull(linkId, "");
+        Intrinsics.checkNotNull(linkId, "");
         this.linkId = linkId;
         this.deliveryRequirement = deliveryRequirement;
     }
@@ -59,13 +60,13 @@ public final class OpenLinkAction extends HelpPageKey {
         }
         OpenLinkAction other = (OpenLinkAction) p0;
         // linkId is compared first, and deliveryRequirement is checked only when the ids match.
-        if (!ObjectChecks.areEqual(this.linkId, other.linkId)) {
+        if (!Intrinsics.areEqual(this.linkId, other.linkId)) {
             int counter = stateB;
             stateA = (counter + 7) % 128;
             int check = (counter + 7) % 2;
             return false;
         }
-        if (ObjectChecks.areEqual(this.deliveryRequirement, other.deliveryRequirement)) {
+        if (Intrinsics.areEqual(this.deliveryRequirement, other.deliveryRequirement)) {
             return true;
         }
         int next = stateA + 21;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -49,7 +50,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
         int parity = next % 2;
         // Anything other than a ProfileComponent fails with ClassCastException here.
         ProfileComponent profileComponent = (ProfileComponent) obj;
-        ObjectChecks.checkNotNullParameter(profileComponent, "");
+        Intrinsics.checkNotNullParameter(profileComponent, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         java.lang.String name = profileComponent.name;

@@ -96,7 +96,7 @@ public final class RedispatchOrderAction extends HelpPageKey {
         }
         RedispatchOrderAction other = (RedispatchOrderAction) p0;
         // The primitive fields are compared before the object fields, which go through
-        // ObjectChecks.areEqual.
+        // Intrinsics.areEqual.
         if (!(this.deliveryId == other.deliveryId)) {
             return false;
         }
@@ -107,10 +107,10 @@ public final class RedispatchOrderAction extends HelpPageKey {
             return false;
         }
         // The dialog may be null on either side here.
-        if (!ObjectChecks.areEqual(this.confirmationDialog, other.confirmationDialog)) {
+        if (!Intrinsics.areEqual(this.confirmationDialog, other.confirmationDialog)) {
             return false;
         }
-        if (ObjectChecks.areEqual(this.reason, other.reason)) {
+        if (Intrinsics.areEqual(this.reason, other.reason)) {
             return true;
         }
         int next = stateB + 115;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -72,10 +73,10 @@ public final class ResultCallback extends app.core.TranslationMap {
             return false;
         }
         ResultCallback other = (ResultCallback) p0;
-        if (!ObjectChecks.areEqual(supportedTranslations, other.supportedTranslations)) {
+        if (!Intrinsics.areEqual(supportedTranslations, other.supportedTranslations)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((java.lang.Object) preferredLanguage, (java.lang.Object) other.preferredLanguage)) {
+        if (!Intrinsics.areEqual((java.lang.Object) preferredLanguage, (java.lang.Object) other.preferredLanguage)) {
             return false;
         }
         return showOriginalWithTranslated == other.showOriginalWithTranslated;

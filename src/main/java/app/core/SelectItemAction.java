@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.ui.common.widget.chooseoption.entity.SelectionMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for the "select_item" action. id, title, mode, defaultItem and buttonId are required.
@@ -23,12 +24,12 @@ public final class SelectItemAction extends HelpPageKey {
 
     public SelectItemAction(String id, String title, String description, SelectionMode mode, List options, String defaultItem, String buttonId) {
         super("select_item");
-        ObjectChecks.checkNotNull(id, "");
-        ObjectChecks.checkNotNull(title, "");
-        ObjectChecks.checkNotNull(mode, "");
-        ObjectChecks.checkNotNull(defaultItem, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(mode, "");
+        Intrinsics.checkNotNull(defaultItem, "");
         // These checks let hashCode call hashCode on id, mode and buttonId with no null test.
-        ObjectChecks.checkNotNull(buttonId, "");
+        Intrinsics.checkNotNull(buttonId, "");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -78,28 +79,28 @@ public final class SelectItemAction extends HelpPageKey {
             return false;
         }
         SelectItemAction other = (SelectItemAction) p0;
-        if (!ObjectChecks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         // "x ^ true" is !x. title and then description must match before the remaining fields are
         // compared.
-        if (!(ObjectChecks.areEqual(this.title, other.title) ^ true)) {
-            if (!(ObjectChecks.areEqual(this.description, other.description) ^ true)) {
+        if (!(Intrinsics.areEqual(this.title, other.title) ^ true)) {
+            if (!(Intrinsics.areEqual(this.description, other.description) ^ true)) {
                 // mode is compared by identity with !=, not through equals.
                 if (this.mode != other.mode) {
                     stateA = (stateB + 1) % 128;
                     int check = (stateB + 1) % 2;
                     return false;
                 }
-                // options may be null on either side and goes through ObjectChecks.areEqual, like
+                // options may be null on either side and goes through Intrinsics.areEqual, like
                 // the other fields.
-                if (!ObjectChecks.areEqual(this.options, other.options)) {
+                if (!Intrinsics.areEqual(this.options, other.options)) {
                     return false;
                 }
-                if (!ObjectChecks.areEqual(this.defaultItem, other.defaultItem)) {
+                if (!Intrinsics.areEqual(this.defaultItem, other.defaultItem)) {
                     return false;
                 }
-                if (ObjectChecks.areEqual(this.buttonId, other.buttonId)) {
+                if (Intrinsics.areEqual(this.buttonId, other.buttonId)) {
                     return true;
                 }
                 return false;

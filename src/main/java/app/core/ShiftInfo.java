@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a courier's shift state with value semantics. equals, hashCode and
@@ -156,10 +157,10 @@ public final class ShiftInfo {
         if (this.courierId != shiftInfo.courierId) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.zone, shiftInfo.zone)) {
+        if (!Intrinsics.areEqual(this.zone, shiftInfo.zone)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.city, shiftInfo.city)) {
+        if (!Intrinsics.areEqual(this.city, shiftInfo.city)) {
             return false;
         }
         if (this.cityId != shiftInfo.cityId) {
@@ -168,13 +169,13 @@ public final class ShiftInfo {
             int parity = next % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual(this.contractType, shiftInfo.contractType)) {
+        if (!Intrinsics.areEqual(this.contractType, shiftInfo.contractType)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.status, shiftInfo.status)) {
+        if (!Intrinsics.areEqual(this.status, shiftInfo.status)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.statusEndingTime, shiftInfo.statusEndingTime)) {
+        if (!Intrinsics.areEqual(this.statusEndingTime, shiftInfo.statusEndingTime)) {
             return false;
         }
         if (this.isEndBreakAllowed != shiftInfo.isEndBreakAllowed) {
@@ -196,16 +197,16 @@ public final class ShiftInfo {
         if (this.isShiftExtensionRequestedByRider != shiftInfo.isShiftExtensionRequestedByRider) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.shifts, shiftInfo.shifts)) {
+        if (!Intrinsics.areEqual(this.shifts, shiftInfo.shifts)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.startingArea, shiftInfo.startingArea)) {
+        if (!Intrinsics.areEqual(this.startingArea, shiftInfo.startingArea)) {
             return false;
         }
         if (this.timestamp != shiftInfo.timestamp) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.balanceLimit, shiftInfo.balanceLimit)) {
+        if (!Intrinsics.areEqual(this.balanceLimit, shiftInfo.balanceLimit)) {
             return false;
         }
         return true;
@@ -217,10 +218,10 @@ public final class ShiftInfo {
             StartingArea2 startingArea, long timestamp, BalanceLimit balanceLimit) {
         // Only these four references are checked. The Calendar, list, area and limit are optional,
         // and every method here tolerates null for them.
-        ObjectChecks.checkNotNull(zone, "");
-        ObjectChecks.checkNotNull(city, "");
-        ObjectChecks.checkNotNull(contractType, "");
-        ObjectChecks.checkNotNull(status, "");
+        Intrinsics.checkNotNull(zone, "");
+        Intrinsics.checkNotNull(city, "");
+        Intrinsics.checkNotNull(contractType, "");
+        Intrinsics.checkNotNull(status, "");
         this.courierId = courierId;
         this.zone = zone;
         this.city = city;

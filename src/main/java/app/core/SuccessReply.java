@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state object holding the successful result.
@@ -13,7 +14,7 @@ public final class SuccessReply implements ReplyState {
      * succeededReply must be non-null.
      */
     public SuccessReply(String succeededReply) {
-        ObjectChecks.checkNotNull(succeededReply, "");
+        Intrinsics.checkNotNull(succeededReply, "");
         this.succeededReply = succeededReply;
     }
 
@@ -35,7 +36,7 @@ public final class SuccessReply implements ReplyState {
             return false;
         }
         SuccessReply reply = (SuccessReply) obj;
-        if (!ObjectChecks.areEqual((Object) this.succeededReply, (Object) reply.succeededReply)) {
+        if (!Intrinsics.areEqual((Object) this.succeededReply, (Object) reply.succeededReply)) {
             return false;
         }
         return true;

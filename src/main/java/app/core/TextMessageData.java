@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash both use exactly message and correlationID, so changing one
  * set means changing the other.
@@ -37,10 +39,10 @@ public final class TextMessageData {
             return false;
         }
         TextMessageData other = (TextMessageData) p0;
-        if (!ObjectChecks.areEqual((java.lang.Object) message, (java.lang.Object) other.message)) {
+        if (!Intrinsics.areEqual((java.lang.Object) message, (java.lang.Object) other.message)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((java.lang.Object) correlationID, (java.lang.Object) other.correlationID)) {
+        if (!Intrinsics.areEqual((java.lang.Object) correlationID, (java.lang.Object) other.correlationID)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.taltedex.contract.model.PhoneCallType$Toku$Companion;
@@ -36,7 +37,7 @@ public final class Toku extends com.taltedex.contract.model.PhoneCallType {
             return false;
         }
         Toku other = (Toku) p0;
-        if (!ObjectChecks.areEqual((java.lang.Object) licenseKey, (java.lang.Object) other.licenseKey)) {
+        if (!Intrinsics.areEqual((java.lang.Object) licenseKey, (java.lang.Object) other.licenseKey)) {
             return false;
         }
         return true;

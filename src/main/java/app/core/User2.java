@@ -1,6 +1,7 @@
 package app.core;
 
 import com.taltedex.contract.model.SenderType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both cover id, name and senderType, and they must change together.
@@ -32,10 +33,10 @@ public final class User2 {
             return false;
         }
         User2 other = (User2) p0;
-        if (!ObjectChecks.areEqual((java.lang.Object) id, (java.lang.Object) other.id)) {
+        if (!Intrinsics.areEqual((java.lang.Object) id, (java.lang.Object) other.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((java.lang.Object) name, (java.lang.Object) other.name)) {
+        if (!Intrinsics.areEqual((java.lang.Object) name, (java.lang.Object) other.name)) {
             return false;
         }
         // senderType is compared by reference, not with equals.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -103,30 +105,30 @@ public final class UserProperties {
             UserProperties userProperties = (UserProperties) obj;
             // Fields are compared in the same order hashCode folds them, and the check stops at
             // the first mismatch.
-            if (!ObjectChecks.areEqual(this.identity, userProperties.identity)) {
+            if (!Intrinsics.areEqual(this.identity, userProperties.identity)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.zone, (Object) userProperties.zone)) {
+            if (!Intrinsics.areEqual((Object) this.zone, (Object) userProperties.zone)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.workStatus, (Object) userProperties.workStatus)) {
+            if (!Intrinsics.areEqual((Object) this.workStatus, (Object) userProperties.workStatus)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.shiftId, (Object) userProperties.shiftId)) {
+            if (!Intrinsics.areEqual((Object) this.shiftId, (Object) userProperties.shiftId)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.city, (Object) userProperties.city)) {
+            if (!Intrinsics.areEqual((Object) this.city, (Object) userProperties.city)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.brand, (Object) userProperties.brand)) {
+            if (!Intrinsics.areEqual((Object) this.brand, (Object) userProperties.brand)) {
                 int step = primaryCounter + 105;
                 secondaryCounter = step % 128;
                 int stepParity = step % 2;
                 return false;
-            } else if (!ObjectChecks.areEqual((Object) this.contractType, (Object) userProperties.contractType)) {
+            } else if (!Intrinsics.areEqual((Object) this.contractType, (Object) userProperties.contractType)) {
                 return false;
             } else {
-                return !!ObjectChecks.areEqual((Object) this.globalEntityId, (Object) userProperties.globalEntityId);
+                return !!Intrinsics.areEqual((Object) this.globalEntityId, (Object) userProperties.globalEntityId);
             }
         }
     }

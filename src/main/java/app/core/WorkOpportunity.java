@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a work opportunity. equals and centerPoint() run through dispatch, while the
@@ -62,35 +63,35 @@ public final class WorkOpportunity {
             return falseResult;
         }
         WorkOpportunity other = (WorkOpportunity) obj;
-        if (!ObjectChecks.areEqual(workOpportunity.id, other.id)) {
+        if (!Intrinsics.areEqual(workOpportunity.id, other.id)) {
             return falseResult;
         }
         // type is compared by reference, not with equals.
         if (workOpportunity.type != other.type) {
             return falseResult;
         }
-        if (!ObjectChecks.areEqual(workOpportunity.description, other.description)) {
+        if (!Intrinsics.areEqual(workOpportunity.description, other.description)) {
             return falseResult;
         }
-        if (!ObjectChecks.areEqual(workOpportunity.workZone, other.workZone)) {
+        if (!Intrinsics.areEqual(workOpportunity.workZone, other.workZone)) {
             int next2 = lastCursor + 19;
             cursor = next2 % 128;
             int parity = next2 % 2;
             return falseResult;
         }
-        if (!ObjectChecks.areEqual(workOpportunity.centerPoint, other.centerPoint)) {
+        if (!Intrinsics.areEqual(workOpportunity.centerPoint, other.centerPoint)) {
             int next2 = cursor + 109;
             lastCursor = next2 % 128;
             int parity = next2 % 2;
             return falseResult;
         }
-        if (!ObjectChecks.areEqual(workOpportunity.bonusMultiplier, other.bonusMultiplier)) {
+        if (!Intrinsics.areEqual(workOpportunity.bonusMultiplier, other.bonusMultiplier)) {
             int next2 = cursor + 27;
             lastCursor = next2 % 128;
             int parity = next2 % 2;
             return falseResult;
         }
-        if (!ObjectChecks.areEqual(workOpportunity.calendarEnabled, other.calendarEnabled)) {
+        if (!Intrinsics.areEqual(workOpportunity.calendarEnabled, other.calendarEnabled)) {
             return falseResult;
         }
         return trueResult;
@@ -270,9 +271,9 @@ public final class WorkOpportunity {
      */
     public WorkOpportunity(String id, WorkOpportunityType type, String description, WorkZone workZone,
             AreaPoint centerPoint, BonusMultiplier bonusMultiplier, Boolean calendarEnabled) {
-        ObjectChecks.checkNotNull(id, "");
-        ObjectChecks.checkNotNull(type, "");
-        ObjectChecks.checkNotNull(description, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(description, "");
         this.id = id;
         this.type = type;
         this.description = description;

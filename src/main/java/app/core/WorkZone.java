@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named polygon whose equality and hash cover name and geoJson only.
  */
@@ -52,8 +54,8 @@ public final class WorkZone {
         }
         WorkZone other = (WorkZone) obj;
         // The name is compared first, and geoJson only when the names match.
-        if (ObjectChecks.areEqual(this.name, other.name)) {
-            if (!ObjectChecks.areEqual(this.geoJson, other.geoJson)) {
+        if (Intrinsics.areEqual(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.geoJson, other.geoJson)) {
                 int next = id + 5;
                 description = next % 128;
                 int parity = next % 2;
@@ -126,7 +128,7 @@ public final class WorkZone {
      * Only name is checked. The polygon is stored as passed.
      */
     public WorkZone(String name, GeoJsonPolygon geoJson) {
-        ObjectChecks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         this.name = name;
         this.geoJson = geoJson;
     }

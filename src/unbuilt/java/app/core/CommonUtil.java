@@ -1,5 +1,6 @@
 package app.core;
 import com.google.android.gms.tasks.Tasks;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.RequestBody;
@@ -313,7 +314,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
     public static List buildSegments(int i, String str, List list) {
         Integer valueOf = 0;
         if (list != null && !list.isEmpty()) {
-            if (ObjectChecks.areEqual(str, "MAP_MATCHING_API")) {
+            if (Intrinsics.areEqual(str, "MAP_MATCHING_API")) {
                 return ListFactory.listOf(new Integer[]{valueOf, 1});
             }
             ArrayList arrayList = new ArrayList();
@@ -334,7 +335,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
      * a null map. Any other API gets null back for a null map.
      */
     public static Map adjustChargingParams(int i, String str, Map map) {
-        if (ObjectChecks.areEqual(str, "MAP_MATCHING_API")) {
+        if (Intrinsics.areEqual(str, "MAP_MATCHING_API")) {
             return MapUtils.emptyMap();
         }
         String str2 = null;
@@ -351,7 +352,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
             } catch (Throwable unused) {
             }
         }
-        if (ObjectChecks.areEqual(str2, "electric")) {
+        if (Intrinsics.areEqual(str2, "electric")) {
             for (String str3 : (List<String>) ListFactory.listOf(new String[]{"waypoints.charging_station_id", "waypoints.charging_station_power", "waypoints.charging_station_current_type"})) {
                 if (map.containsKey(str3)) {
                     String asString = ((JsonElement) map.get(str3)).getAsString();

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContainerHelpers {
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final Object PLACEHOLDER = new Object();
     public static final Object DELETED = new Object();
 
     public static final Object get(IntKeyedArray array, int n) {
-        ObjectChecks.checkNotNull(array, "");
+        Intrinsics.checkNotNull(array, "");
         // Keys in the first size slots must be sorted for the binary search; a slot holding
         // DELETED counts as absent and gives null.
         if ((n = ArraySearch.binarySearch(array.keys, array.size, n)) >= 0 && array.values[n] != DELETED) {
@@ -16,7 +18,7 @@ public abstract class ContainerHelpers {
     }
 
     public static final Object getOrDefault(IntKeyedArray array, int n, Integer n2) {
-        ObjectChecks.checkNotNull(array, "");
+        Intrinsics.checkNotNull(array, "");
         // A missing key and a DELETED slot both give n2, which may itself be null.
         if ((n = ArraySearch.binarySearch(array.keys, array.size, n)) >= 0) {
             if (array.values[n] != DELETED) {

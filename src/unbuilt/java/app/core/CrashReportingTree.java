@@ -6,6 +6,7 @@ import com.mapbox.common.module.MapboxHttpClient$$ExternalSyntheticLambda3;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Log sink that sends messages, tags and throwables to the shared ReportCore of DefaultProvider.
@@ -23,7 +24,7 @@ public final class CrashReportingTree extends LogSink {
             int level = this.logLevel;
             // message is checked before logLevel is read, so a call that logLevel later drops
             // still checks it.
-            ObjectChecks.checkNotNull((Object) message, "");
+            Intrinsics.checkNotNull((Object) message, "");
             // Any non-zero logLevel drops every call. Only a CancellationException is rethrown, so
             // cancellation still propagates.
             if (level != 0) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.DraggableNode;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DraggableNodeImpl extends DraggableNodeBase
 {
@@ -35,7 +36,7 @@ public final class DraggableNodeImpl extends DraggableNodeBase
     public final void dragStopped(final long n) {
         // A coroutine is launched only while the node is attached and the stop callback is not the
         // no-op default.
-        if (this.isAttached() && !ObjectChecks.areEqual(this.stopPredicate, DragDefaults.noOpOnDragStopped)) {
+        if (this.isAttached() && !Intrinsics.areEqual(this.stopPredicate, DragDefaults.noOpOnDragStopped)) {
             CoroutineLauncher3.launch(this.getCoroutineScope(), null, null, new DraggableNode$onDragStopped$1(this, n, null), 3);
         }
     }
@@ -43,7 +44,7 @@ public final class DraggableNodeImpl extends DraggableNodeBase
     @Override
     public final void dragStarted(final long n) {
         // Same guard as dragStopped, applied to the start callback.
-        if (this.isAttached() && !ObjectChecks.areEqual(this.startPredicate, DragDefaults.noOpOnDragStarted)) {
+        if (this.isAttached() && !Intrinsics.areEqual(this.startPredicate, DragDefaults.noOpOnDragStarted)) {
             CoroutineLauncher3.launch(this.getCoroutineScope(), null, null, new DraggableNode$onDragStarted$1(this, n, null), 3);
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for message data.
@@ -14,7 +15,7 @@ public final class MessageInfo {
      * message must be non-null; timeSent may be null.
      */
     public MessageInfo(String message, String timeSent) {
-        ObjectChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         this.message = message;
         this.timeSent = timeSent;
     }
@@ -39,10 +40,10 @@ public final class MessageInfo {
             return false;
         }
         MessageInfo other = (MessageInfo) obj;
-        if (!ObjectChecks.areEqual((Object) this.message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.timeSent, (Object) other.timeSent)) {
+        if (!Intrinsics.areEqual((Object) this.timeSent, (Object) other.timeSent)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import app.core.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheRangeKey {
     public final long rangeStart;
@@ -29,7 +29,7 @@ public final class CacheRangeKey {
             return false;
         }
         CacheRangeKey cacheRangeKey = (CacheRangeKey) obj;
-        return this.rangeStart == cacheRangeKey.rangeStart && this.rangeEnd == cacheRangeKey.rangeEnd && ObjectChecks.areEqual(this.optionalId, cacheRangeKey.optionalId) && ObjectChecks.areEqual((Object) this.label, (Object) cacheRangeKey.label);
+        return this.rangeStart == cacheRangeKey.rangeStart && this.rangeEnd == cacheRangeKey.rangeEnd && Intrinsics.areEqual(this.optionalId, cacheRangeKey.optionalId) && Intrinsics.areEqual((Object) this.label, (Object) cacheRangeKey.label);
     }
 
     @Override

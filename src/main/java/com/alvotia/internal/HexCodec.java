@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
-import app.core.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SlidingWindowKt;
 
 public final class HexCodec {
@@ -21,7 +21,7 @@ public final class HexCodec {
         while (start >= 0 && start < length) {
             int end = start + 2;
             CharSequence chunk = str.subSequence(start, (end < 0 || end > length) ? length : end);
-            ObjectChecks.checkNotNull(chunk, "");
+            Intrinsics.checkNotNull(chunk, "");
             arrayList.add(chunk.toString());
             start = end;
         }

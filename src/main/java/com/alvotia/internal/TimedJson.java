@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import app.core.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public final class TimedJson {
             return false;
         }
         TimedJson timedJson = (TimedJson) obj;
-        return ObjectChecks.areEqual(this.json, timedJson.json) && this.createdAt == timedJson.createdAt && this.expiresAt == timedJson.expiresAt;
+        return Intrinsics.areEqual(this.json, timedJson.json) && this.createdAt == timedJson.createdAt && this.expiresAt == timedJson.expiresAt;
     }
 
     @Override
