@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the sent-message card: a one-shot success animation, a tick icon, a title and
@@ -207,7 +208,7 @@ public abstract class ActionableMessageRenderer {
                 int hashNext = sequence + 73;
                 lastSequence = hashNext % 128;
                 int hashParity = hashNext % 2;
-                if (!RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
             } else {
@@ -241,8 +242,8 @@ public abstract class ActionableMessageRenderer {
     public static final void SentMessageCard(int changed, Composer host, Modifier modifier, String text, Function0 onComplete) {
         int zero = 2 % 2;
         // Both arguments are rejected when null, before any group is opened.
-        RuntimeChecks.checkNotNullParameter(text, "");
-        RuntimeChecks.checkNotNullParameter(onComplete, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(onComplete, "");
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-623827750);
         int changedFlag = 4;
@@ -301,7 +302,7 @@ public abstract class ActionableMessageRenderer {
                 int next = sequence + 81;
                 lastSequence = next % 128;
                 int parity = next % 2;
-                if (!RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
             } else {
@@ -327,7 +328,7 @@ public abstract class ActionableMessageRenderer {
             // Same rule as the row above, folded into one condition: write the hash on insertion
             // or when the stored one differs.
             if (composer.getInserting()
-                    || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, node.getSetModifier());
@@ -350,7 +351,7 @@ public abstract class ActionableMessageRenderer {
                 int next = sequence + 33;
                 lastSequence = next % 128;
                 int parity = next % 2;
-                if (!RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+                if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                     NodeUpdater.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
                 }
             } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One element of the list returned by the withdraw info request. Gson sets amount from "amount"
@@ -106,7 +107,7 @@ public final class BankTransferAmountResponse {
             return false;
         }
         BankTransferAmountResponse other = (BankTransferAmountResponse) obj;
-        if (!RuntimeChecks.areEqual((Object) localizeKey, (Object) other.localizeKey)) {
+        if (!Intrinsics.areEqual((Object) localizeKey, (Object) other.localizeKey)) {
             int i3 = counter + 25;
             state = i3 % 128;
             return i3 % 2 == 0 ? false : fallback;

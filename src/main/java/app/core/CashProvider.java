@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.database.entity.wallet.CashProvider$Companion;
@@ -54,9 +55,9 @@ public final class CashProvider {
      */
     public CashProvider(@org.jetbrains.annotations.NotNull java.lang.String id, @org.jetbrains.annotations.NotNull java.lang.String name, @org.jetbrains.annotations.Nullable java.lang.String logo, @org.jetbrains.annotations.NotNull java.lang.String flow, boolean hideWalletBalance, boolean registrationEnabled) {
         super();
-        RuntimeChecks.checkNotNullParameter(id, "");
-        RuntimeChecks.checkNotNullParameter(name, "");
-        RuntimeChecks.checkNotNullParameter(flow, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(flow, "");
         this.id = id;
         this.name = name;
         this.logo = logo;
@@ -111,7 +112,7 @@ public final class CashProvider {
             int parity = step % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual((java.lang.Object) id, (java.lang.Object) ((CashProvider) other).id)) {
+        if (!Intrinsics.areEqual((java.lang.Object) id, (java.lang.Object) ((CashProvider) other).id)) {
             int step = stepCounter + 61;
             int next = callCounter = step % 128;
             int parity = step % 2;
@@ -120,9 +121,9 @@ public final class CashProvider {
             int nextParity = nextStep % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual((java.lang.Object) name, (java.lang.Object) ((CashProvider) other).name) || !RuntimeChecks.areEqual((java.lang.Object) logo, (java.lang.Object) ((CashProvider) other).logo))
+        if (!Intrinsics.areEqual((java.lang.Object) name, (java.lang.Object) ((CashProvider) other).name) || !Intrinsics.areEqual((java.lang.Object) logo, (java.lang.Object) ((CashProvider) other).logo))
             return false;
-        if (!RuntimeChecks.areEqual((java.lang.Object) flow, (java.lang.Object) ((CashProvider) other).flow)) {
+        if (!Intrinsics.areEqual((java.lang.Object) flow, (java.lang.Object) ((CashProvider) other).flow)) {
             int step = callCounter + 1;
             stepCounter = step % 128;
             return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body of the registration POST. Gson fills externalUrl by reflection from the
@@ -77,7 +78,7 @@ public final class CreateRegistrationResponse {
             return false;
         }
         CreateRegistrationResponse other = (CreateRegistrationResponse) obj;
-        if (!RuntimeChecks.areEqual((Object) externalUrl, (Object) other.externalUrl)) {
+        if (!Intrinsics.areEqual((Object) externalUrl, (Object) other.externalUrl)) {
             int i1 = state + 13;
             counter = i1 % 128;
             int i2 = i1 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -59,7 +60,7 @@ public final class HistoryEntitySerializer implements GeneratedSerializer {
             @org.jetbrains.annotations.NotNull java.lang.Object value) {
         int zero = 2 % 2;
         HistoryEntity historyEntity = (HistoryEntity) value;
-        RuntimeChecks.checkNotNullParameter(historyEntity, "");
+        Intrinsics.checkNotNullParameter(historyEntity, "");
         int id = historyEntity.id;
         int parentId = historyEntity.parent_id;
         SerialDescriptor serialDesc = descriptor;

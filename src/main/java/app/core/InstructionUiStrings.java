@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for the twelve strings shown on the instruction screen. Equality and hashing
  * cover every field.
@@ -113,52 +115,52 @@ public final class InstructionUiStrings {
         // Compares the same twelve fields that hashCode uses and returns on the first mismatch. A
         // field added to one of these methods must be added to the other, or equal objects may
         // hash differently.
-        if (!RuntimeChecks.areEqual(this.privacyPolicyText, instructionUiStrings.privacyPolicyText)) {
+        if (!Intrinsics.areEqual(this.privacyPolicyText, instructionUiStrings.privacyPolicyText)) {
             int i2 = counterA + 95;
             counterB = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.privacyPolicyHyperLinkText, instructionUiStrings.privacyPolicyHyperLinkText)) {
+        if (!Intrinsics.areEqual(this.privacyPolicyHyperLinkText, instructionUiStrings.privacyPolicyHyperLinkText)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.startCameraText, instructionUiStrings.startCameraText)) {
+        if (!Intrinsics.areEqual(this.startCameraText, instructionUiStrings.startCameraText)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.instructionTitle, instructionUiStrings.instructionTitle)) {
+        if (!Intrinsics.areEqual(this.instructionTitle, instructionUiStrings.instructionTitle)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.instructionSubTitle, instructionUiStrings.instructionSubTitle)) {
+        if (!Intrinsics.areEqual(this.instructionSubTitle, instructionUiStrings.instructionSubTitle)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.instructionRequirementTitle, instructionUiStrings.instructionRequirementTitle)) {
+        if (!Intrinsics.areEqual(this.instructionRequirementTitle, instructionUiStrings.instructionRequirementTitle)) {
             int i2 = counterA + 95;
             counterB = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.instructionRequirementMask, instructionUiStrings.instructionRequirementMask)) {
+        if (!Intrinsics.areEqual(this.instructionRequirementMask, instructionUiStrings.instructionRequirementMask)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.instructionRequirementHelmet, instructionUiStrings.instructionRequirementHelmet)) {
+        if (!Intrinsics.areEqual(this.instructionRequirementHelmet, instructionUiStrings.instructionRequirementHelmet)) {
             int i2 = counterB + 29;
             counterA = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.instructionRequirementGlasses, instructionUiStrings.instructionRequirementGlasses)) {
+        if (!Intrinsics.areEqual(this.instructionRequirementGlasses, instructionUiStrings.instructionRequirementGlasses)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.videoPrivacyTitle, instructionUiStrings.videoPrivacyTitle)) {
+        if (!Intrinsics.areEqual(this.videoPrivacyTitle, instructionUiStrings.videoPrivacyTitle)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.headerTitle, instructionUiStrings.headerTitle)) {
+        if (!Intrinsics.areEqual(this.headerTitle, instructionUiStrings.headerTitle)) {
             int i2 = counterB + 43;
             counterA = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.headerSubTitle, instructionUiStrings.headerSubTitle)) {
+        if (!Intrinsics.areEqual(this.headerSubTitle, instructionUiStrings.headerSubTitle)) {
             return false;
         }
         int i2 = counterB + 53;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ObjectPool implements EventLogTags {
 
     /**
@@ -36,7 +38,7 @@ public class ObjectPool implements EventLogTags {
         if (this.size > 0) {
             int lastIndex = this.size - 1;
             Object ans = this.pool[lastIndex];
-            RuntimeChecks.IconCompatParcelizer(ans, "");
+            Intrinsics.checkNotNull(ans, "");
             // Clearing the slot stops the pool from holding on to an object already handed out.
             this.pool[lastIndex] = null;
             this.size--;
@@ -49,7 +51,7 @@ public class ObjectPool implements EventLogTags {
     // Returns an instance to the pool; false when the pool is already full.
     @Override
     public boolean write(Object obj) {
-        RuntimeChecks.write(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // The duplicate check compares identity, not equals, with one pass over the pooled
         // objects.
         for (int i = 0; i < size; i++) {

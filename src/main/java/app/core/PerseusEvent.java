@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerseusEvent {
     public final String eventAction;
@@ -13,7 +14,7 @@ public final class PerseusEvent {
     public PerseusEvent(LinkedHashMap linkedHashMap, String str) {
         // Every event gets HitMatchId(2) and the data source "client".
         HitMatchId hitMatchId = new HitMatchId(2);
-        RuntimeChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.hitMatchId = hitMatchId;
         this.eventAction = str;
         this.perseusDataSource = "client";
@@ -22,7 +23,7 @@ public final class PerseusEvent {
 
     public final void addParam(String str, String str2) {
         // Only the value is null-checked; the key may be null.
-        RuntimeChecks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         LinkedHashMap copy = new LinkedHashMap(this.params);
         copy.put(str, str2);
         this.params = copy;
@@ -33,7 +34,7 @@ public final class PerseusEvent {
             if (obj instanceof PerseusEvent) {
                 PerseusEvent perseusEvent = (PerseusEvent) obj;
                 // Params are part of equality, so addParam changes equals and hashCode results.
-                if (RuntimeChecks.areEqual(this.hitMatchId, perseusEvent.hitMatchId) && RuntimeChecks.areEqual(this.eventAction, perseusEvent.eventAction) && RuntimeChecks.areEqual(this.perseusDataSource, perseusEvent.perseusDataSource) && RuntimeChecks.areEqual(this.params, perseusEvent.params)) {
+                if (Intrinsics.areEqual(this.hitMatchId, perseusEvent.hitMatchId) && Intrinsics.areEqual(this.eventAction, perseusEvent.eventAction) && Intrinsics.areEqual(this.perseusDataSource, perseusEvent.perseusDataSource) && Intrinsics.areEqual(this.params, perseusEvent.params)) {
                     return true;
                 }
             }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the status label: a horizontally centered column with the title, plus an optional
@@ -37,7 +38,7 @@ public final class PickupDetailsContent implements Function3 {
         WeightModifiers scope = (WeightModifiers) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
-        RuntimeChecks.write(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ComposerImpl composerImpl;
         // The body is skipped only when bit 4 is set, bit 0 is clear and the composer allows
         // skipping.
@@ -75,7 +76,7 @@ public final class PickupDetailsContent implements Function3 {
             // The stored hash is updated when inserting or when it differs from the current one.
             // Otherwise the write is skipped.
             if (composerImpl1.getInserting()
-                    || !RuntimeChecks.read(composerImpl1.rememberedValue(), java.lang.Integer.valueOf(hash))) {
+                    || !Intrinsics.areEqual(composerImpl1.rememberedValue(), java.lang.Integer.valueOf(hash))) {
                 ClipData.read(hash, composerImpl1, hash, updater);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
@@ -120,7 +121,7 @@ public final class PickupDetailsContent implements Function3 {
                 }
                 Function2 rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
                 if (composerImpl1.getInserting()
-                        || !RuntimeChecks.read(composerImpl1.rememberedValue(), java.lang.Integer.valueOf(rowHash))) {
+                        || !Intrinsics.areEqual(composerImpl1.rememberedValue(), java.lang.Integer.valueOf(rowHash))) {
                     ClipData.read(rowHash, composerImpl1, rowHash, rowUpdater);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());

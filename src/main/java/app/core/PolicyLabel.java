@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.startworking.data.startworking.oneclick.PolicyLabel$Companion;
@@ -59,13 +60,13 @@ public final class PolicyLabel {
       return false;
     }
     PolicyLabel label = (PolicyLabel) other;
-    if (!RuntimeChecks.areEqual(text, label.text)) {
+    if (!Intrinsics.areEqual(text, label.text)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(url, label.url)) {
+    if (!Intrinsics.areEqual(url, label.url)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(hyperlinkText, label.hyperlinkText)) {
+    if (!Intrinsics.areEqual(hyperlinkText, label.hyperlinkText)) {
       return false;
     }
     return true;

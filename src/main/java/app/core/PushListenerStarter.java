@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that starts a model's push listener and returns a disposer bound to that model. A
@@ -31,7 +32,7 @@ public final class PushListenerStarter implements Function1 {
         if (this.serializer != 0) {
             PickupDropOffSingleDeliveryUiModel singleDeliveryModel = (PickupDropOffSingleDeliveryUiModel) this.RemoteActionCompatParcelizer;
             androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-            RuntimeChecks.write(effectScope, "");
+            Intrinsics.checkNotNullParameter(effectScope, "");
             // The cast requires this exact implementation. Any other implementation of the
             // interface throws ClassCastException.
             SingleDeliveryUiModel pickupDropOffSingleDeliveryUiModelImpl = (SingleDeliveryUiModel) singleDeliveryModel;
@@ -44,7 +45,7 @@ public final class PushListenerStarter implements Function1 {
         }
         PickUpDropOffUiModel pickUpDropOffModel = (PickUpDropOffUiModel) this.RemoteActionCompatParcelizer;
         androidx.compose.runtime.DisposableEffectScope effectScope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
-        RuntimeChecks.write(effectScope2, "");
+        Intrinsics.checkNotNullParameter(effectScope2, "");
         PickUpDropOffUiModelImpl pickUpDropOffUiModelImpl = (PickUpDropOffUiModelImpl) pickUpDropOffModel;
         // The launch happens in this model's own scope, with the job kept on the model.
         pickUpDropOffUiModelImpl.startPushListener();

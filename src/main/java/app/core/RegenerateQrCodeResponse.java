@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the QR code regeneration request. Gson fills qrCode from "qr_code", and equality and
@@ -83,7 +84,7 @@ public final class RegenerateQrCodeResponse {
             return current % 2 == 0;
         }
         RegenerateQrCodeResponse other = (RegenerateQrCodeResponse) obj;
-        if (!RuntimeChecks.areEqual((Object) qrCode, (Object) other.qrCode)) {
+        if (!Intrinsics.areEqual((Object) qrCode, (Object) other.qrCode)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nested "registration" object of RegistrationInfoResponse. It holds three localization keys that
@@ -152,13 +153,13 @@ public final class RegistrationInfo {
         RegistrationInfo other = (RegistrationInfo) obj;
         // Keys are compared in declaration order: header, description, then action. The first
         // mismatch returns false.
-        if (!RuntimeChecks.areEqual((Object) headerLocalizeKey, (Object) other.headerLocalizeKey)) {
+        if (!Intrinsics.areEqual((Object) headerLocalizeKey, (Object) other.headerLocalizeKey)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) descriptionLocalizeKey, (Object) other.descriptionLocalizeKey)) {
+        if (!Intrinsics.areEqual((Object) descriptionLocalizeKey, (Object) other.descriptionLocalizeKey)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) actionLocalizeKey, (Object) other.actionLocalizeKey)) {
+        if (!Intrinsics.areEqual((Object) actionLocalizeKey, (Object) other.actionLocalizeKey)) {
             int i3 = state + 105;
             counter = i3 % 128;
             if (i3 % 2 == 0) {

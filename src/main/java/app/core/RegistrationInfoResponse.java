@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the registration info GET. registrationRequired comes from "registration_required", and
@@ -110,7 +111,7 @@ public final class RegistrationInfoResponse {
             int i2 = i1 % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual(registrationInfo, registrationInfoResponse.registrationInfo)) {
+        if (!Intrinsics.areEqual(registrationInfo, registrationInfoResponse.registrationInfo)) {
             int i1 = state + 27;
             counter = i1 % 128;
             return i1 % 2 != 0;

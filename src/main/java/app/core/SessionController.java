@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SessionController implements SideMenuMarker {
@@ -9,9 +10,9 @@ public final class SessionController implements SideMenuMarker {
 
   public SessionController(SideMenuClickTracker sideMenuClickTracker, RouteStateFactory routeStateFactory, MenuItemUiState menuItemUiState) {
     // All three arguments must be non-null, and the checks run before any field is set.
-    RuntimeChecks.checkNotNullParameter(sideMenuClickTracker, "");
-    RuntimeChecks.checkNotNullParameter(routeStateFactory, "");
-    RuntimeChecks.checkNotNullParameter(menuItemUiState, "");
+    Intrinsics.checkNotNullParameter(sideMenuClickTracker, "");
+    Intrinsics.checkNotNullParameter(routeStateFactory, "");
+    Intrinsics.checkNotNullParameter(menuItemUiState, "");
     this.tracker = sideMenuClickTracker;
     this.stateFlow = FlowUtils.create(menuItemUiState);
     this.stateFlow.setValue(menuItemUiState);

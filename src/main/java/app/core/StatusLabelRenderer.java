@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a title with an optional subtitle inside a container whose colors follow the enabled flag.
@@ -18,7 +19,7 @@ public abstract class StatusLabelRenderer {
     public static final void write(java.lang.String title, boolean enabled, java.lang.String subtitle, Modifier modifier, Composer composer, int flags, int defaults) {
         Modifier modifier2 = modifier;
         int i = 2 % 2;
-        RuntimeChecks.write(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1325785937);
         int changed;

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes several kinds of UI event to one callback. The event kind is picked by mode, and obj must
@@ -37,14 +38,14 @@ public final class TextLayoutCallback implements Function1 {
                     this.callback.setValue(it);
                     return Unit.INSTANCE;
                 case 1:
-                    RuntimeChecks.checkNotNull((AsyncImagePainter.State.Success) obj, "");
+                    Intrinsics.checkNotNull((AsyncImagePainter.State.Success) obj, "");
                     this.callback.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 2:
                     break;
                 case 3:
                     TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
-                    RuntimeChecks.checkNotNull(textLayoutResult, "");
+                    Intrinsics.checkNotNull(textLayoutResult, "");
                     this.callback.setValue(textLayoutResult);
                     return Unit.INSTANCE;
                 case 4:
@@ -67,14 +68,14 @@ public final class TextLayoutCallback implements Function1 {
                     this.callback.setValue(boolean$1);
                     return Unit.INSTANCE;
                 case 1:
-                    RuntimeChecks.checkNotNull((AsyncImagePainter.State.Success) obj, "");
+                    Intrinsics.checkNotNull((AsyncImagePainter.State.Success) obj, "");
                     this.callback.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 2:
                     break;
                 case 3:
                     TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
-                    RuntimeChecks.checkNotNull(textLayoutResult, "");
+                    Intrinsics.checkNotNull(textLayoutResult, "");
                     this.callback.setValue(textLayoutResult);
                     return Unit.INSTANCE;
                 case 4:
@@ -89,7 +90,7 @@ public final class TextLayoutCallback implements Function1 {
         }
         // Mode 2: report when the text needs more than two lines or overflows
         TextLayoutResult result = (TextLayoutResult) obj;
-        RuntimeChecks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         if (result.getLineCount() > 2 || result.getHasVisualOverflow()) {
             this.callback.setValue(Boolean.TRUE);
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body sent by createTransaction. Both fields are final and set only in the constructor, so an
@@ -63,12 +64,12 @@ public final class TransactionRequest {
             return false;
         }
         TransactionRequest other = (TransactionRequest) obj;
-        if (!RuntimeChecks.areEqual((Object) providerId, (Object) other.providerId)) {
+        if (!Intrinsics.areEqual((Object) providerId, (Object) other.providerId)) {
             int i1 = second + 77;
             first = i1 % 128;
             return !(i1 % 2 == 0 ? true : fallback);
         }
-        if (!RuntimeChecks.areEqual((Object) flow, (Object) other.flow)) {
+        if (!Intrinsics.areEqual((Object) flow, (Object) other.flow)) {
             return false;
         }
         int i1 = second + 121;
@@ -80,8 +81,8 @@ public final class TransactionRequest {
     }
 
     public TransactionRequest(String providerId, String flow) {
-        RuntimeChecks.checkNotNullParameter(providerId, "");
-        RuntimeChecks.checkNotNullParameter(flow, "");
+        Intrinsics.checkNotNullParameter(providerId, "");
+        Intrinsics.checkNotNullParameter(flow, "");
         this.providerId = providerId;
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -87,7 +88,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
         if (currentMessage != null) {
             String key = currentMessage.text();
             ReplyHolder replyHolder = this.reply;
-            RuntimeChecks.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             MutableStateFlow sentStore = replyHolder.repository.mutableState;
             // Edits a copy keyed by the message text and publishes it through update, so observers
             // receive a new map value.
@@ -177,7 +178,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
     }
 
     public ActionableMessageViewModel(ActionableChatRepositoryHolder repositoryHolder, ActionableMessageStore store, ReplyHolder reply, ResultHolder2 resultHolder, FeatureDispatcher featureDispatcher, ChatListNavigator chatNavigator, DeliveryReporter reporter, ActionableChatFeatureGate featureGate, CoroutineScope scope) {
-        RuntimeChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.store = store;
         this.reply = reply;
         this.resultHolder = resultHolder;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$HelpcenterWillHandleBackNavigation$Companion;
@@ -48,6 +50,6 @@ public final class HelpcenterWillHandleBackNavigation extends BridgeMessage {
         if (!(obj instanceof HelpcenterWillHandleBackNavigation)) {
             return false;
         }
-        return RuntimeChecks.read((Object) this.bridgeMessageID, (Object) ((HelpcenterWillHandleBackNavigation) obj).bridgeMessageID);
+        return Intrinsics.areEqual((Object) this.bridgeMessageID, (Object) ((HelpcenterWillHandleBackNavigation) obj).bridgeMessageID);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitFailed$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +84,7 @@ public final class InitFailedSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // obj must be an InitFailedMessage; any other type fails the cast below.
-        RuntimeChecks.write(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         InitFailedMessage initFailedMessage = (InitFailedMessage) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a SplitPaneContent, built from the captured fields and the incoming Boolean, and passes it
@@ -38,7 +39,7 @@ public final class ItemLayoutLambda implements Function4 {
         boolean enabled = ((Boolean) obj2).booleanValue();
         Composer observer = (Composer) obj3;
         ((Number) obj4).intValue();
-        RuntimeChecks.write(events, "");
+        Intrinsics.checkNotNullParameter(events, "");
         BoxWithConstraintsLayout.boxWithConstraints(null, null, false, ComposableLambdas.rememberComposableLambda(1025376576, new SplitPaneContent(enabled, this.entrance, this.title, this.content, this.padding, this.header, this.footer), observer), observer, 3072, 7);
         Unit unit = Unit.INSTANCE;
         int i2 = resultCounter + 57;

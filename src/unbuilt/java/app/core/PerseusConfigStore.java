@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.taltedex.perseus.PerseusParamsConfig;
@@ -15,7 +16,7 @@ public final class PerseusConfigStore {
     public static final PerseusConfigStore INSTANCE = new PerseusConfigStore();
     public static final JobScope scope = CoroutineScopeKt.CoroutineScope((ScopeContext) CoroutineLauncher.defaultContext());
     public final void setConfig(PerseusParamsConfig newValue) {
-        RuntimeChecks.checkNotNullParameter(newValue, "");
+        Intrinsics.checkNotNullParameter(newValue, "");
         // The value is stored even when the application context is missing; only the asynchronous
         // update is skipped and a message logged.
         synchronized (AppContextHolder.class) {
@@ -60,7 +61,7 @@ public final class PerseusConfigStore {
             return perseusParamsConfig3;
         }
         // Fails rather than returning null when no source holds a configuration.
-        RuntimeChecks.fail("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         throw null;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row with a title pane. When not enabled, it adds a second pane with the entrance
@@ -46,7 +47,7 @@ public final class SplitPaneContent implements Function3 {
         SQLiteConnection connection = (SQLiteConnection) obj;
         Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        RuntimeChecks.write(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         // If bits 2 and 4 are both clear, the connection's change status is unknown. It is then
         // computed and recorded as 4 (changed) or 2 (unchanged).
         if ((intValue & 6) == 0) {
@@ -104,7 +105,7 @@ public final class SplitPaneContent implements Function3 {
             Function2 b = Key$$ExternalSyntheticOutline0.m(node, observer, measurePolicy, observer, preference);
             // The stored key is rewritten unless the flag is clear and the stored value already
             // equals this hash.
-            if (composer1.getInserting() || !RuntimeChecks.read(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ClipData.read(currentCompositeKeyHash, composer1, currentCompositeKeyHash, b);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializeModifier, node.getSetModifier());
@@ -180,12 +181,12 @@ public final class SplitPaneContent implements Function3 {
                     int i10 = counterB + 113;
                     counterA = i10 % 128;
                     if (i10 % 2 != 0) {
-                        boolean same = RuntimeChecks.read(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3));
+                        boolean same = Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3));
                         int i11 = 17 / 0;
                         if (!same) {
                             ClipData.read(currentCompositeKeyHash3, composer1, currentCompositeKeyHash3, vu);
                         }
-                    } else if (!RuntimeChecks.read(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    } else if (!Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ClipData.read(currentCompositeKeyHash3, composer1, currentCompositeKeyHash3, vu);
                     }
                 } else {

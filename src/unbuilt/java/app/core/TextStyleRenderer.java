@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the failure-reason text as a row item, with equal padding on each side.
@@ -25,7 +26,7 @@ public final class TextStyleRenderer implements Function3 {
         RowContentScope scope = (RowContentScope) rowScope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        RuntimeChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // A mask value of 16 with bit 1 clear means the inputs are unchanged. If the host is
         // enabled, it is refreshed and nothing is emitted.
         if ((changed & 17) == 16) {

@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the transfer-change screen. Each one follows the same order: merge the
@@ -244,11 +245,11 @@ public abstract class TransferChangeScreenKt {
                 int step = controlSeed + 35;
                 TransferChangeScreenKt.controlState = step % 128;
                 if (step % 2 != 0) {
-                    RuntimeChecks.read(object.rememberedValue(),
+                    Intrinsics.areEqual(object.rememberedValue(),
                             java.lang.Integer.valueOf(compositeKeyHash));
                     throw null;
                 }
-                if (!RuntimeChecks.read(object.rememberedValue(),
+                if (!Intrinsics.areEqual(object.rememberedValue(),
                         java.lang.Integer.valueOf(compositeKeyHash))) {
                     ClipData.read(compositeKeyHash, object, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -568,7 +569,7 @@ public abstract class TransferChangeScreenKt {
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, object, function, object,
                     preference);
             if (object.getInserting()
-                    || !RuntimeChecks.read(object.rememberedValue(),
+                    || !Intrinsics.areEqual(object.rememberedValue(),
                             java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, object, compositeKeyHash, setCompositeKeyHash);
             }
@@ -678,7 +679,7 @@ public abstract class TransferChangeScreenKt {
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, object, function, object,
                     preference);
             if (object.getInserting()
-                    || !RuntimeChecks.read(object.rememberedValue(),
+                    || !Intrinsics.areEqual(object.rememberedValue(),
                             java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, object, compositeKeyHash, setCompositeKeyHash);
             }
@@ -711,7 +712,7 @@ public abstract class TransferChangeScreenKt {
             Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, object, rowPolicy, object,
                     rowPreference);
             if (object.getInserting()
-                    || !RuntimeChecks.read(object.rememberedValue(),
+                    || !Intrinsics.areEqual(object.rememberedValue(),
                             java.lang.Integer.valueOf(rowKeyHash))) {
                 ClipData.read(rowKeyHash, object, rowKeyHash, rowSetKeyHash);
             }

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that applies padding and then an offset, both using the same dimension, to an
@@ -25,7 +26,7 @@ public final class TransformationApplier implements Function1 {
         int i2 = i1 % 2;
         // The cast throws for any argument that is not an ImageTransformation.
         ImageTransformation imageTransformation = (ImageTransformation) obj;
-        RuntimeChecks.write(imageTransformation, "");
+        Intrinsics.checkNotNullParameter(imageTransformation, "");
         PaddingLayer paddingLayer = imageTransformation.MediaBrowserCompatSearchResultReceiver;
         InternalTransformation internalTransformation = imageTransformation.MediaBrowserCompatMediaItem;
         InternalValidator validator = internalTransformation.MediaDescriptionCompat;

@@ -14,7 +14,7 @@ import app.core.InitTask;
 import app.core.LazyFactory;
 import kotlin.Lazy;
 import app.core.MultiCallback;
-import app.core.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SessionMarker;
 import app.core.TextFormatter;
 import app.core.UserProperties;
@@ -39,8 +39,8 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
         state = i1 % 128;
         int i2 = i1 % 2;
         // Both arguments must be non-null. Neither of them is sent to Braze in this method.
-        RuntimeChecks.checkNotNull(key, "");
-        RuntimeChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(value, "");
         int i3 = state + 103;
         seed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -54,7 +54,7 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
         int i1 = state + 25;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        RuntimeChecks.checkNotNull(applicantIdUpdate, "");
+        Intrinsics.checkNotNull(applicantIdUpdate, "");
         int i3 = seed + 117;
         state = i3 % 128;
         int i4 = i3 % 2;
@@ -66,7 +66,7 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
         int i1 = seed + 65;
         state = i1 % 128;
         int i2 = i1 % 2;
-        RuntimeChecks.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         int i3 = seed + 79;
         state = i3 % 128;
         if (i3 % 2 != 0) {
@@ -80,7 +80,7 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
         int i1 = seed + 87;
         state = i1 % 128;
         int i2 = i1 % 2;
-        RuntimeChecks.checkNotNull(userProperties, "");
+        Intrinsics.checkNotNull(userProperties, "");
         if (i2 == 0) {
             ApplicantIdUpdate applicantIdUpdate = userProperties.identity;
             String country = applicantIdUpdate.country;

@@ -14,7 +14,7 @@ import com.ui.common.base.BaseInjectionFragment;
 
 import app.core.ConfigSource3;
 import app.core.FeatureFlagChecker2;
-import app.core.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -60,7 +60,7 @@ public final class DiagnosticsActivity extends BaseInjectionActivity {
         // Nothing in this class assigns configSource, so it must be set before onCreate runs. If
         // it is null, onCreate throws before any fragment is added.
         if (configSource == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         int i1 = seed + 121;

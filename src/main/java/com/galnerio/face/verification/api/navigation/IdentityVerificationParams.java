@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.ParcelableCreator;
-import app.core.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.TextFormatter;
 
 /**
@@ -65,7 +65,7 @@ public final class IdentityVerificationParams implements Parcelable {
         int i2 = seed + 15;
         state = i2 % 128;
         int i3 = i2 % 2;
-        RuntimeChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This write order is the parcel format. Reordering these lines breaks reading unless the
         // creator changes with them.
         parcel.writeString(this.country);
@@ -108,13 +108,13 @@ public final class IdentityVerificationParams implements Parcelable {
             return false;
         }
         IdentityVerificationParams identityVerificationParams = (IdentityVerificationParams) obj;
-        if (!RuntimeChecks.areEqual((Object) this.country, (Object) identityVerificationParams.country)) {
+        if (!Intrinsics.areEqual((Object) this.country, (Object) identityVerificationParams.country)) {
             int i1 = state + 123;
             seed = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.userId, (Object) identityVerificationParams.userId)) {
+        if (!Intrinsics.areEqual((Object) this.userId, (Object) identityVerificationParams.userId)) {
             int current = state;
             int i1 = current + 5;
             seed = i1 % 128;
@@ -127,7 +127,7 @@ public final class IdentityVerificationParams implements Parcelable {
             }
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.invocationSite, (Object) identityVerificationParams.invocationSite)) {
+        if (!Intrinsics.areEqual((Object) this.invocationSite, (Object) identityVerificationParams.invocationSite)) {
             int i1 = seed + 69;
             state = i1 % 128;
             int i2 = i1 % 2;
@@ -154,9 +154,9 @@ public final class IdentityVerificationParams implements Parcelable {
      * field.
      */
     public IdentityVerificationParams(String country, String userId, String invocationSite) {
-        RuntimeChecks.checkNotNull(country, "");
-        RuntimeChecks.checkNotNull(userId, "");
-        RuntimeChecks.checkNotNull(invocationSite, "");
+        Intrinsics.checkNotNull(country, "");
+        Intrinsics.checkNotNull(userId, "");
+        Intrinsics.checkNotNull(invocationSite, "");
         this.country = country;
         this.userId = userId;
         this.invocationSite = invocationSite;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.ParcelableCreator;
-import app.core.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.TextFormatter;
 
 /**
@@ -43,7 +43,7 @@ public final class CameraImage implements Parcelable {
         int i4 = seed + 109;
         state = i4 % 128;
         int i5 = i4 % 2;
-        RuntimeChecks.checkNotNull(out, "");
+        Intrinsics.checkNotNull(out, "");
         out.writeString(cameraImage.imageName);
         // The Uri is written as a Parcelable so it keeps its own type. The flags are passed
         // through unchanged.
@@ -116,7 +116,7 @@ public final class CameraImage implements Parcelable {
         }
         CameraImage cameraImage = (CameraImage) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!RuntimeChecks.areEqual((Object) this.imageName, (Object) cameraImage.imageName)) {
+        if (!Intrinsics.areEqual((Object) this.imageName, (Object) cameraImage.imageName)) {
             int i4 = state + 115;
             int i5 = seed = i4 % 128;
             int i6 = i4 % 2;
@@ -127,13 +127,13 @@ public final class CameraImage implements Parcelable {
             }
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.contentUri, cameraImage.contentUri)) {
+        if (!Intrinsics.areEqual(this.contentUri, cameraImage.contentUri)) {
             int i4 = state + 55;
             seed = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.absolutePath, (Object) cameraImage.absolutePath)) {
+        if (!Intrinsics.areEqual((Object) this.absolutePath, (Object) cameraImage.absolutePath)) {
             return false;
         }
         return true;
@@ -157,9 +157,9 @@ public final class CameraImage implements Parcelable {
      * Every field is checked for null before it is stored.
      */
     public CameraImage(String imageName, Uri contentUri, String absolutePath) {
-        RuntimeChecks.checkNotNull(imageName, "");
-        RuntimeChecks.checkNotNull(contentUri, "");
-        RuntimeChecks.checkNotNull(absolutePath, "");
+        Intrinsics.checkNotNull(imageName, "");
+        Intrinsics.checkNotNull(contentUri, "");
+        Intrinsics.checkNotNull(absolutePath, "");
         this.imageName = imageName;
         this.contentUri = contentUri;
         this.absolutePath = absolutePath;
