@@ -5,6 +5,7 @@ import com.galnerio.delivery.state.StateV3$AcceptData$BoostedEarnings$Companion;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 @SerialName(value = "boosted_payments")
@@ -119,22 +120,22 @@ public final class BoostedEarnings3 extends AcceptDataPart {
         }
         BoostedEarnings3 that = (BoostedEarnings3) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Equality.areEqual((java.lang.Object) self.title, (java.lang.Object) that.title)) {
+        if (!Intrinsics.areEqual((java.lang.Object) self.title, (java.lang.Object) that.title)) {
             return no;
         }
-        if (!Equality.areEqual((java.lang.Object) self.primaryText, (java.lang.Object) that.primaryText)) {
+        if (!Intrinsics.areEqual((java.lang.Object) self.primaryText, (java.lang.Object) that.primaryText)) {
             return no;
         }
-        if (!Equality.areEqual(self.secondaryView, that.secondaryView)) {
+        if (!Intrinsics.areEqual(self.secondaryView, that.secondaryView)) {
             int after = flag + 39;
             counter = after % 128;
             int parity = after % 2;
             return no;
         }
-        if (!Equality.areEqual((java.lang.Object) self.paidDistance, (java.lang.Object) that.paidDistance)) {
+        if (!Intrinsics.areEqual((java.lang.Object) self.paidDistance, (java.lang.Object) that.paidDistance)) {
             return no;
         }
-        if (!Equality.areEqual(self.events, that.events)) {
+        if (!Intrinsics.areEqual(self.events, that.events)) {
             return no;
         }
         return yes;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps this record of an original amount against an actual amount. It uses its own pair of
@@ -213,7 +214,7 @@ public final class DiscrepancyResponse {
       // A null other or any other type falls through to false.
       if (other instanceof DiscrepancyResponse) {
          DiscrepancyResponse that = (DiscrepancyResponse) other;
-         if (!Equality.areEqual(confirmationNumber, that.confirmationNumber)) {
+         if (!Intrinsics.areEqual(confirmationNumber, that.confirmationNumber)) {
             int after = state + 87;
             sequence = after % 128;
             if (after % 2 != 0) {
@@ -231,19 +232,19 @@ public final class DiscrepancyResponse {
             int afterParity = after % 2;
             return false;
          }
-         if (!Equality.areEqual(justification, that.justification)) {
+         if (!Intrinsics.areEqual(justification, that.justification)) {
             return false;
          }
-         if (!Equality.areEqual(createdAt, that.createdAt)) {
+         if (!Intrinsics.areEqual(createdAt, that.createdAt)) {
             return false;
          }
          // Only an equal createdBy reaches the vendor and provider checks. Otherwise control drops
          // to the final return false.
-         if (Equality.areEqual(createdBy, that.createdBy)) {
-            if (!Equality.areEqual(vendorName, that.vendorName)) {
+         if (Intrinsics.areEqual(createdBy, that.createdBy)) {
+            if (!Intrinsics.areEqual(vendorName, that.vendorName)) {
                return false;
             }
-            if (!Equality.areEqual(providerName, that.providerName)) {
+            if (!Intrinsics.areEqual(providerName, that.providerName)) {
                return false;
             }
             return true;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -27,7 +28,7 @@ public final class ImageOverlayV2 {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ImageOverlayV2) && Equality.areEqual(this.components, ((ImageOverlayV2) obj).components);
+            return (obj instanceof ImageOverlayV2) && Intrinsics.areEqual(this.components, ((ImageOverlayV2) obj).components);
         }
         return true;
     }

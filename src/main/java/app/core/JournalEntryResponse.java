@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson binds each field to the snake_case JSON key in its annotation. Every accessor also advances
@@ -278,24 +279,24 @@ public final class JournalEntryResponse {
          return no;
       }
       // Comparison order is id, confirmationNumber, the two amounts, then the remaining strings.
-      // Primitives are compared directly, and the strings go through Equality.areEqual.
-      if (Equality.areEqual(self.confirmationNumber, that.confirmationNumber)) {
+      // Primitives are compared directly, and the strings go through Intrinsics.areEqual.
+      if (Intrinsics.areEqual(self.confirmationNumber, that.confirmationNumber)) {
          if (self.amount != that.amount) {
             return no;
          }
          if (self.balance != that.balance) {
             return no;
          }
-         if (!Equality.areEqual(self.note, that.note)) {
+         if (!Intrinsics.areEqual(self.note, that.note)) {
             int step = sequence + 83;
             state = step % 128;
             int parity = step % 2;
             return no;
          }
-         if (!Equality.areEqual(self.type, that.type)) {
+         if (!Intrinsics.areEqual(self.type, that.type)) {
             return no;
          }
-         if (!Equality.areEqual(self.createdBy, that.createdBy)) {
+         if (!Intrinsics.areEqual(self.createdBy, that.createdBy)) {
             int step = sequence + 67;
             state = step % 128;
             if (step % 2 == 0) {
@@ -303,13 +304,13 @@ public final class JournalEntryResponse {
             }
             return no;
          }
-         if (!Equality.areEqual(self.createdAt, that.createdAt)) {
+         if (!Intrinsics.areEqual(self.createdAt, that.createdAt)) {
             return no;
          }
-         if (!Equality.areEqual(self.providerName, that.providerName)) {
+         if (!Intrinsics.areEqual(self.providerName, that.providerName)) {
             return no;
          }
-         if (!Equality.areEqual(self.vendorName, that.vendorName)) {
+         if (!Intrinsics.areEqual(self.vendorName, that.vendorName)) {
             return no;
          }
          return yes;

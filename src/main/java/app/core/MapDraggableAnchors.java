@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the map passed in, not a copy, so later changes to that map show up in every lookup and
@@ -113,7 +114,7 @@ public final class MapDraggableAnchors<T> {
             return false;
         }
         Map<?, Float> otherAnchors = ((MapDraggableAnchors<?>) other).anchors;
-        return Equality.areEqual(this.anchors, otherAnchors);
+        return Intrinsics.areEqual(this.anchors, otherAnchors);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message variants (label, title, subtitle and button) that all draw through MessageContent, each
@@ -576,7 +577,7 @@ public abstract class MessageComponents {
             // The key is written again only when the flag is set or the stored value differs from
             // groupKey, so an unchanged key costs no update.
             if (composerImpl.getInserting()
-                    || !Equality.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(groupKey))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(groupKey))) {
                 ClipData.read(groupKey, composerImpl, groupKey, update);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, node.getSetModifier());
@@ -601,7 +602,7 @@ public abstract class MessageComponents {
             }
             kotlin.jvm.functions.Function2 innerUpdate = Key$$ExternalSyntheticOutline0.m(node, composerImpl, innerPolicy, composerImpl, innerPreference);
             if (composerImpl.getInserting()
-                    || !Equality.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(innerKey))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(innerKey))) {
                 ClipData.read(innerKey, composerImpl, innerKey, innerUpdate);
             }
             Key$$ExternalSyntheticOutline0.m(node, composerImpl, innerModifier, -682928626);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.sidemenu.v3.data.model.PhotoIdComponentV3$Companion;
@@ -88,10 +89,10 @@ public final class PhotoIdComponentV3 {
         }
         PhotoIdComponentV3 photoIdComponentV3 = (PhotoIdComponentV3) obj;
         // The logo is compared first, and the method returns false at the first mismatch.
-        if (!Equality.areEqual((Object) logo, (Object) photoIdComponentV3.logo)) {
+        if (!Intrinsics.areEqual((Object) logo, (Object) photoIdComponentV3.logo)) {
             return false;
         }
-        if (Equality.areEqual((Object) idImage, (Object) photoIdComponentV3.idImage)) {
+        if (Intrinsics.areEqual((Object) idImage, (Object) photoIdComponentV3.idImage)) {
             return true;
         }
         int i3 = PhotoIdComponentV3.seed + 35;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event asking for an error snackbar to be shown.
  */
@@ -39,7 +41,7 @@ public final class ShowErrorSnackbar extends app.core.DestinationDetailEvent {
         }
         ShowErrorSnackbar that = (ShowErrorSnackbar) other;
         // Aside from the identity check, equality rests only on error.
-        if (!Equality.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask$TapToPayCard$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -38,7 +39,7 @@ public final class TapToPayCard {
             return false;
         }
         TapToPayCard tapToPayCard = (TapToPayCard) obj;
-        return Equality.areEqual(this.title, tapToPayCard.title) && Equality.areEqual(this.key, tapToPayCard.key) && Equality.areEqual(this.collectActionTitle, tapToPayCard.collectActionTitle) && Equality.areEqual(this.description, tapToPayCard.description);
+        return Intrinsics.areEqual(this.title, tapToPayCard.title) && Intrinsics.areEqual(this.key, tapToPayCard.key) && Intrinsics.areEqual(this.collectActionTitle, tapToPayCard.collectActionTitle) && Intrinsics.areEqual(this.description, tapToPayCard.description);
     }
 
     /**

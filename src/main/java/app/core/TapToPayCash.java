@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.graphics.Color;
@@ -511,10 +512,10 @@ public final class TapToPayCash {
             return false;
         }
         TapToPayCash that = (TapToPayCash) other;
-        if (!Equality.areEqual((java.lang.Object) title, (java.lang.Object) that.title)) {
+        if (!Intrinsics.areEqual((java.lang.Object) title, (java.lang.Object) that.title)) {
             return false;
         }
-        if (!Equality.areEqual((java.lang.Object) key, (java.lang.Object) that.key)) {
+        if (!Intrinsics.areEqual((java.lang.Object) key, (java.lang.Object) that.key)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerialName;
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -46,7 +47,7 @@ public final class TapToPayPaymentTask extends ConfirmationTaskData {
         }
         TapToPayPaymentTask tapToPayPaymentTask = (TapToPayPaymentTask) obj;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, unlike ==.
-        return Equality.areEqual(this.id, tapToPayPaymentTask.id) && Equality.areEqual(this.title, tapToPayPaymentTask.title) && Equality.areEqual(this.defaultPayment, tapToPayPaymentTask.defaultPayment) && this.required == tapToPayPaymentTask.required && Double.compare(this.amount, tapToPayPaymentTask.amount) == 0 && Equality.areEqual(this.cashPayment, tapToPayPaymentTask.cashPayment) && Equality.areEqual(this.cardPayment, tapToPayPaymentTask.cardPayment);
+        return Intrinsics.areEqual(this.id, tapToPayPaymentTask.id) && Intrinsics.areEqual(this.title, tapToPayPaymentTask.title) && Intrinsics.areEqual(this.defaultPayment, tapToPayPaymentTask.defaultPayment) && this.required == tapToPayPaymentTask.required && Double.compare(this.amount, tapToPayPaymentTask.amount) == 0 && Intrinsics.areEqual(this.cashPayment, tapToPayPaymentTask.cashPayment) && Intrinsics.areEqual(this.cardPayment, tapToPayPaymentTask.cardPayment);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 public final class UiState {
@@ -40,7 +42,7 @@ public final class UiState {
         // Compares the same four fields hashCode uses, so equal states always produce equal
         // hashes.
         if (this.showLoading == uiState.showLoading && this.isError == uiState.isError) {
-            if (!Equality.areEqual(this.shouldShowWebChat, uiState.shouldShowWebChat) || !Equality.areEqual((java.lang.Object) this.chatID, (java.lang.Object) uiState.chatID)) {
+            if (!Intrinsics.areEqual(this.shouldShowWebChat, uiState.shouldShowWebChat) || !Intrinsics.areEqual((java.lang.Object) this.chatID, (java.lang.Object) uiState.chatID)) {
                 return false;
             }
             return true;

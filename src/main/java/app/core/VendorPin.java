@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerialName;
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -44,7 +45,7 @@ public final class VendorPin extends StepComponentMapPinComponent {
         // that order, so the cheapest mismatch still returns early.
         if (other instanceof VendorPin) {
             VendorPin pin = (VendorPin) other;
-            if (!Equality.areEqual(this.address, pin.address)) {
+            if (!Intrinsics.areEqual(this.address, pin.address)) {
                 return false;
             }
             if (this.highlighted != pin.highlighted) {
@@ -59,7 +60,7 @@ public final class VendorPin extends StepComponentMapPinComponent {
                 int sel3 = cur % 2;
                 return false;
             }
-            if (!Equality.areEqual((Object) this.style, (Object) pin.style)) {
+            if (!Intrinsics.areEqual((Object) this.style, (Object) pin.style)) {
                 int cur = index + 95;
                 counter = cur % 128;
                 int sel3 = cur % 2;

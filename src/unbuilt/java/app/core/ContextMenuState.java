@@ -2,6 +2,7 @@ package app.core;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text come from the current status only, so they change whenever the status
@@ -29,7 +30,7 @@ public final class ContextMenuState {
         if (!(other instanceof ContextMenuState)) {
             return false;
         }
-        return Equality.areEqual((ContextMenuStatus) ((ContextMenuState) other).status.getValue(),
+        return Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuState) other).status.getValue(),
                 (ContextMenuStatus) status.getValue());
     }
 

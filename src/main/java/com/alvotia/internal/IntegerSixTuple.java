@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import app.core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegerSixTuple {
 
@@ -49,22 +49,22 @@ public final class IntegerSixTuple {
             return false;
         }
         IntegerSixTuple otherTripleKey = (IntegerSixTuple)that;
-        if (!Equality.areEqual(major, otherTripleKey.major)) {
+        if (!Intrinsics.areEqual(major, otherTripleKey.major)) {
             return false;
         }
-        if (!Equality.areEqual(minor, otherTripleKey.minor)) {
+        if (!Intrinsics.areEqual(minor, otherTripleKey.minor)) {
             return false;
         }
-        if (!Equality.areEqual(patch, otherTripleKey.patch)) {
+        if (!Intrinsics.areEqual(patch, otherTripleKey.patch)) {
             return false;
         }
-        if (!Equality.areEqual(build, otherTripleKey.build)) {
+        if (!Intrinsics.areEqual(build, otherTripleKey.build)) {
             return false;
         }
-        if (!Equality.areEqual(revision, otherTripleKey.revision)) {
+        if (!Intrinsics.areEqual(revision, otherTripleKey.revision)) {
             return false;
         }
-        if (!Equality.areEqual(tweak, otherTripleKey.tweak)) {
+        if (!Intrinsics.areEqual(tweak, otherTripleKey.tweak)) {
             return false;
         }
         return true;

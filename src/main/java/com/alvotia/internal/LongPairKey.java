@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import app.core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongPairKey {
 
@@ -43,7 +43,7 @@ public final class LongPairKey {
             return false;
         if (durationMs != other.durationMs)
             return false;
-        if (!Equality.areEqual(location, other.location))
+        if (!Intrinsics.areEqual(location, other.location))
             return false;
         return true;
     }

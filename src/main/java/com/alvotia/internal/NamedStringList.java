@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import app.core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedStringList {
 
@@ -46,10 +46,10 @@ public final class NamedStringList {
             return false;
         }
         NamedStringList other = (NamedStringList) obj;
-        if (!Equality.isEqual(list, other.list)) {
+        if (!Intrinsics.areEqual(list, other.list)) {
             return false;
         }
-        if (!Equality.isEqual((Object) name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) name, (Object) other.name)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import kotlin.Result;
 
-import app.core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ResultUtils;
 import app.core.StringMatcher;
 
@@ -26,7 +26,7 @@ public final class TimezoneOffsetParser {
             if (label != null) {
                 int length = label.length();
                 label = label.substring(length - (5 > length ? length : 5));
-                Equality.isEqual(label, "");
+                Intrinsics.areEqual(label, "");
             } else {
                 label = null;
             }

@@ -5,7 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.common.data.api.UniqueHttpException;
 
 import app.core.ApiError;
-import app.core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for errors built from an API error body plus the HTTP failure behind it. Subclasses keep
@@ -132,7 +132,7 @@ public abstract class ApiException extends Exception {
             if (this != other) {
                 if (other instanceof ApiException.ForceAppUpdateRequired) {
                     ApiException.ForceAppUpdateRequired that = (ApiException.ForceAppUpdateRequired) other;
-                    if (Equality.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Equality.areEqual(cause, that.cause)) {
+                    if (Intrinsics.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Intrinsics.areEqual(cause, that.cause)) {
                         return true;
                     }
                 }
@@ -189,7 +189,7 @@ public abstract class ApiException extends Exception {
             if (this != other) {
                 if (other instanceof ApiException.BadRequest) {
                     ApiException.BadRequest that = (ApiException.BadRequest) other;
-                    if (Equality.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Equality.areEqual(cause, that.cause)) {
+                    if (Intrinsics.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Intrinsics.areEqual(cause, that.cause)) {
                         return true;
                     }
                 }
@@ -282,7 +282,7 @@ public abstract class ApiException extends Exception {
                 if (this != other) {
                     if (other instanceof ApiException.SessionExpired.Unauthorized) {
                         ApiException.SessionExpired.Unauthorized that = (ApiException.SessionExpired.Unauthorized) other;
-                        if (Equality.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Equality.areEqual(cause, that.cause)) {
+                        if (Intrinsics.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Intrinsics.areEqual(cause, that.cause)) {
                             return true;
                         }
                     }
@@ -339,7 +339,7 @@ public abstract class ApiException extends Exception {
                 if (this != other) {
                     if (other instanceof ApiException.SessionExpired.Forbidden) {
                         ApiException.SessionExpired.Forbidden that = (ApiException.SessionExpired.Forbidden) other;
-                        if (Equality.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Equality.areEqual(cause, that.cause)) {
+                        if (Intrinsics.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Intrinsics.areEqual(cause, that.cause)) {
                             return true;
                         }
                     }
@@ -397,7 +397,7 @@ public abstract class ApiException extends Exception {
             if (this != other) {
                 if (other instanceof ApiException.General) {
                     ApiException.General that = (ApiException.General) other;
-                    if (Equality.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Equality.areEqual(cause, that.cause)) {
+                    if (Intrinsics.areEqual(error, that.error) && httpStatusCode == that.httpStatusCode && Intrinsics.areEqual(cause, that.cause)) {
                         return true;
                     }
                 }

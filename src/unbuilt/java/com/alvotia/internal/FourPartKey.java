@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.BuilderFunction;
-import app.core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SelectorFunction;
 
 public final class FourPartKey {
@@ -56,10 +56,10 @@ public final class FourPartKey {
             return false;
         }
         FourPartKey other = (FourPartKey) obj;
-        if (!Equality.isEqual((Object) name,    (Object) other.name))    return false;
-        if (!Equality.isEqual(banner, other.banner)) return false;
-        if (!Equality.isEqual(flagSelector,   other.flagSelector))   return false;
-        if (!Equality.isEqual(predicateBuilder, other.predicateBuilder)) return false;
+        if (!Intrinsics.areEqual((Object) name,    (Object) other.name))    return false;
+        if (!Intrinsics.areEqual(banner, other.banner)) return false;
+        if (!Intrinsics.areEqual(flagSelector,   other.flagSelector))   return false;
+        if (!Intrinsics.areEqual(predicateBuilder, other.predicateBuilder)) return false;
         return true;
     }
 }
