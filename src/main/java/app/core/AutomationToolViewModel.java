@@ -483,7 +483,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             for (HelpSection section : (Iterable<HelpSection>) sections) {
                 Collection actions = (Collection) section.items;
                 SectionFooter footer = section.footer;
-                ListOps.addAll(sectionItems, ListUtils.plus(actions, footer != null ? footer.button : null));
+                CollectionsKt.addAll(sectionItems, ListUtils.plus(actions, footer != null ? footer.button : null));
             }
             ArrayList expandedItems = new ArrayList<>();
             // Steps expand into their buttons plus their main button, and other items pass through
@@ -505,7 +505,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 } else {
                     expanded = kotlin.collections.CollectionsKt.listOf(actionTag);
                 }
-                ListOps.addAll(expandedItems, (Iterable) expanded);
+                CollectionsKt.addAll(expandedItems, (Iterable) expanded);
             }
             ArrayList buttons = new ArrayList<>();
             for (Object element : expandedItems) {
@@ -525,7 +525,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             for (HelpButton button : (ArrayList<HelpButton>) timedButtons) {
                 List buttonTimers = button.unlockConditions;
                 Checks.checkNotNull(buttonTimers, "");
-                ListOps.addAll(timers, (Iterable) buttonTimers);
+                CollectionsKt.addAll(timers, (Iterable) buttonTimers);
             }
             // The result becomes displayData.actions. handleResult reads each element as a Number
             // of seconds, so whatever this pipeline emits must be numeric.
@@ -565,7 +565,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             // are checked separately below.
             ArrayList allActions = new ArrayList<>();
             for (HelpSection section : (Iterable<HelpSection>) sections) {
-                ListOps.addAll(allActions, (Iterable) section.items);
+                CollectionsKt.addAll(allActions, (Iterable) section.items);
             }
             ArrayList actionButtons = new ArrayList<>();
             for (Object element : allActions) {
@@ -601,7 +601,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             }
             ArrayList stepButtons = new ArrayList<>();
             for (Step step : (ArrayList<Step>) stepItems) {
-                ListOps.addAll(stepButtons, (Iterable) step.stepControls);
+                CollectionsKt.addAll(stepButtons, (Iterable) step.stepControls);
             }
             boolean containsStepButtonChatLink;
             stepButtonCheck: {

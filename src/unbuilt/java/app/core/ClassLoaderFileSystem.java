@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only file system over resources visible to a class loader. Lookups walk the roots list of
@@ -79,7 +80,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
                     Preconditions5.checkNotNullValue((Object) replace, "");
                     arrayList2.add(root.resolve(replace));
                 }
-                ListOps.addAll(linkedHashSet, arrayList2);
+                CollectionsKt.addAll(linkedHashSet, arrayList2);
                 found = true;
             } catch (IOException unused) {
             }

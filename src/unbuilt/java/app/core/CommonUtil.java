@@ -1,5 +1,6 @@
 package app.core;
 import com.google.android.gms.tasks.Tasks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -408,7 +409,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
         if (list != null && !list.isEmpty()) {
             arrayList.addAll(ListUtils.tail(i, list));
         } else {
-            ListOps.addAll(arrayList, new Boolean[i]);
+            CollectionsKt.addAll(arrayList, new Boolean[i]);
         }
         return arrayList;
     }

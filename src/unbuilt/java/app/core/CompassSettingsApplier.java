@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
@@ -144,7 +145,7 @@ public final class CompassSettingsApplier implements Function1 {
               elementCoordinates = ((Polygon2)element).coordinates;
             }
 
-            ListOps.addAll(coordinates, (Iterable)elementCoordinates);
+            CollectionsKt.addAll(coordinates, (Iterable)elementCoordinates);
           }
 
           // coordinates can be empty, e.g. when all elements are heat maps or live location is

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -68,7 +69,7 @@ public final class FragmentResultRouter implements FragmentResultCallback {
             case 2:
                 // Cases 0 and 1 read strings. Here the result is a Parcelable, and in the default
                 // case it is a Serializable of the named class.
-                CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem2 = (CashPaymentTaskUiItem$ReasonItem) ListOps.getParcelable(bundle, "TAG_SELECTED_REASON", CashPaymentTaskUiItem$ReasonItem.class);
+                CashPaymentTaskUiItem$ReasonItem cashPaymentTaskUiItem$ReasonItem2 = (CashPaymentTaskUiItem$ReasonItem) BundleCompat.getParcelable(bundle, "TAG_SELECTED_REASON", CashPaymentTaskUiItem$ReasonItem.class);
                 if (cashPaymentTaskUiItem$ReasonItem2 != null) {
                     this.resultCallback.invoke(cashPaymentTaskUiItem$ReasonItem2);
                 }
@@ -79,7 +80,7 @@ public final class FragmentResultRouter implements FragmentResultCallback {
                 // Any requestType other than 0 to 2 must come with a ModelEventCallback, or this
                 // cast throws ClassCastException.
                 ModelEventCallback buttonCallback = (ModelEventCallback) this.resultCallback;
-                MessageDialogFragment.ClickedButton clickedButton2 = (MessageDialogFragment.ClickedButton) ListOps.getSerializable(bundle, "TAG_CLICKED_BUTTON_RESULT", MessageDialogFragment.ClickedButton.class);
+                MessageDialogFragment.ClickedButton clickedButton2 = (MessageDialogFragment.ClickedButton) BundleCompat.getSerializable(bundle, "TAG_CLICKED_BUTTON_RESULT", MessageDialogFragment.ClickedButton.class);
                 if (clickedButton2 != null) {
                     buttonCallback.invoke(clickedButton2);
                 }

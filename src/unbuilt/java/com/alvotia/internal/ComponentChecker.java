@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.core.CollectionUtils2;
 import app.core.ListFactory;
-import app.core.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.core.ParcelUtils3;
 import app.core.Preconditions5;
 
@@ -47,19 +47,19 @@ public final class ComponentChecker {
                 ArrayList arrayList = new ArrayList();
                 ActivityInfo[] activityInfoArr = packageInfo.activities;
                 if (activityInfoArr != null) {
-                    ListOps.addAll(arrayList, activityInfoArr);
+                    CollectionsKt.addAll(arrayList, activityInfoArr);
                 }
                 ServiceInfo[] serviceInfoArr = packageInfo.services;
                 if (serviceInfoArr != null) {
-                    ListOps.addAll(arrayList, serviceInfoArr);
+                    CollectionsKt.addAll(arrayList, serviceInfoArr);
                 }
                 ProviderInfo[] providerInfoArr = packageInfo.providers;
                 if (providerInfoArr != null) {
-                    ListOps.addAll(arrayList, providerInfoArr);
+                    CollectionsKt.addAll(arrayList, providerInfoArr);
                 }
                 ActivityInfo[] activityInfoArr2 = packageInfo.receivers;
                 if (activityInfoArr2 != null) {
-                    ListOps.addAll(arrayList, activityInfoArr2);
+                    CollectionsKt.addAll(arrayList, activityInfoArr2);
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {

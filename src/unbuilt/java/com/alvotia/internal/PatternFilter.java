@@ -9,7 +9,7 @@ import javax.annotation.Nonnull;
 import kotlin.collections.EmptyList;
 import kotlin.text.Regex;
 
-import app.core.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.core.ListUtils;
 import app.core.Preconditions5;
 
@@ -147,7 +147,7 @@ public final class PatternFilter {
 				currentActive.add(row);
 			}
 		}
-		ListOps.addAll(filtered, currentActive);
+		CollectionsKt.addAll(filtered, currentActive);
 
 		final ArrayList<SessionInfo> currentInactive = new ArrayList<>();
 		for (final SessionInfo row : rows) {
@@ -156,7 +156,7 @@ public final class PatternFilter {
 				currentInactive.add(row);
 			}
 		}
-		ListOps.addAll(filtered, currentInactive);
+		CollectionsKt.addAll(filtered, currentInactive);
 
 		final ArrayList<SessionInfo> savedActive = new ArrayList<>();
 		for (final SessionInfo row : rows) {
@@ -167,7 +167,7 @@ public final class PatternFilter {
 				savedActive.add(row);
 			}
 		}
-		ListOps.addAll(filtered, savedActive);
+		CollectionsKt.addAll(filtered, savedActive);
 
 		final ArrayList<SessionInfo> savedInactive = new ArrayList<>();
 		for (final SessionInfo row : rows) {
@@ -178,7 +178,7 @@ public final class PatternFilter {
 				savedInactive.add(row);
 			}
 		}
-		ListOps.addAll(filtered, savedInactive);
+		CollectionsKt.addAll(filtered, savedInactive);
 
 		final HashSet<Object> uniqueTimestamps = new HashSet<>();
 		final ArrayList<SessionInfo> dedupedRows = new ArrayList<>();
