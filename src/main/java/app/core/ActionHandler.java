@@ -2,6 +2,7 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import com.taltedex.chatsdk.domain.model.messages.UnreadCountDetails;
@@ -318,7 +319,7 @@ public final class ActionHandler implements Function1 {
                 java.util.ArrayList arrayList = (java.util.ArrayList) this.second;
                 UnreadCountDetails unreadCountDetails = (UnreadCountDetails) obj;
                 java.lang.Iterable iterable = (java.lang.Iterable) arrayList;
-                java.util.ArrayList updatedChats = new java.util.ArrayList(CollectionUtils2.write(iterable, 10));
+                java.util.ArrayList updatedChats = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // The output keeps the input order and size. Each chat takes the unread count of
                 // the first entry with the same order ID.
                 for (DeliveryChatInfo deliveryChatInfo : (java.lang.Iterable<DeliveryChatInfo>) iterable) {

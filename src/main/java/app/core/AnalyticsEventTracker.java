@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
 
 /**
@@ -74,7 +75,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
     @Override
     public final void onImpressions(ArrayList list, Map map) {
         int i = 2 % 2;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Pair[] pairArr = new Pair[4];

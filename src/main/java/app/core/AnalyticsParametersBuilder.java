@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.destination.data.models.Analytics;
 
@@ -33,7 +34,7 @@ public final class AnalyticsParametersBuilder {
       Iterable iterable = (Iterable)list;
       // Sized like a hash map for the list, but never below 16.
       int capacity = 16;
-      int expected = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
+      int expected = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       if (expected >= 16) {
          capacity = expected;
       }

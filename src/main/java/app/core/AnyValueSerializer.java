@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.io.Serializable;
@@ -83,7 +84,7 @@ public final class AnyValueSerializer implements Serializer {
         if (jsonElement2 instanceof JsonArray) {
             Iterable iterable = (Iterable) jsonElement2;
             // Initial capacity comes from the array size, with 10 when the size is unknown.
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 int i7 = counter + 105;
@@ -146,7 +147,7 @@ public final class AnyValueSerializer implements Serializer {
         int i = 2 % 2;
         if (obj instanceof Map) {
             Iterable iterable = (Iterable) ((Map) obj).entrySet();
-            int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Capacity never goes below 16.
             if (capacity < 16) {
                 capacity = 16;
@@ -166,7 +167,7 @@ public final class AnyValueSerializer implements Serializer {
         }
         if (obj instanceof List) {
             Iterable iterable2 = (Iterable) obj;
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it = iterable2.iterator();
             while (!!it.hasNext()) {
                 arrayList.add(toJsonElement(it.next()));

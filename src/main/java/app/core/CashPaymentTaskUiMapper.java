@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$ReasonItem;
@@ -50,7 +51,7 @@ public final class CashPaymentTaskUiMapper {
             String str = data.title;
             String desc2 = data.description;
             Iterable reasonItems = data.items;
-            ArrayList mappedItems = new ArrayList<>(CollectionUtils2.write(reasonItems, 10));
+            ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reasonItems, 10));
             // Reason items are copied key and value into UI items, keeping their order.
             for (Object item : reasonItems) {
                 ReasonItem reasonItem = (ReasonItem) item;

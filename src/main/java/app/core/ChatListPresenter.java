@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
@@ -67,7 +68,7 @@ public final class ChatListPresenter implements Function1 {
     public static ArrayList toCustomerChatInfos(List list) {
         int i = 2 % 2;
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         int i1 = seedB + 5;
         seedA = i1 % 128;

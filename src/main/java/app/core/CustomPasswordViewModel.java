@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -131,7 +132,7 @@ public final class CustomPasswordViewModel extends ViewModel {
   }
   // Rules reach the view in this comparator's order, not in the order they were added above.
   Iterable sortedRules = (Iterable) ListUtils.sortedWith((Iterable) rules, new PriorityComparator(18));
-  ArrayList passwordRules = new ArrayList<>(CollectionUtils2.sizeOrDefault(sortedRules, 10));
+  ArrayList passwordRules = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedRules, 10));
   Iterator iterator = sortedRules.iterator();
   int i = flowSeed + 5;
   flowState = i % 128;

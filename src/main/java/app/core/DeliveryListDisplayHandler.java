@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public final class DeliveryListDisplayHandler implements Function1 {
         if (listContentUiModelImpl2.getListDisplayedFlow().getValue().booleanValue() && !list.isEmpty()) {
             MapConfig tracker = listContentUiModelImpl2.getMapConfig();
             java.lang.Iterable iterable = (java.lang.Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionUtils2.write(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             int step = cycle + 41;
             phase = step % 128;
@@ -111,7 +112,7 @@ public final class DeliveryListDisplayHandler implements Function1 {
                 index++;
             }
             EventHandler2 handler = tracker.eventHandler;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.write(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 ItemModel item = (ItemModel) it2.next();

@@ -4,6 +4,7 @@ import com.galnerio.delivery.state.StateV3$AcceptData$BoostedEarningsIcons;
 import io.sentry.util.BroadcastReceiver;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -73,7 +74,7 @@ public final class EarningsMapper {
                     }
                     java.lang.Iterable iterable = (java.lang.Iterable) boostedIcons;
                     // The list is presized to the source's size, or 10 when the size is unknown.
-                    java.util.ArrayList mapped = new java.util.ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+                    java.util.ArrayList mapped = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     icons = mapped;
                     java.util.Iterator it = iterable.iterator();
                     while (it.hasNext()) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.sqlite.SQLiteStatement;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -342,7 +343,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 // as one JSON array in column 2.
                 Iterable deliveries = dailyRecord.deliveries;
                 // The list is presized to the source size, or to 10 when that size is unknown.
-                ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(deliveries, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(deliveries, 10));
                 for (DeliveryRecord deliveryRecord : (Iterable<DeliveryRecord>)deliveries) {
                     Preconditions5.checkNotNullParameter((Object)deliveryRecord, "");
                     long id = deliveryRecord.id;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds confirmation popups and help buttons. A button's dismissable state can depend on the
@@ -82,7 +83,7 @@ public final class HelpCenterPresenter {
         // With no dialog, the button list is passed on as null instead of empty.
         if (confirmationDialog != null) {
             Iterable iterable = confirmationDialog.dialogButtons;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 HelpButton helpButton = (HelpButton) it.next();

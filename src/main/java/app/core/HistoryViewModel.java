@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.order.history.domain.FetchHistoryUseCase$PaymentType;
@@ -143,7 +144,7 @@ public final class HistoryViewModel extends ViewModel {
     Preconditions5.checkNotNullParameter(metrics, "");
     java.lang.Iterable metricIterable = (java.lang.Iterable) metrics;
     // This is only an initial capacity; the list still grows with every metric added.
-    java.util.ArrayList summationItems = new java.util.ArrayList<>(CollectionUtils2.sizeOrDefault(metricIterable, 10));
+    java.util.ArrayList summationItems = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(metricIterable, 10));
     // Each metric must be Collected2, Deliveries4, Distance2 or Tips2. Any other type throws
     // NoWhenBranchMatchedException in each of the three lookups.
     for (RiderMetric metric : (java.lang.Iterable<RiderMetric>) metricIterable) {
@@ -248,7 +249,7 @@ public final class HistoryViewModel extends ViewModel {
     PriceFormatter mappedPrices = mapper.priceFormatter;
     Preconditions5.checkNotNullParameter(deliveries, "");
     java.lang.Iterable deliveryIterable = (java.lang.Iterable) deliveries;
-    java.util.ArrayList sections = new java.util.ArrayList<>(CollectionUtils2.sizeOrDefault(deliveryIterable, 10));
+    java.util.ArrayList sections = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(deliveryIterable, 10));
     for (Delivery4 delivery : (java.lang.Iterable<Delivery4>) deliveryIterable) {
       FetchHistoryUseCase$PaymentType type = delivery.paymentType;
       int deliveryIcon;
@@ -305,7 +306,7 @@ public final class HistoryViewModel extends ViewModel {
       // Each measurement becomes one row and must be Collected, Distance or Tips. Other types
       // throw.
       java.lang.Iterable measurements = delivery.details;
-      java.util.ArrayList rows = new java.util.ArrayList<>(CollectionUtils2.sizeOrDefault(measurements, 10));
+      java.util.ArrayList rows = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurements, 10));
       java.util.Iterator iterator = measurements.iterator();
       while (iterator.hasNext()) {
         int step = nextSeq + 77;

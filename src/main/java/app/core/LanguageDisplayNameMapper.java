@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class LanguageDisplayNameMapper {
     private static int lastSequence;
@@ -23,7 +24,7 @@ public final class LanguageDisplayNameMapper {
       int unused = 2 % 2;
       Iterable languageCodes = (Iterable)((FeatureFlagChecker2)this.configSource).availableLanguageCodes();
       // The capacity is derived from the number of codes and is raised to at least 16.
-      int capacity = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(languageCodes, 10));
+      int capacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(languageCodes, 10));
       if (capacity < 16) {
          int step = sequence + 17;
          lastSequence = step % 128;

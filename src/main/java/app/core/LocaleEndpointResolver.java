@@ -4,6 +4,7 @@ import com.galnerio.login.api.model.TalsatiaEndpoint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the selection view entity for the job's country config: a title, a subtitle, the endpoint
@@ -46,7 +47,7 @@ public final class LocaleEndpointResolver {
         String str3 = "";
         Preconditions5.checkNotNullExpressionValue(str, "");
         Iterable parts = (Iterable) StringTrimmer.split(str, new String[]{"-"}, 6);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             int i2 = LocaleEndpointResolver.tick + 37;

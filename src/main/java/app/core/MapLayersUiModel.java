@@ -128,7 +128,7 @@ public final class MapLayersUiModel {
         // with the new one.
         ImmutableList previousLayers = (ImmutableList)layers.getValue();
         Iterable iterable2 = (ImmutableList)mapLayersUiModel.stateProviders.getValue();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator iterator = iterable2.iterator();
         while (iterator.hasNext()) {
             StateFlowProvider stateFlowProvider = (StateFlowProvider)iterator.next();

@@ -7,6 +7,7 @@ import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an OrderDetailsViewState from one OrderDetails and publishes it through a single
@@ -141,7 +142,7 @@ public final class OrderDetailsPresenter extends ViewModel {
         // resource.
         String s = journeyStepPair.strings.getFormattedString(com.logistics.rider.pedidosya.R.string.history_order_details_order_items_section_title, new Object[]{Integer.valueOf(details.getItems().size())});
         Iterable<OrderDetails.Item> orderItems = details.getItems();
-        ArrayList<ItemViewEntity> arrayList = new ArrayList<>(CollectionUtils2.write(orderItems, 10));
+        ArrayList<ItemViewEntity> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderItems, 10));
         for (OrderDetails.Item item : orderItems) {
             PriceFormatter priceFormatter = journeyStepPair.price;
             float quantity = item.getQuantity();

@@ -6,6 +6,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -328,7 +329,7 @@ public abstract class PermissionScreenKt {
                                 }
                             }
                             java.lang.Iterable iterable = (java.lang.Iterable) permissions;
-                            java.util.ArrayList result = new java.util.ArrayList<>(CollectionUtils2.sizeOf(iterable, 10));
+                            java.util.ArrayList result = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             statesValue = result;
                             // Each permission string becomes one ActivityPermission bound to this
                             // Activity, in list order.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PermissionsStateImpl implements PermissionsState {
     public androidx.activity.result.ActivityResultLauncher launcher;
@@ -21,7 +22,7 @@ public final class PermissionsStateImpl implements PermissionsState {
         }
         List<PermissionEntry> list = this.permissionsList;
         // Capacity is the list size, or 10 when the size cannot be known.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (PermissionEntry permissionEntry : list) {
             arrayList.add(permissionEntry.getPermission());
         }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -99,7 +100,7 @@ public final class SideMenuItemMapper {
         if ((component instanceof FrequentlyUsedItemsComponentV3)) {
             Iterable items = (Iterable) ((FrequentlyUsedItemsComponentV3) component).items;
             // Presized from the items, with 10 as the default.
-            ArrayList frequentItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
+            ArrayList frequentItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (LinkMenuItem item : (Iterable<LinkMenuItem>) items) {
                 String label = item.label;
                 Integer unreadCount = item.unreadCount;

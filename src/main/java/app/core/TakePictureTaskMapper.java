@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import timber.log.Timber;
@@ -173,7 +174,7 @@ public final class TakePictureTaskMapper {
             limitValue = 1;
         }
         Iterable compression = (Iterable) takePicture.compression;
-        ArrayList compressions = new ArrayList<>(CollectionUtils2.write(compression, 10));
+        ArrayList compressions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(compression, 10));
         // Each compression spec becomes a Compression2 with the same quality and maxDimension, in
         // the same order.
         for (Compression compressionSpec : (Iterable<Compression>) compression) {

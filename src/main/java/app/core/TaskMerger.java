@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -59,7 +60,7 @@ public final class TaskMerger {
             int i5 = i4 % 2;
             return ExtensionsKt.persistentListOf();
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(configurationItemList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(configurationItemList, 10));
         Iterator it = configurationItemList.iterator();
         while (it.hasNext()) {
             int i6 = sequence + 45;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Horizontally scrolling strip of tiles. Each setTiles call rebuilds the inner container's
@@ -50,7 +51,7 @@ public final class TileListView extends HorizontalScrollView {
         final ConstraintLayout constraintContainer = container;
         // Clearing first makes a repeated call replace the strip instead of appending to it.
         constraintContainer.removeAllViews();
-        final List<TileView> list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tileListViewEntity, 10));
+        final List<TileView> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tileListViewEntity, 10));
         final Iterator iterator = tileListViewEntity.items.iterator();
         while (iterator.hasNext()) {
             final TileViewEntity tileViewEntity = (TileViewEntity) iterator.next();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import org.joda.time.LocalDate;
 import org.joda.time.base.AbstractPartial;
 import org.koin.core.Koin;
@@ -21,7 +22,7 @@ public abstract class WeekUtils {
      */
     public static final Week nextWeek(Week week) {
         java.lang.Iterable days = week.days;
-        java.util.ArrayList shifted = new java.util.ArrayList<>(CollectionUtils2.collectionSizeOrDefault(days, 10));
+        java.util.ArrayList shifted = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
         for (LocalDate localDate : (java.lang.Iterable<LocalDate>) days) {
             shifted.add(localDate.plusWeeks(1));
         }

@@ -7,6 +7,7 @@ import com.ui.common.widget.chooseoption.entity.SelectionMode;
 import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener class serves two clicks on the break request screen. classId 0 opens the duration
@@ -32,7 +33,7 @@ public final class BreakOptionClickListener implements android.view.View.OnClick
                 ViewPresenter activityCallback = breakRequestViewModel.activity;
                 String string = breakRequestViewModel.resources.getString(R.string.select_duration);
                 List<BreakRequestOption> iterable = ((RequestBreakViewState) breakRequestViewModel.state.getState()).options;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int i1 = flowCounter + 83;
                 flowMarker = i1 % 128;
                 int i2 = i1 % 2;

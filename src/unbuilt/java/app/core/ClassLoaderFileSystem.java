@@ -66,7 +66,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
                         arrayList.add(child);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Path child = (Path) it.next();

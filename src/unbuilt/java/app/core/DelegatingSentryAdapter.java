@@ -2,6 +2,7 @@ package app.core;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Tasks;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
 import android.content.Context;
@@ -413,7 +414,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
         ParametrizedCache cache = (ParametrizedCache) cached;
         // Keys are lists of TypeRefKey in argument order, so one class with different type
         // arguments gets separate entries.
-        java.util.ArrayList keys = new java.util.ArrayList(CollectionUtils2.sizeOrDefault(typeArguments, 10));
+        java.util.ArrayList keys = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
         java.util.Iterator it = typeArguments.iterator();
         while (it.hasNext()) {
             keys.add(new TypeRefKey((TypeRef) it.next()));

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for the destination detail dialog. It holds the view state flow and the collaborators
@@ -156,13 +157,13 @@ public final class DestinationDetailViewModel extends BasePresenter {
             sizing: {
                 int capacity;
                 if (i2 == 0) {
-                    capacity = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 102));
+                    capacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 102));
                     if (capacity >= 17) {
                         initialCapacity = capacity;
                         break sizing;
                     }
                 } else {
-                    capacity = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
+                    capacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     if (capacity >= 16) {
                         initialCapacity = capacity;
                         break sizing;

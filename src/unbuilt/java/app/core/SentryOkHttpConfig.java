@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public final class SentryOkHttpConfig {
@@ -34,7 +35,7 @@ public final class SentryOkHttpConfig {
                 arrayList.add(parseIntOrNull);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Object codes = arrayList2;
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.Lazy;
@@ -38,7 +39,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedEleme
         Preconditions.checkNotNull(arrayList, "");
         // A set collapses duplicate names, so getElementNames can hold fewer entries than
         // elementsCount.
-        java.util.HashSet<java.lang.String> hashSet = new java.util.HashSet<>(MapsKt.mapCapacity(CollectionUtils2.capacity(arrayList, 12)));
+        java.util.HashSet<java.lang.String> hashSet = new java.util.HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
         CollectionUtil.toCollection(arrayList, hashSet);
         this.uniqueNames = hashSet;
         java.lang.String[] strArr = new java.lang.String[arrayList.size()];
@@ -51,7 +52,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedEleme
         Preconditions.checkNotNull(this.elementNames, "");
         // pairs every element name with its index for getElementIndex
         IndexingIterable indexedNames = new IndexingIterable(0, new IndexedListMapper(19, this.elementNames));
-        java.util.ArrayList arrayList3 = new java.util.ArrayList(CollectionUtils2.capacity(indexedNames, 10));
+        java.util.ArrayList arrayList3 = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         java.util.Iterator it = indexedNames.iterator();
         while (true) {
             SpanIterator spanIterator = (SpanIterator) it;

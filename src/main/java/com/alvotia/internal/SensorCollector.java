@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +25,7 @@ public final class SensorCollector {
     public static ArrayList collectSensors(@NotNull List sensors) {
         // 1. Map each raw Sensor to a StringPair(name, vendor)
         ArrayList raw = new ArrayList(
-            CollectionUtils2.initialCapacity(sensors, 10));
+            CollectionsKt.collectionSizeOrDefault(sensors, 10));
 
         for (Object item : sensors) {
             Sensor s = (Sensor) item;

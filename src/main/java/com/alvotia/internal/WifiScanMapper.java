@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.Regex;
 
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.core.Preconditions5;
 
 public final class WifiScanMapper {
@@ -21,7 +21,7 @@ public final class WifiScanMapper {
         List list2 = list;
         ArrayList arrayList = null;
         if (list2 != null) {
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.write(list2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (ScanResult scanResult : (List<ScanResult>) list2) {
                 int i = scanResult.level;
                 int i2 = scanResult.frequency;

@@ -57,7 +57,7 @@ import app.core.AutomationToolViewModel;
 import app.core.BlockingRunner;
 import app.core.CacheEntryInfo;
 import app.core.CalendarUtils;
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.core.DataSource;
 import app.core.DateInputWatcher;
 import app.core.DelayedTask;
@@ -459,7 +459,7 @@ public final class AlvotiaJobHelperRunnable implements Runnable {
                     Iterable iterable = list;
                     // The list capacity comes from collectionSizeOrDefault, with 10 as the
                     // fallback.
-                    ArrayList labels = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DeliveryRequirement requirement : (Iterable<DeliveryRequirement>) iterable) {
                         // Each requirement is passed on as its toString label.
                         labels.add(requirement.toString());

@@ -15,7 +15,7 @@ import kotlin.Result;
 
 import app.core.ListUtils;
 import app.core.ByteArrayUtils;
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.core.ResultUtils;
 import app.core.ResultBoxes;
 
@@ -116,7 +116,7 @@ public final class CertificateChainProvider {
             ArrayList<X509Certificate> certificateChain = createCertificateChain(str, string);
             ArrayList<String> arrayList = null;
             if (certificateChain != null) {
-                arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(certificateChain, 10));
+                arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(certificateChain, 10));
                 for (X509Certificate x509Certificate : certificateChain) {
                     arrayList.add(ByteEncoder.encode(0, x509Certificate.getEncoded()));
                 }

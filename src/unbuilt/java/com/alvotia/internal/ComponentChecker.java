@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.CollectionUtils2;
 import app.core.ListFactory;
 import kotlin.collections.CollectionsKt;
 import app.core.ParcelUtils3;
@@ -67,7 +66,7 @@ public final class ComponentChecker {
                         arrayList2.add(obj);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     arrayList3.add(((ComponentInfo) it.next()).name);

@@ -12,7 +12,7 @@ import java.util.TimeZone;
 import kotlin.Result;
 
 import app.core.HexUtil;
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ public final class ErrorReporter implements Session {
         if (events.isEmpty()) return;
         SessionInfo2 accountInfo = reporter.appInfoProvider.build();
         PackageSnapshot packageInfo = reporter.deviceInfoProvider.getPackageDetails();
-        ArrayList<TrackingEvent2> updated = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(events, 10));
+        ArrayList<TrackingEvent2> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
         for (TrackingEvent2 it : events) {
             // Reports that were stored without device details get them filled in now.
             updated.add(it.debug ? it : new TrackingEvent2(

@@ -6,7 +6,7 @@ import java.util.TimeZone;
 
 import kotlin.collections.EmptyList;
 
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 
 public final class EventCollector {
@@ -80,7 +80,7 @@ public final class EventCollector {
                     Lazy allKinds = EventKind.all;
                     int typeCode = event.typeCode;
                     Iterable kinds = (List) EventKind.all.getValue();
-                    ArrayList<Integer> knownCodes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(kinds, 10));
+                    ArrayList<Integer> knownCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
                     for (EventKind kind : (Iterable<EventKind>) kinds) {
                         knownCodes.add(Integer.valueOf(kind.code));
                     }
@@ -99,7 +99,7 @@ public final class EventCollector {
         if (filtered == null) {
             filtered = EmptyList.INSTANCE;
         }
-        ArrayList<TrackingEvent2> events = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(filtered, 10));
+        ArrayList<TrackingEvent2> events = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (StoredEvent event : (Iterable<StoredEvent>) filtered) {
             long timestamp = event.timestamp;
             PlaceRecord place = event.place;

@@ -5,7 +5,7 @@ import com.mapbox.navigation.core.MapboxNavigation$$ExternalSyntheticLambda4;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 public final class EventUploader {
     public static final String TAG = (String) LazyStrings.eventTypeName.get();
@@ -19,7 +19,7 @@ public final class EventUploader {
     }
 
     public final void uploadEvents(List<TrackingEvent2> events, NamedProviderSource source, BooleanCallback callback) {
-        ArrayList<JsonEvent> jsonEvents = new ArrayList<>(CollectionUtils2.write(events, 10));
+        ArrayList<JsonEvent> jsonEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
 
         for (TrackingEvent2 event : events) {
             jsonEvents.add(new JsonEvent(TAG, CollectedDataJson.toJson(event), event.createdAt, event.sessionId));

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 public final class ExitReasonCollector {
     public static final String keyEnabled = (String) StringTable.exitInfoFlag.value();
@@ -34,7 +34,7 @@ public final class ExitReasonCollector {
         ResponseParser formatter = new ResponseParser();
         ExitInfoParser parser = new ExitInfoParser(filter, formatter);
         List reasons = ProcessExitReasonsApi.historicalExitReasons(activityManager, this.context.getPackageName());
-        ArrayList result = new ArrayList(CollectionUtils2.sizeOrDefault(reasons, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(reasons, 10));
         Iterator iterator = reasons.iterator();
         while (iterator.hasNext()) {
             ApplicationExitInfo info = (ApplicationExitInfo) iterator.next();

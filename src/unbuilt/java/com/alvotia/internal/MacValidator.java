@@ -7,7 +7,7 @@ import kotlin.text.Regex;
 
 import app.core.ArrayOps;
 import app.core.ByteArrayUtils;
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.core.ListUtils;
 import app.core.RecordCursor;
 
@@ -26,7 +26,7 @@ public final class MacValidator
           localChars.add(Character.valueOf(c));
         }
       }
-      ArrayList<Integer> localDigits = new ArrayList<>(CollectionUtils2.write(localChars, 10));
+      ArrayList<Integer> localDigits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localChars, 10));
       for (Character localCharacter : localChars) {
         localDigits.add(Integer.valueOf(Character.digit(localCharacter.charValue(), 16)));
       }

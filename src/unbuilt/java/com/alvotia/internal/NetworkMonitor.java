@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.CallbackDispatcher;
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -102,7 +102,7 @@ public final class NetworkMonitor implements Session {
                     list.add(element);
                 }
             }
-            ArrayList names = new ArrayList(CollectionUtils2.firstN(list, 10));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (NetworkInterface current : (ArrayList<NetworkInterface>) list) {
                 names.add(current.getName());
             }

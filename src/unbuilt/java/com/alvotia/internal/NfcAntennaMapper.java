@@ -5,14 +5,14 @@ import android.nfc.NfcAntennaInfo;
 
 import java.util.ArrayList;
 
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 public final class NfcAntennaMapper implements Converter {
     public final AntennaPointConverter converter = new AntennaPointConverter();
 
     public final ScanBatch mapAntennaInfo(NfcAntennaInfo antennaInfo) {
         Iterable listToMap = antennaInfo.getAvailableNfcAntennas();
-        ArrayList collection = new ArrayList<>(CollectionUtils2.sizeHint(listToMap, 10));
+        ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listToMap, 10));
 
         for (Object item : listToMap) {
             AvailableNfcAntenna antenna = (AvailableNfcAntenna) item;

@@ -37,7 +37,7 @@ import app.core.DiagnosticsLauncher;
 import dagger.android.HasAndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import app.core.ListUtils;
-import app.core.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import dagger.android.support.AndroidSupportInjection;
 import app.core.Preconditions5;
 import app.core.FeatureFlagChecker2;
@@ -228,7 +228,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
 
             Iterable languageCodes = ((FeatureFlagChecker2) getHolder().featureFlags).availableLanguageCodes();
             // 10 is only the initial capacity when the iterable's size is unknown.
-            Collection<String> displayNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(languageCodes, 10));
+            Collection<String> displayNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languageCodes, 10));
             Iterator iterator = languageCodes.iterator();
 
             while (iterator.hasNext()) {
