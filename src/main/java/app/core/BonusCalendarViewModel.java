@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -102,6 +103,6 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         this.sideEffect = StateFlowKt.MutableStateFlow(null);
         // Recorded once per view model instance, before the startup coroutine is launched.
         opportunitySource.analyticsEventSink.logEvent("bonus_calendar_opened", null);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new BonusCalendarViewModel$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BonusCalendarViewModel$1(this, null), 3);
     }
 }

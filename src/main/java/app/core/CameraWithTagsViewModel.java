@@ -1,5 +1,6 @@
 package app.core;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
@@ -44,7 +45,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         // A null path is rejected here, before any coroutine starts, so the failure reaches the
         // caller.
         NullChecks.checkNotNull(picturePath, "");
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new InAppCameraWithTagsViewModel$updatePicturePath$1(viewModel, picturePath, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InAppCameraWithTagsViewModel$updatePicturePath$1(viewModel, picturePath, null), 3);
         int i2 = controlFlowSeed + 57;
         controlFlowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -78,7 +79,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         NullChecks.checkNotNull(rawTags, "");
         // Parsing the raw tags and updating state happen asynchronously inside the launched
         // coroutine, after this method returns.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new InAppCameraWithTagsViewModel$updatePictureTags$1(this, rawTags, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InAppCameraWithTagsViewModel$updatePictureTags$1(this, rawTags, null), 3);
         int i2 = controlFlowSeed + 63;
         controlFlowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -134,7 +135,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
             int i5 = i4 % 2;
             return;
         }
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new InAppCameraWithTagsViewModel$getCameraOverlayV2Data$1(this, inAppCameraWithTagsArgs, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InAppCameraWithTagsViewModel$getCameraOverlayV2Data$1(this, inAppCameraWithTagsArgs, null), 3);
     }
 
     /**

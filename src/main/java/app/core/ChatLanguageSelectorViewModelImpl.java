@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelKt;
 import com.galnerio.settings.subscreens.chatLanguageSelector.ViewModelCollectLambda;
 
 import kotlinx.coroutines.flow.Flow;
@@ -37,6 +38,6 @@ public final class ChatLanguageSelectorViewModelImpl extends ChatLanguageSelecto
       this.uiState = state;
       // The work is launched in the view model's scope, so it is cancelled together with the view
       // model.
-      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelCollectLambda(this, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCollectLambda(this, null), 3);
    }
 }

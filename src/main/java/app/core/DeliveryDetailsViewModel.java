@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsViewModel$init$1;
@@ -28,8 +29,8 @@ public final class DeliveryDetailsViewModel extends ViewModel {
      */
     public final void init(long j) {
         int i = 2 % 2;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new StackedDeliveryDetailsViewModel$init$1(this, j, null), 3);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new StackedDeliveryDetailsViewModel$observeIfDeliveryDetailsShouldBeClosed$1(this, j, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StackedDeliveryDetailsViewModel$init$1(this, j, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StackedDeliveryDetailsViewModel$observeIfDeliveryDetailsShouldBeClosed$1(this, j, null), 3);
         int i2 = pendingIndex + 31;
         recentIndex = i2 % 128;
         if (i2 % 2 == 0) {

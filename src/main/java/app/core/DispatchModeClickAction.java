@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
@@ -72,7 +73,7 @@ public final class DispatchModeClickAction implements Function0 {
                 // Launched in the view model's scope, so the work is tied to the view model rather
                 // than to this click.
                 CoroutineLauncher.launch(
-                        ViewModelScopes.viewModelScope(vm2), null, null,
+                        ViewModelKt.getViewModelScope(vm2), null, null,
                         new DispatchModeViewModel$onActionButtonClicked$3(vm2, null),
                         3
                 );

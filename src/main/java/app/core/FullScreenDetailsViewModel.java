@@ -1,6 +1,7 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenItemUi;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.galnerio.delivery.state.TrackingEvent;
@@ -85,7 +86,7 @@ public final class FullScreenDetailsViewModel extends ViewModel {
     public final void init(long value, FullscreenItemUi fullscreenItemUi) {
         int unused = 2 % 2;
         // Mask 3 defaults the first two launch options, which is why null is passed for both.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new FullScreenDetailsViewModel$init$1(this, fullscreenItemUi, value, null), 3);
         int next = nextCounter + 69;
         lastCounter = next % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -46,7 +47,7 @@ public final class LoginNavigationAction implements Function0 {
                 PerfMetricsReporter.dispatch(args, -190110484, 190110484, System.identityHashCode(verificationStore));
                 // Both trace cancels (reporter dispatch) finish before the logout coroutine starts. The fixed
                 // reason text is what logout receives for this cancel path.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(loginResult), null, null, new LoginActivityViewModel$logout$1(loginResult, "Identity Verification Canceled", null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginResult), null, null, new LoginActivityViewModel$logout$1(loginResult, "Identity Verification Canceled", null), 3);
                 break;
             }
             case 2:

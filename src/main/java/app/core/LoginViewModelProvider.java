@@ -1,4 +1,6 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
+import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class LoginViewModelProvider implements Function1 {
                 int i5 = LoginActivity.callCounter;
                 LoginResult loginResult = this.activity.getViewModel();
                 // The string is passed to the logout coroutine as its reason.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(loginResult), null, null, new LoginActivityViewModel$logout$1(loginResult, str, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginResult), null, null, new LoginActivityViewModel$logout$1(loginResult, str, null), 3);
                 Unit unitValue = Unit.INSTANCE;
                 int i4 = counter + 9;
                 sequence = i4 % 128;

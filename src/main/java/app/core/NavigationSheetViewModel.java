@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 
@@ -46,7 +47,7 @@ public final class NavigationSheetViewModel extends ViewModel {
         // true picks SelectedNavigationApp and false picks DefaultNavigationApp.
         NavigationMode navigationApp = useSelectedApp ? Navigation.INSTANCE : Display2.INSTANCE;
         // Launched in the view model's scope, so the work is bound to the view model's lifetime.
-        CoroutineLauncher.start(ViewModelScopes.of(this), null, null,
+        CoroutineLauncher.start(ViewModelKt.getViewModelScope(this), null, null,
                 new NavigationViewModel$openExternalMap$1(this, destinationLocation, navigationApp, null), 3);
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -33,7 +34,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         this.uiStateFlow = StateFlowKt.MutableStateFlow(InitialState2.INSTANCE);
         this.uiState = this.uiStateFlow;
         // Launched last, so the coroutine sees every field already assigned.
-        CoroutineLauncher3.launch(ViewModelScopes.scopeOf(this), null, null, new InAppNotificationsViewModel$setUiState$1(this, null), 3);
+        CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(this), null, null, new InAppNotificationsViewModel$setUiState$1(this, null), 3);
     }
 
     public final void onDismiss() {

@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class RiderHiringStore extends ViewModel {
 
     public final void deleteApplicationActionUrl() {
         int i = 2 % 2;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new RiderHiringViewModel$deleteApplicationActionUrl$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RiderHiringViewModel$deleteApplicationActionUrl$1(this, null), 3);
         int i2 = counterB + 19;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -36,7 +37,7 @@ public final class RiderHiringStore extends ViewModel {
         // A null URL is rejected before anything is launched, so the coroutine never receives
         // null.
         Preconditions5.checkNotNull(str, "");
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new RiderHiringViewModel$saveApplicationActionUrl$1(this, str, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RiderHiringViewModel$saveApplicationActionUrl$1(this, str, null), 3);
         int i2 = counterA + 99;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -46,7 +47,7 @@ public final class RiderHiringStore extends ViewModel {
 
     public final void logoutApplicant() {
         int i = 2 % 2;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new RiderHiringViewModel$logoutApplicant$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RiderHiringViewModel$logoutApplicant$1(this, null), 3);
         int i2 = counterA + 1;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -56,7 +57,7 @@ public final class RiderHiringStore extends ViewModel {
 
     public final void initiateRiderHiringLaunch() {
         int i = 2 % 2;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new RiderHiringViewModel$initiateRiderHiringLaunch$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RiderHiringViewModel$initiateRiderHiringLaunch$1(this, null), 3);
         int i2 = counterB + 9;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -66,7 +67,7 @@ public final class RiderHiringStore extends ViewModel {
     public static java.lang.Object launchGoToWelcomeScreen(java.lang.Object[] args, int i, int i2, int i3) {
         RiderHiringStore riderHiringStore = (RiderHiringStore) args[0];
         int i4 = 2 % 2;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(riderHiringStore), null, null, new RiderHiringViewModel$goToWelcomeScreen$1(riderHiringStore, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(riderHiringStore), null, null, new RiderHiringViewModel$goToWelcomeScreen$1(riderHiringStore, null), 3);
         int i5 = counterB + 17;
         counterA = i5 % 128;
         int i6 = i5 % 2;
@@ -81,7 +82,7 @@ public final class RiderHiringStore extends ViewModel {
 
     public final void goToSignInScreen() {
         int i = 2 % 2;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new RiderHiringViewModel$goToSignInScreen$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RiderHiringViewModel$goToSignInScreen$1(this, null), 3);
         int i2 = counterA + 95;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.rider.state.worksettings.presentation.SettingsInfoViewModel$1;
@@ -25,7 +26,7 @@ public final class SettingsInfoViewModel extends BaseViewModel {
         this.publicInfoFlow = stateFlow;
 
         // Tied to viewModelScope, so loading is cancelled along with the view model.
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new SettingsInfoViewModel$1(this, null), 3);
     }
 }

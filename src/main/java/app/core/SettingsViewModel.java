@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
@@ -92,7 +93,7 @@ public final class SettingsViewModel extends ViewModel {
         Flow[] flow2Arr = {chatLanguageFlow, this.settingsResponseFlow, flow, sessionStore.flag, suspendFlowWrapper};
         SettingsViewModel$uiState$1 settingsViewModel$uiState$1 = new SettingsViewModel$uiState$1(this, null);
         ArrayCombinedFlow combinedFlow = new ArrayCombinedFlow(flow2Arr, settingsViewModel$uiState$1);
-        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing = SharingStartedFactory.whileSubscribed(2);
         CheckNotificationsCardTexts checkNotificationsCardTexts = new CheckNotificationsCardTexts("", "", "");
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -102,8 +103,8 @@ public final class SettingsViewModel extends ViewModel {
         this.uiState = FlowUtils.stateIn(combinedFlow, scope, sharing, new SettingsUiState(emptyList, emptyList, checkNotificationsCardTexts, null, new AppVersionState(builder.toAnnotatedString(), "", "", false)));
         // These coroutines are launched last, after every field they can reach through this has
         // been assigned.
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new SettingsViewModel$observeSettingsCache$1(this, null), 3);
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new SettingsViewModel$load$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsViewModel$observeSettingsCache$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsViewModel$load$1(this, null), 3);
         com.google.android.gms.tasks.Task task = sessionStore.source.getAppUpdateInfo();
         // fetch must return a task before the success listener is attached. The listener is built
         // around sessionStore.

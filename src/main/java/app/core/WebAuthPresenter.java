@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -95,7 +96,7 @@ public final class WebAuthPresenter extends BasePresenter {
      */
     public final void loadWebData(java.lang.String s) {
         int zero = 2 % 2;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 com.galnerio.web.presentation.authWebView.SetWebDataKt.setWebDataBlock(this, s), 3);
         int next = sequence + 41;
         lastSequence = next % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.AmountTextInputState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.CalculatorState;
@@ -36,7 +37,7 @@ public final class AmountTextChangeHandler implements Function2 {
         double amount = (Double) amountObject;
         Preconditions5.write(text, "");
         TransferChangeStore store = this.fragment.read();
-        O scope = ViewModelScopes.serializer(store);
+        O scope = ViewModelKt.getViewModelScope(store);
         // If the text equals the current input text, nothing happens: the state is not rewritten
         // and no job is started.
         if (!Preconditions5.read(store.currentViewState().amountTextInputState.serializer, text)) {

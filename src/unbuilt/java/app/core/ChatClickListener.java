@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -93,10 +94,10 @@ public final class ChatClickListener implements View.OnClickListener {
             CoroutineScope scope;
             kotlin.jvm.functions.Function2 block;
             if (viewModel.translationEnabled) {
-                scope = ViewModelScopes.scopeOf(viewModel);
+                scope = ViewModelKt.getViewModelScope(viewModel);
                 block = new ChatViewModel$translate$2(viewModel, callButtonEvent, translationEvent, null);
             } else {
-                scope = ViewModelScopes.scopeOf(viewModel);
+                scope = ViewModelKt.getViewModelScope(viewModel);
                 block = new ChatViewModel$translate$3(viewModel, callButtonEvent, translationEvent, null);
             }
             CoroutineLauncher.launch(scope, null, null, block, 3);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -19,11 +20,11 @@ public final class ChatMediaListener {
         // 55660 sends a camera photo, 55661 a gallery photo; other codes are ignored
         switch (i) {
             case 55660:
-                scope = ViewModelScopes.scopeOf(chatViewModel);
+                scope = ViewModelKt.getViewModelScope(chatViewModel);
                 block = new ChatViewModel$sendCameraPhoto$1(chatViewModel, null);
                 break;
             case 55661:
-                scope = ViewModelScopes.scopeOf(chatViewModel);
+                scope = ViewModelKt.getViewModelScope(chatViewModel);
                 block = new ChatViewModel$sendGalleryPhoto$1(chatViewModel, null);
                 break;
             default:
@@ -37,6 +38,6 @@ public final class ChatMediaListener {
     public final void onCancel() {
         ChatViewModel chatViewModel = this.viewModel;
         // Cancellation is also launched as a task rather than run inline on the caller's thread.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatViewModel$sendListener$1$onCancel$1(chatViewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatViewModel$sendListener$1$onCancel$1(chatViewModel, null), 3);
     }
 }

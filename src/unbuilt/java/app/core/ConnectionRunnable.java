@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelKt;
 import com.taltedex.chatsdk.ChatSdk;
 import com.taltedex.chatsdk.domain.model.ConnectionState;
 import com.taltedex.chatui.view.chatroom.ChatViewModel;
@@ -28,7 +29,7 @@ public final class ConnectionRunnable implements Runnable {
                     // The flag is cleared before the launch, so the refresh is started at most
                     // once per reconnect.
                     chatViewModel.refreshOnReconnect = false;
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatViewModel$startListeningNetworkConnection$1$1$1(chatViewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatViewModel$startListeningNetworkConnection$1$1$1(chatViewModel, null), 3);
                 }
                 // 8 hides the offline banner, and the lost branch sets it back to 0.
                 chatViewModel.offlineBannerVisibility.write(Integer.valueOf(8));

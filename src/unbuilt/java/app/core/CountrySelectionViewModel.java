@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
@@ -67,7 +68,7 @@ public final class CountrySelectionViewModel extends ViewModel {
         }
         // Started only after the compare-and-set loop has finished, so no update made by the
         // loader can be overwritten by that loop.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new CountrySelectionViewModel$loadCountryList$2(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CountrySelectionViewModel$loadCountryList$2(this, null), 3);
     }
 
     public final void onQueryChanged(java.lang.String str) {
@@ -81,14 +82,14 @@ public final class CountrySelectionViewModel extends ViewModel {
         if (coroutineJob != null) {
             coroutineJob.cancel((CancellationException) null);
         }
-        this.queryJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new CountrySelectionViewModel$onQueryChanged$1(this, str, null), 3);
+        this.queryJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CountrySelectionViewModel$onQueryChanged$1(this, str, null), 3);
     }
 
     public final void onCountryChanged(CountryConfig countryConfig) {
         Preconditions5.checkNotNull(countryConfig, "");
         Timber.Forest.d("Selected country is changed");
         // Not kept in queryJob, so a later query change does not cancel this update.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new CountrySelectionViewModel$onCountryChanged$1(this, countryConfig, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CountrySelectionViewModel$onCountryChanged$1(this, countryConfig, null), 3);
     }
 
     @Override

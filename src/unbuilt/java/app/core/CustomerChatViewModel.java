@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
@@ -89,8 +90,8 @@ public final class CustomerChatViewModel extends ViewModel {
          Object current = state.getValue();
          if (state.compareAndSet(current, UiState.copy((UiState)current, true, false, null, null, 8))) {
             CoroutineLauncher.launch(
-               ViewModelScopes.of(this),
-               new ChatExceptionHandler(ViewModelScopes.of(this), this, 0),
+               ViewModelKt.getViewModelScope(this),
+               new ChatExceptionHandler(ViewModelKt.getViewModelScope(this), this, 0),
                null,
                new CustomerChatViewModel$fetchRequiredInfoForChat$3(this, null),
                2
@@ -118,8 +119,8 @@ public final class CustomerChatViewModel extends ViewModel {
       Preconditions5.checkNotNull(state, "");
       // The click is logged in its own coroutine, so logging does not hold up the dispatch below.
       CoroutineLauncher.launch(
-         ViewModelScopes.of(this),
-         new ChatExceptionHandler(ViewModelScopes.of(this), this, 1),
+         ViewModelKt.getViewModelScope(this),
+         new ChatExceptionHandler(ViewModelKt.getViewModelScope(this), this, 1),
          null,
          new CustomerChatViewModel$logCallButtonClickedEvent$2(this, state, null),
          2

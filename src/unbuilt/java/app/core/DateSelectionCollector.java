@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
@@ -64,7 +65,7 @@ public final class DateSelectionCollector implements kotlinx.coroutines.flow.Flo
             stateB = counter2 % 128;
         }
 
-        viewModel.job = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new BonusCalendarViewModel$fetchBonusCalendarForDate$1(viewModel, dateString, null), 3);
+        viewModel.job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BonusCalendarViewModel$fetchBonusCalendarForDate$1(viewModel, dateString, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.liveness.api.recording.CameraImage;
@@ -75,7 +76,7 @@ public final class LivenessReviewViewModel extends ViewModel {
         ShowLoading6 showLoading = new ShowLoading6();
         ViewPresenter viewPresenter = this.presenter;
         viewPresenter.post(showLoading);
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new ReviewViewModel$proceedBtnClicked$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReviewViewModel$proceedBtnClicked$1(this, null), 3);
         int i1 = lastValue + 47;
         counter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.login.presentation.LoginActivity;
@@ -36,7 +37,7 @@ public final class MagicLinkVerifier2 implements Function0 {
         Preconditions5.checkParameterNotNull(customPassword, "");
         String magicLiskToken = this.second;
         Preconditions5.checkParameterNotNull(magicLiskToken, "");
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(loginResult), null, null, new LoginActivityViewModel$verifyCustomPasswordMagicLink$1(loginResult, customPassword, magicLiskToken, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginResult), null, null, new LoginActivityViewModel$verifyCustomPasswordMagicLink$1(loginResult, customPassword, magicLiskToken, null), 3);
         Unit unitValue = Unit.INSTANCE;
         i = counter + 99;
         sequence = i % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.login.presentation.RiderRecruitmentAction;
@@ -44,7 +45,7 @@ public final class RecruitmentActionHandler implements Function1 {
             case 1:
             case 2:
                 WelcomeViewModel welcomeViewModel2 = this.viewModel;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(welcomeViewModel2), null, null, new WelcomeViewModel$refreshRiderRecruitmentData$1(welcomeViewModel2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(welcomeViewModel2), null, null, new WelcomeViewModel$refreshRiderRecruitmentData$1(welcomeViewModel2, null), 3);
                 return Unit.INSTANCE;
             default:
                 throw new NoWhenBranchMatchedException();

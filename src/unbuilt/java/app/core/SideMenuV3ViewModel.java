@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
@@ -81,8 +82,8 @@ public final class SideMenuV3ViewModel extends ViewModel {
         this.items = this.itemsState;
         // Shared as state in the view model scope, itemsFlow reads as an empty list until the
         // wrapped flow emits.
-        this.itemsFlow = FlowUtils.stateIn(new SideMenuItemsFlow(this.items, this), ViewModelScopes.scopeOf(this), SharingStartedFactory.whileSubscribed(2), kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
-        CoroutineScope scope = ViewModelScopes.scopeOf(this);
+        this.itemsFlow = FlowUtils.stateIn(new SideMenuItemsFlow(this.items, this), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         LazyHandle lazyHandle = handleHolder.lazyHandle;
         // The button state gets a newly built ViewPresenter here, not the injected viewPresenter
         // field.
@@ -94,7 +95,7 @@ public final class SideMenuV3ViewModel extends ViewModel {
         // repositoryManager. The drawer-state observer runs in the view model scope, so its
         // lifetime follows the view model instead.
         CoroutineLauncher.launch((CoroutineScope) concreteMember.getValue(), null, null, new SideMenuV3ViewModel$observeSideMenuCache$1(this, null), 3);
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SideMenuV3ViewModel$observeSideMenuDrawerState$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SideMenuV3ViewModel$observeSideMenuDrawerState$1(this, null), 3);
         CoroutineLauncher.launch((CoroutineScope) concreteMember.getValue(), null, null, new SideMenuV3ViewModel$observeSideMenuTrigger$1(this, null), 3);
     }
 }

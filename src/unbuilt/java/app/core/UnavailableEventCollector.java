@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -33,12 +34,12 @@ public final class UnavailableEventCollector implements FlowCollector {
         // finished but keeps the current description.
         if (deliveryState4 instanceof TimeUp) {
             timerDescription.setValue(null);
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(customerUnavailableViewModel), null, null, new CustomerUnavailableViewModel$updateTimerFinished$1(customerUnavailableViewModel, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(customerUnavailableViewModel), null, null, new CustomerUnavailableViewModel$updateTimerFinished$1(customerUnavailableViewModel, null), 3);
             int step = primaryCounter + 7;
             secondaryCounter = step % 128;
             int stepParity = step % 2;
         } else if (Intrinsics.areEqual((java.lang.Object) deliveryState4, FinishedState.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(customerUnavailableViewModel), null, null, new CustomerUnavailableViewModel$updateTimerFinished$1(customerUnavailableViewModel, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(customerUnavailableViewModel), null, null, new CustomerUnavailableViewModel$updateTimerFinished$1(customerUnavailableViewModel, null), 3);
         } else if (deliveryState4 instanceof InProgress) {
             java.lang.String description = ((InProgress) deliveryState4).description;
             // getClass() throws NullPointerException if the holder is null.
@@ -51,7 +52,7 @@ public final class UnavailableEventCollector implements FlowCollector {
         }
         // Every handled state then refreshes the description in the view-model scope. The 3 leaves
         // context and start at their defaults.
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(customerUnavailableViewModel), null, null, new CustomerUnavailableViewModel$updateTimerDescription$1(customerUnavailableViewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(customerUnavailableViewModel), null, null, new CustomerUnavailableViewModel$updateTimerDescription$1(customerUnavailableViewModel, null), 3);
         Unit unitValue = Unit.INSTANCE;
         int last = secondaryCounter + 47;
         primaryCounter = last % 128;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.webkit.JavascriptInterface;
 
+import androidx.lifecycle.ViewModelKt;
 import com.taltedex.selfServiceChat.ui.WebChatFragment;
 import com.taltedex.selfServiceChat.ui.WebChatViewmodel$onMessageReceived$$inlined$launchWithGenericExceptionHandler$default$1;
 
@@ -22,7 +23,7 @@ public final class WebChatJsBridge {
         Preconditions5.checkNotNull(str, "");
         WebChatFragment webChatFragment = this.fragment;
         ChatViewModel viewModel = webChatFragment.getSession();
-        ViewModelScope scope = ViewModelScopes.get(viewModel);
+        ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
         // Failures of the launched job go to the view model's generic handler
         ChatExceptionHandler handler = new ChatExceptionHandler(scope, viewModel, 2);
         // The raw string goes into the launched job unparsed.

@@ -5,7 +5,7 @@ import app.core.TalsatiaUser
 import app.core.SignInParamsEntity
 import app.core.SignInState
 import app.core.StringTrimmer
-import app.core.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 fun SignInState.onSignInClicked(
     onSuccess: (SignInParamsEntity) -> Unit,
@@ -20,7 +20,7 @@ fun SignInState.onSignInClicked(
         // Endpoint comes from the country at click time, before the coroutine starts.
         val country = countryConfig.current
         val endpoint = endpointMapper.toEndpoint(country)
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        CoroutineLauncher.launch(viewModelScope) {
             val un = TalsatiaUser(username = username, password = password)
             // onSuccess runs only after this call returns; if it throws, onSuccess is skipped.
             apiClient.fetchUser(username)

@@ -4,7 +4,7 @@ import app.core.DeliveryDetailsViewModel;
 import app.core.SessionFeatureFlags;
 import app.core.SingleDeliveryUiModel;
 import app.core.StackedDeliveryDetailsUiState;
-import app.core.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class StackedDeliveryDetailsViewModel$init$1 implements Function2 {
         if (((SessionFeatureFlags) viewModel.config).isStackedDeliveryListEnabled()) {
             // StackedDeliveryDetailsInit builds PickupDropOffSingleDeliveryUiModelImpl for the delivery from its
             // factory's providers in the view model's scope; the built state wraps that model, whose page streams itself.
-            SingleDeliveryUiModel uiModel = viewModel.uiModelFactory.invoke(ViewModelScopes.scopeOf(viewModel), deliveryId);
+            SingleDeliveryUiModel uiModel = viewModel.uiModelFactory.invoke(ViewModelKt.getViewModelScope(viewModel), deliveryId);
             viewModel.uiStateFlow.setValue(new StackedDeliveryDetailsUiState(uiModel));
             return kotlin.Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import app.core.EmailAndPhoneViewModel
 import app.core.EmailAndPhoneViewState
 import kotlin.jvm.functions.Function0
 import kotlin.Unit as UnitValue
-import app.core.ViewModelScopes as ViewModelScopeProvider
+import androidx.lifecycle.viewModelScope
 import app.core.currentValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -52,7 +52,7 @@ class EmailAndPhoneValidatePhoneReference : FunctionReferenceImpl, Function0<Any
         }
         // The request starts only after loading is set, and it runs in the view model's scope.
         CoroutineLauncher.launch(
-            ViewModelScopeProvider.scopeOf(viewModel),
+            viewModel.viewModelScope,
             null,
             null,
             `EmailAndPhoneViewModel$callValidatePhoneApi$2`(viewModel, null),

@@ -6,7 +6,7 @@ import app.IndexedFlowCollector
 import app.PickupDropOffUiMapper
 import app.core.DeliveryDetailsViewModel as StackedDeliveryDetailsViewModel
 import app.UiModelStateCollector
-import app.core.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl
 import kotlin.jvm.internal.Ref
 
@@ -24,7 +24,7 @@ internal class StackedDeliveryDetailsInit(
         // already running.
         if(featureFlags.isStackedDeliveryEnabled){
             val factory = viewModel.uiModelFactory
-            val scope = CoroutineScopes.childScope(ViewModelScopes.scopeOf(viewModel))
+            val scope = CoroutineScopes.childScope(viewModel.viewModelScope)
             val providers = factory.providers
             val uiModel = PickupDropOffSingleDeliveryUiModelImpl(
                 scope,
