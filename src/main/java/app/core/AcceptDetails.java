@@ -6,6 +6,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$AcceptDetails
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -128,7 +129,7 @@ public final class AcceptDetails {
 
     static {
         Companion = new DeliveryListResponse$AcceptDetails$Companion();
-        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(15))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(15))};
         int i3 = index + 25;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

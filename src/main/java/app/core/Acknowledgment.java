@@ -5,6 +5,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$Acknowledgmen
 
 import java.util.Map;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -20,7 +21,7 @@ public final class Acknowledgment {
     /**
      * Slot 1 lazily builds the serializer for the data map. Slot 0 is null.
      */
-    public static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(16))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(16))};
 
     /**
      * The deserializer calls this constructor. Bit 1 (url) and bit 2 (data) must both be set. For

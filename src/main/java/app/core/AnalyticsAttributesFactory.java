@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * The Dagger factory behind FirebaseAnalyticsUserAttributesChangedListener's attributesFactory
- * Lazy (ObjectFactory2 kind 11 wraps INSTANCE with LazyFactory.create, Dagger's lazy over a
+ * Lazy (ObjectFactory2 kind 11 wraps INSTANCE with DoubleCheck.lazy, Dagger's lazy over a
  * provider). Nothing reads that Lazy's value, and no file shows what the factory builds.
  */
 public final class AnalyticsAttributesFactory implements Provider {

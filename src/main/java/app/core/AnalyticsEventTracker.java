@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
@@ -188,6 +189,6 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
         this.tagsState = tagsStateHolder;
         this.appConfig = configSource3;
         this.listener = firebaseAnalyticsUserAttributesChangedListener;
-        this.colorProvider = LazyFactory.create(new IndexedSupplier(1, this));
+        this.colorProvider = LazyKt.lazy(new IndexedSupplier(1, this));
     }
 }

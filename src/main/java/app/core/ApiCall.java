@@ -3,6 +3,7 @@ package app.core;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +14,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ApiCall extends ComponentActionData {
     /** Slot 1 lazily builds the serializer for the data map. The string slots are null. */
-    public static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(16)), null, null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(16)), null, null};
     public final String type;
     public final Map data;
     public final String method;

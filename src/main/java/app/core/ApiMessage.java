@@ -2,6 +2,7 @@ package app.core;
 
 import com.data.error.Message$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -12,5 +13,5 @@ public abstract class ApiMessage {
      * The serializer is built once on demand. Under PUBLICATION mode, concurrent callers may each
      * build one, but all see a single published value.
      */
-    public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiMessageSerializerInit());
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiMessageSerializerInit());
 }

@@ -5,6 +5,7 @@ import com.galnerio.country.config.implementation.data.network.CountryConfigsRes
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -23,7 +24,7 @@ public final class CountryConfigsResponse {
         Companion = new CountryConfigsResponse$Companion();
         // PUBLICATION lets several threads build the list serializer at once; the first result to
         // finish is the one kept.
-        $childSerializers = new Lazy[]{LazyFactory.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
         int i = counterA + 55;
         counterB = i % 128;
         int i1 = i % 2;

@@ -5,6 +5,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$Companion;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -57,7 +58,7 @@ public final class DeliveryListResponse {
         // This table is indexed like the serializer's elements, and only messages at index 1 gets
         // an entry. That serializer is built lazily on first use. In PUBLICATION mode, concurrent
         // first calls may each run the factory, but only one result is kept.
-        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(13)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(13)), null};
         int i3 = counter + 55;
         index = i3 % 128;
         if (i3 % 2 != 0) {

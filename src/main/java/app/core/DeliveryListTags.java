@@ -5,6 +5,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$Tags$Companio
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -91,7 +92,7 @@ public final class DeliveryListTags extends DeliveryListComponent {
         Companion = new DeliveryListResponse$Tags$Companion();
         // The element serializer is built lazily on first use. PUBLICATION mode lets concurrent
         // threads each compute it, but only one result is kept.
-        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(28))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(28))};
         int i = tock + 5;
         tick = i % 128;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Lazy;
 import android.content.SharedPreferences;
+import kotlin.LazyKt;
 
 public final class DeviceIdStore {
     public final Lazy uuidLazy;
@@ -14,9 +15,9 @@ public final class DeviceIdStore {
         this.preferences = preferences;
         this.resources = resources;
         // The kinds 0, 1 and 2 must match the branches in DeviceIdSource.invoke().
-        this.advertisingIdLazy = LazyFactory.create(new DeviceIdSource(this, 0));
-        this.deviceIdLazy = LazyFactory.create(new DeviceIdSource(this, 1));
+        this.advertisingIdLazy = LazyKt.lazy(new DeviceIdSource(this, 0));
+        this.deviceIdLazy = LazyKt.lazy(new DeviceIdSource(this, 1));
         // The uuid source reads deviceIdLazy only when invoked, not while being built.
-        this.uuidLazy = LazyFactory.create(new DeviceIdSource(this, 2));
+        this.uuidLazy = LazyKt.lazy(new DeviceIdSource(this, 2));
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +13,7 @@ public final class DividerComponent extends SideMenuComponent {
      * The serializer is built on first access. PUBLICATION mode may run the factory more than once
      * under concurrent first calls, but every caller then sees the single published value.
      */
-    public static final java.lang.Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(4));
+    public static final java.lang.Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(4));
     private static int writeCounter;
 
     static {

@@ -4,6 +4,7 @@ import com.galnerio.opportunities.data.GeoJsonResponse$Companion;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,7 +26,7 @@ public final class GeoJsonResponse {
      * serializer. PUBLICATION mode may run the supplier more than once under contention, but only
      * one result is kept.
      */
-    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE))))};
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE))))};
     public final String type;
     public final List coordinates;
 

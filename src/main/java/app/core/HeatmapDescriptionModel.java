@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -29,7 +30,7 @@ public final class HeatmapDescriptionModel {
         this.scope = scope;
         this.uiStateMapper = uiStateMapper;
         this.paramsHolder = paramsHolder;
-        this.serializer = LazyFactory.create(new Action2(25, selectedSourceStore, this));
+        this.serializer = LazyKt.lazy(new Action2(25, selectedSourceStore, this));
 
         this.mutableState = FlowUtils.newState(UnavailableState.INSTANCE);
         // state is the same object as mutableState, so readers see every value written through

@@ -5,6 +5,7 @@ import com.galnerio.home.state.entity.HomeResponseItems$Companion;
 
 import java.util.Map;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -30,7 +31,7 @@ public final class HomeResponseItems {
         Companion = new HomeResponseItems$Companion();
         // only deliveryTasks needs a lazily built serializer
         $childSerializers = new Lazy[]{null, null,
-                LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new FeatureFactory(13)), null, null, null};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FeatureFactory(13)), null, null, null};
         int i = invokeState + 5;
         flagState = i % 128;
         if (i % 2 == 0) {

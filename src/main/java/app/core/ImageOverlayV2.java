@@ -4,6 +4,7 @@ import com.galnerio.delivery.common.data.model.tasks.TakePicture$ImageOverlayV2$
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class ImageOverlayV2 {
         Companion = new TakePicture$ImageOverlayV2$Companion();
         // PUBLICATION mode lets concurrent first calls each compute the serializer, but only one
         // result is kept.
-        $childSerializers = new kotlin.Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
+        $childSerializers = new kotlin.Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
     }
 
     public ImageOverlayV2(int i, List list) {

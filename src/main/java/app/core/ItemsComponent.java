@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.SerialName;
 import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
@@ -23,7 +24,7 @@ public final class ItemsComponent implements DeliveriesComponent {
      * plain string encoder. With PUBLICATION mode, racing first callers may each run the
      * initializer, but all of them see the same published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(23))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(23))};
     private static int currentValue = 1;
     private static int lastValue;
     public final String titleHideItems;

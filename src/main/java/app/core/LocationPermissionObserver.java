@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -150,6 +151,6 @@ implements DefaultLifecycleObserver {
         this.looper = looper;
         // The permission model is built lazily, so it is not computed until a lifecycle callback
         // first needs it.
-        this.lazyModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new SwitchingInitializer(17, this));
+        this.lazyModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchingInitializer(17, this));
     }
 }

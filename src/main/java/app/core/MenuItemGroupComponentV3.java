@@ -8,6 +8,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.sidemenu.v3.data.model.MenuItemGroupComponentV3$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.SerialName;
@@ -46,7 +47,7 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
         initKey();
         Companion = new MenuItemGroupComponentV3$Companion();
         $childSerializers = new Lazy[]{null, null,
-                LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8))};
         int step = flowState + 71;
         flowCounter = step % 128;
         if (step % 2 != 0) {

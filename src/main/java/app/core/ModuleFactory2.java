@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 import kotlin.collections.SetsKt;
 import javax.inject.Provider;
 
@@ -103,7 +104,7 @@ final public class ModuleFactory2 implements Provider
                 return recenterMapEmitter;
             }
             case 10: {
-                final Lazy lazy = LazyFactory.createLazy(app.core.ValueProviderFactory.KIND_TWO);
+                final Lazy lazy = DoubleCheck.lazy(app.core.ValueProviderFactory.KIND_TWO);
                 // The lazy handle must be non-null before it is wrapped.
                 Preconditions5.checkNotNullValue(lazy, "");
                 return new FirebasePerformanceUserAttributes(lazy);

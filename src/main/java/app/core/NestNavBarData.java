@@ -5,6 +5,7 @@ import com.galnerio.home.nest.api.data.NestNavBarData$Companion;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -16,7 +17,7 @@ public final class NestNavBarData {
      * The items serializer is built on the first getValue, not at class load. PUBLICATION mode
      * lets threads race to initialise it, but they all then see the first published value.
      */
-    public static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
     private static int lastCounter = 0;
     public final List items;
 

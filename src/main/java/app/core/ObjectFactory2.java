@@ -338,7 +338,7 @@ public final class ObjectFactory2 implements Provider {
                 // singleton, not from any field.
                 Lazy lazy3 = DoubleCheck.lazy((FeatureProvider2) this.third);
                 Preconditions5.checkNotNullExpressionValue(lazy3, "");
-                Lazy lazy4 = LazyFactory.create(AnalyticsAttributesFactory.INSTANCE);
+                Lazy lazy4 = DoubleCheck.lazy(AnalyticsAttributesFactory.INSTANCE);
                 Preconditions5.checkNotNullExpressionValue(lazy4, "");
                 return new FirebaseAnalyticsUserAttributesChangedListener(locationTracker, appConfig, lazy3, lazy4);
             case 12:

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Equality and hashing use only viewEntity and startWorkingRequested, never subscription.
@@ -107,6 +108,6 @@ public final class OneClickStartWorkingViewState {
         final int i = 4;
         final OneClickStartWorkingViewState object = this;
         // subscription is computed on first access, not in the constructor.
-        this.subscription = LazyFactory.lazy(new DeferredValueLambda(i, object));
+        this.subscription = LazyKt.lazy(new DeferredValueLambda(i, object));
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.savedstate.SavedStateRegistryController;
 
+import kotlin.LazyKt;
 import timber.log.Timber;
 import kotlin.Lazy;
 
@@ -41,7 +42,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         this.windowManager = windowManager;
         this.config = config;
         // The layout params are built lazily, once, and the same instance is reused by every show.
-        this.layoutParamsProvider = LazyFactory.lazy(new FeatureCallLambda(22, this));
+        this.layoutParamsProvider = LazyKt.lazy(new FeatureCallLambda(22, this));
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.delivery.state.pudo.Instruction$Pelican$Companion;
 import com.galnerio.delivery.state.pudo.TagToken;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @kotlinx.serialization.Serializable
@@ -20,7 +21,7 @@ public final class Pelican extends PudoInstruction {
      * may build it at once, but all of them see the first value that gets stored.
      */
     public static final Lazy[] $childSerializers = {null, null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(25)), null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(25)), null};
     private static int stateB = 0;
 
     public final String title;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
+import kotlin.LazyKt;
 import timber.log.Timber;
 
 /**
@@ -20,7 +21,7 @@ public final class PerfMetricsReporter implements PerfConstants {
      * Read through getValue() on every isEnabled() call. A true result makes the reporting methods
      * return early.
      */
-    public final Lazy enabledFlag = LazyFactory.create(new LazyInitializer2(12));
+    public final Lazy enabledFlag = LazyKt.lazy(new LazyInitializer2(12));
 
     @Override
     public final void startTrace(String traceId) {

@@ -100,7 +100,7 @@ public final class ProviderSwitch implements Provider {
                 return new UpdateSettingsUseCase((SettingsRepository) provider.get());
             case 21:
                 {
-                    // Here the provider is wrapped with LazyFactory instead of being called, so
+                    // Here the provider is wrapped with DoubleCheck.lazy instead of being called, so
                     // this case never calls provider.get() itself.
                     Lazy lazy = DoubleCheck.lazy(provider);
                     return new LazySettingsLoader(lazy, new SettingsRetryPolicy(1));

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.accept.data.models.AutoAcceptEarningsResponse$RootComponent$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -17,7 +18,7 @@ public final class RootComponent2 {
      * for components is built lazily. With PUBLICATION mode, concurrent first calls may each build
      * one, but only one value is kept.
      */
-    public static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(1))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(1))};
     private static int stateA;
     public final java.lang.String type;
     public final java.util.List components;

@@ -5,6 +5,7 @@ import com.data.model.delivery.Shift$Companion;
 
 import java.util.Calendar;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -27,7 +28,7 @@ public final class Shift3 {
         // Only startedAt and endedAt get lazily built serializers; the null slots fall back to the
         // default ones. PUBLICATION lets racing threads build one each, and the first one stored
         // is kept.
-        $childSerializers = new Lazy[]{LazyFactory.create(mode, new SerializerInitializer(10)), LazyFactory.create(mode, new SerializerInitializer(11)), null, null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerInitializer(10)), LazyKt.lazy(mode, new SerializerInitializer(11)), null, null, null};
     }
 
     /**

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.sidemenu.v2.data.model.SideMenuComponent$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -18,7 +19,7 @@ public abstract class SideMenuComponent {
     static {
         readCounter = 1;
         Companion = new SideMenuComponent$Companion();
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(5));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(5));
         int next = writeCounter + 51;
         readCounter = next % 128;
         int parity = next % 2;

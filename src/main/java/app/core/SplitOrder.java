@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.SerialName;
 import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
@@ -23,7 +24,7 @@ public final class SplitOrder extends PudoInstruction {
      * Only element 2 (otherRiders) has its own serializer, created lazily. With PUBLICATION the
      * factory may run more than once under contention, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1)), null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1)), null};
     public final String title;
     public final TagIconTokenV1 icon;
     public final List otherRiders;

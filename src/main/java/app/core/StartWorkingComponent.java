@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.startworking.data.startworking.oneclick.StartWorkingComponent$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable;
 public abstract class StartWorkingComponent {
     public static final StartWorkingComponent$Companion Companion = new StartWorkingComponent$Companion();
     // Serializer for the component hierarchy, created on first use
-    public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(14));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(14));
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import com.galnerio.database.entity.StartingArea$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @kotlinx.serialization.Serializable
@@ -12,7 +13,7 @@ public final class StartingArea {
      * Holds the coordinates serializer, built on first use. PUBLICATION mode lets concurrent first
      * calls each build one, but only one value is kept.
      */
-    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(StartingAreaCoordinatesSerializer.INSTANCE))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(StartingAreaCoordinatesSerializer.INSTANCE))};
     public final java.util.List coordinates;
 
     public StartingArea(int seen, java.util.List coordinates) {

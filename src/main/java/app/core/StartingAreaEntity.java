@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
@@ -23,7 +24,7 @@ public final class StartingAreaEntity {
      * One serializer slot per property. PUBLICATION mode lets racing threads each build a value,
      * but only one is published and reused.
      */
-    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerLambdas(3))};
     private static int opaqueCounter;
     public final List coordinates;

@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -104,7 +105,7 @@ public final class StateProviderFactory2 implements Provider {
     }
 
     /**
-     * kind 4 builds LazyDependencyHolder. secondary is wrapped with LazyFactory.createLazy instead
+     * kind 4 builds LazyDependencyHolder. secondary is wrapped with DoubleCheck.lazy instead
      * of being called in get().
      */
     public StateProviderFactory2(Provider secondary2, ProviderFactory5 primary2) {
@@ -193,7 +194,7 @@ public final class StateProviderFactory2 implements Provider {
             case 4:
                 // Kinds 4, 9, 12, 13 and 14 pass secondary on as a Lazy, so get() does not call it
                 // for them.
-                Lazy androidModule = LazyFactory.createLazy(this.secondary);
+                Lazy androidModule = DoubleCheck.lazy(this.secondary);
                 Preconditions5.checkNotNull(androidModule, "");
                 Object first5 = this.primary.get();
                 Preconditions5.checkNotNull(first5, "");
@@ -228,7 +229,7 @@ public final class StateProviderFactory2 implements Provider {
                 Preconditions5.checkNotNull(first11, "");
                 return new SlotPair(notificationManager2, (ResourceReader2) first11);
             case 9:
-                Lazy createLazy = LazyFactory.createLazy(this.secondary);
+                Lazy createLazy = DoubleCheck.lazy(this.secondary);
                 Preconditions5.checkNotNull(createLazy, "");
                 Object first12 = this.primary.get();
                 Preconditions5.checkNotNull(first12, "");
@@ -248,19 +249,19 @@ public final class StateProviderFactory2 implements Provider {
                 Preconditions5.checkNotNull(first14, "");
                 return new ApplicationUrlStore(preferencesHolder2, (ShiftMarker) first14);
             case 12:
-                Lazy createLazy2 = LazyFactory.createLazy(this.secondary);
+                Lazy createLazy2 = DoubleCheck.lazy(this.secondary);
                 Preconditions5.checkNotNull(createLazy2, "");
                 Object first15 = this.primary.get();
                 Preconditions5.checkNotNull(first15, "");
                 return new RiderStateLocalSource(createLazy2, (ShiftMarker) first15);
             case 13:
-                Lazy createLazy3 = LazyFactory.createLazy(this.secondary);
+                Lazy createLazy3 = DoubleCheck.lazy(this.secondary);
                 Preconditions5.checkNotNull(createLazy3, "");
                 Object first16 = this.primary.get();
                 Preconditions5.checkNotNull(first16, "");
                 return new WorkOpportunityRepositoryImpl(createLazy3, (ShiftMarker) first16);
             case 14:
-                Lazy createLazy4 = LazyFactory.createLazy(this.secondary);
+                Lazy createLazy4 = DoubleCheck.lazy(this.secondary);
                 Preconditions5.checkNotNull(createLazy4, "");
                 // Each call creates its own DeliveryDetailsHelper.
                 DeliveryDetailsHelper deliveryDetailsHelper = new DeliveryDetailsHelper();

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.LazyKt;
 
 /**
  * Converts timestamp strings into device-local display text.
@@ -24,9 +25,9 @@ public final class TimeFormatter {
         this.authResult = authResult;
         // Each formatter is built lazily on first use. Variant 0 gives "MMM d, HH:mm", 4 gives "d
         // MMMM, yyyy", and 5 falls through to "d MMMM".
-        this.timeFormat = LazyFactory.create(new DateFormatSupplier(0));
-        this.fullDateFormat = LazyFactory.create(new DateFormatSupplier(4));
-        this.dayMonthFormat = LazyFactory.create(new DateFormatSupplier(5));
+        this.timeFormat = LazyKt.lazy(new DateFormatSupplier(0));
+        this.fullDateFormat = LazyKt.lazy(new DateFormatSupplier(4));
+        this.dayMonthFormat = LazyKt.lazy(new DateFormatSupplier(5));
     }
 
     /**

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.LazyKt;
 
 public abstract class ViewSnapshot {
     private static int flagCounter;
@@ -13,7 +14,7 @@ public abstract class ViewSnapshot {
 
     static {
         lastCounter = 1;
-        childSerializer = LazyFactory.create(new FeatureFactory(15));
+        childSerializer = LazyKt.lazy(new FeatureFactory(15));
         int i = flagCounter + 65;
         lastCounter = i % 128;
         int i2 = i % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -58,7 +59,7 @@ public abstract class AbstractTransportHolder implements ServiceComponentFactory
                         this.delegate = Collections.newSetFromMap(new IdentityHashMap<>());
                         return;
                     }
-                    this.delegate = LazyFactory.create(LazyThreadSafetyMode.NONE, new DefaultValueFactory(14));
+                    this.delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DefaultValueFactory(14));
                     return;
                 }
                 this.delegate = new HashMap<>();

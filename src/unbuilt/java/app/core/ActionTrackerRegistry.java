@@ -4,6 +4,7 @@ import com.taltedex.performance.core.tapresponse.ActionTracker;
 
 import java.util.LinkedHashMap;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -14,7 +15,7 @@ public abstract class ActionTrackerRegistry {
 
     static {
         // the lazy handler is created but not kept
-        LazyFactory.create(LazyThreadSafetyMode.NONE, ActionTracker$frameMetricsHandler$2.INSTANCE);
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, ActionTracker$frameMetricsHandler$2.INSTANCE);
         // Not synchronized, so writers on several threads need outside locking.
         registry = new LinkedHashMap<>();
     }

@@ -9,6 +9,7 @@ import com.huawei.hms.location.ActivityIdentificationService;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.LazyKt;
 import org.joda.time.DateTime;
 
 /**
@@ -26,13 +27,13 @@ public final class ActivityUpdatesClient {
 
    /**
     * kind 1 builds an ActivityIdentificationService directly. Any other kind gets a service
-    * created through LazyFactory instead.
+    * created lazily (LazyKt.lazy) instead.
     */
    public ActivityUpdatesClient(int capacity, PendingIntent intent, Application application, int kind) {
       this(capacity, intent);
       this.kind = kind;
       if (kind != 1) {
-         this.service = LazyFactory.create(new ApplicationSupplier(application, 1));
+         this.service = LazyKt.lazy(new ApplicationSupplier(application, 1));
          return;
       }
       this.service = new ActivityIdentificationService(application);

@@ -1,5 +1,6 @@
 package app.core;
 import androidx.work.WorkManager;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import android.app.Application;
@@ -189,7 +190,7 @@ public final class BindingFactory implements Provider {
                 Object obj = ((ValueSupplier) this.first).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
                 ConfigSource configSource = (ConfigSource) obj;
-                Intrinsics.checkNotNullExpressionValue(LazyFactory.resolve((RequestExecutorProvider) this.second), "");
+                Intrinsics.checkNotNullExpressionValue(DoubleCheck.lazy((RequestExecutorProvider) this.second), "");
                 return new RiderStateConfig();
             }
             case 4:

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -300,7 +301,7 @@ public final class ComponentProvider implements Provider {
             case 0: {
                 // first is handed over as a Lazy rather than resolved here, so no get() is called
                 // on it while building the bundle.
-                Lazy createLazy = LazyFactory.createLazy((Provider) this.first);
+                Lazy createLazy = DoubleCheck.lazy((Provider) this.first);
                 DiagnosticsWrapper diagnosticsWrapper = (DiagnosticsWrapper) ((ServiceProvider) this.third).get();
                 Object obj2 = ((Provider) this.second).get();
                 return new ResultBundle(createLazy, diagnosticsWrapper, (ShiftMarker) obj2);
@@ -355,7 +356,7 @@ public final class ComponentProvider implements Provider {
             case 7: {
                 // The Lazy wrapper itself is null-checked; the value behind it is not resolved
                 // here.
-                Lazy createLazyFromProvider = LazyFactory.createLazyFromProvider(this.first);
+                Lazy createLazyFromProvider = DoubleCheck.lazy(this.first);
                 Preconditions5.checkResultNotNull(createLazyFromProvider, "");
                 DataSourceHolder2 dataSourceHolder2 = (DataSourceHolder2) ((CameraMetadataState) this.second).get();
                 Object obj7 = this.third.get();
@@ -387,7 +388,7 @@ public final class ComponentProvider implements Provider {
             case 11:
                 return new CustomerChatOpener((ChatListNavigator) ((Provider) this.first).get(), (ChatDependencies) ((Provider) this.second).get(), (PhoneDialer) ((BaselineAligner) this.third).get());
             case 12: {
-                Lazy createLazy2 = LazyFactory.createLazy((Provider) this.first);
+                Lazy createLazy2 = DoubleCheck.lazy((Provider) this.first);
                 ConfigSource3 configSource3 = (ConfigSource3) ((Provider) this.second).get();
                 SettingsHolder3 settingsHolder3 = (SettingsHolder3) ((CameraMetadataState) this.third).get();
                 // Both values are obtained before these checks. settingsHolder3 is passed on

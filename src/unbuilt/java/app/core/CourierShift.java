@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import com.galnerio.database.entity.state.Courier$Shift$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import org.joda.time.DateTime;
@@ -14,7 +15,7 @@ public final class CourierShift {
      * Slots 0 and 1 lazily supply the DateTime serializers. Slots 2 and 3 stay null because the
      * serializer uses the String and Long serializers directly.
      */
-    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> new DateTimeSerializer(1)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> new DateTimeSerializer(1)), null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new DateTimeSerializer(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new DateTimeSerializer(1)), null, null};
     public final String area;
     public final DateTime endedAt;
     public final Long id;

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.Future;
 
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Lazy;
 import androidx.navigation.NavBackStackEntry;
@@ -66,11 +67,11 @@ public final class Dispatcher4 {
         ActiveStateHolder stateHolder = new ActiveStateHolder(chooserNavigator, myLooper);
         this.handler = new ItemHolder2(stateHolder);
 
-        Lazy lazyValue = LazyFactory.lazy(new LazyValueFactory(3));
+        Lazy lazyValue = LazyKt.lazy(new LazyValueFactory(3));
         this.mainThreadHandler = new LifecycleTracker(chooserNavigator);
         this.cache = Lifecycle.State.INITIALIZED;
         this.picassoCache = lazyValue.getValue();
-        this.completedBitmaps = LazyFactory.lazy(new LazyValueFactory(4));
+        this.completedBitmaps = LazyKt.lazy(new LazyValueFactory(4));
     }
 
     /**

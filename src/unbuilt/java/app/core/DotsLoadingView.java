@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlin.math.MathKt;
 
 import kotlin.Lazy;
@@ -38,8 +39,8 @@ public final class DotsLoadingView extends android.view.View {
         // Four rows of three scale factors. The largest factor, 1.75, also sets the measured
         // height.
         this.dotScales = new java.lang.Float[][]{equalScales, new java.lang.Float[]{java.lang.Float.valueOf(1.75f), java.lang.Float.valueOf(0.645f), valueOf}, middleLarge, new java.lang.Float[]{valueOf, valueOf, java.lang.Float.valueOf(1.75f)}};
-        this.dotSize = LazyFactory.read(new DotSizeLambda(this));
-        this.dotSpacing = LazyFactory.read(new DotSpacingLambda(this));
+        this.dotSize = LazyKt.lazy(new DotSizeLambda(this));
+        this.dotSpacing = LazyKt.lazy(new DotSpacingLambda(this));
         this.cycleLength = 4.0f;
         // Runs from 0 to 4, one unit per dotScales row, over 1004 ms, restarting forever.
         android.animation.ValueAnimator ofFloat = android.animation.ValueAnimator.ofFloat(0.0f, 4.0f);
@@ -49,7 +50,7 @@ public final class DotsLoadingView extends android.view.View {
         ofFloat.setInterpolator(new android.view.animation.PathInterpolator(0.0f, 0.0f, 0.58f, 1.0f));
         ofFloat.addUpdateListener(new AnimatorUpdateHandler(3, this));
         this.animator = ofFloat;
-        this.paint = LazyFactory.read(new PaintLambda(context));
+        this.paint = LazyKt.lazy(new PaintLambda(context));
     }
 
     private final float getDotSize() {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -168,6 +169,6 @@ public final class OverlayTaskExecutor {
         this.visibilityFlowHolder = visibilityFlowHolder;
         // The application context is kept, so this object does not hold any activity alive.
         this.context = application.getApplicationContext();
-        this.scopeProvider = LazyFactory.create(new DeliveryFlow(this, 3));
+        this.scopeProvider = LazyKt.lazy(new DeliveryFlow(this, 3));
     }
 }

@@ -6,6 +6,7 @@ import com.taltedex.perseus.data.local.db.TrackingDatabase;
 import com.taltedex.perseus.di.MemoryCacheProvider;
 import com.taltedex.perseus.di.UnencryptedLocalStorageProvider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class PerseusDatabase {
 
@@ -24,8 +25,8 @@ public abstract class PerseusDatabase {
 
         database                  = (TrackingDatabase) databaseBuilder.build();
         // Both stores are lazy and are built on first getValue.
-        unencryptedLocalStorage   = LazyFactory.create(UnencryptedLocalStorageProvider.INSTANCE);
-        memoryCache               = LazyFactory.create(MemoryCacheProvider.INSTANCE);
+        unencryptedLocalStorage   = LazyKt.lazy(UnencryptedLocalStorageProvider.INSTANCE);
+        memoryCache               = LazyKt.lazy(MemoryCacheProvider.INSTANCE);
     }
 
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.taltedex.perseus.Perseus;
@@ -91,6 +92,6 @@ public final class PerseusEventSender {
         ResultChannel resultChannel = new ResultChannel(true);
         resultChannel.attachParent((ParentLink) null);
         this.eventChannel = resultChannel;
-        this.dispatcherLazy = LazyFactory.lazy(new IndexedListMapper(3, this));
+        this.dispatcherLazy = LazyKt.lazy(new IndexedListMapper(3, this));
     }
 }

@@ -3,14 +3,15 @@ package app.core;
 import com.taltedex.perseus.di.DatabaseInfoLoggerProvider;
 import com.taltedex.perseus.di.PerseusLoggerProvider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class PerseusLogging {
 
     /**
      * Loggers are created lazily on first access.
      */
-    public static final Lazy perseusLogger    = LazyFactory.create(PerseusLoggerProvider.INSTANCE);
-    public static final Lazy databaseInfoLogger = LazyFactory.create(DatabaseInfoLoggerProvider.INSTANCE);
+    public static final Lazy perseusLogger    = LazyKt.lazy(PerseusLoggerProvider.INSTANCE);
+    public static final Lazy databaseInfoLogger = LazyKt.lazy(DatabaseInfoLoggerProvider.INSTANCE);
 
     public static LoggerFacade getLogger() {
         // Builds the logger on its first call.

@@ -7,6 +7,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.signature.Customer
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -71,7 +72,7 @@ public final class ScreenInjector implements AndroidInjector {
                 // values are shared.
                 ConfirmRegistry confirmRegistry = new ConfirmRegistry(this.holder.locatorP.get());
                 AmountValidator amountValidator = new AmountValidator();
-                TransferChangeMapper transferChangeMapper = new TransferChangeMapper(this.holder.resReaderP.get(), new CurrencyFormatter(new CurrencyProvider(new Job(LazyFactory.create(this.holder.delegate))), this.holder.configP.get()), new NoOpShiftMarker());
+                TransferChangeMapper transferChangeMapper = new TransferChangeMapper(this.holder.resReaderP.get(), new CurrencyFormatter(new CurrencyProvider(new Job(DoubleCheck.lazy(this.holder.delegate))), this.holder.configP.get()), new NoOpShiftMarker());
                 ConfigHolder6 configHolder6 = new ConfigHolder6(this.holder.analyticsSinkP.get());
                 ViewPresenter activityCallback = new ViewPresenter();
                 Provider contextHolderI = this.holder.configP;

@@ -4,6 +4,7 @@ import androidx.savedstate.serialization.serializers.SparseArraySerializer$Spars
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
@@ -11,7 +12,7 @@ import kotlin.Lazy;
 @kotlinx.serialization.Serializable
 public final class SparseArraySurrogate<T> {
     public static final SparseArraySerializer$SparseArraySurrogate$Companion Companion = new SparseArraySerializer$SparseArraySurrogate$Companion();
-    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new StateListAnimator(6)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StateListAnimator(6)), null};
     public static final PluginGeneratedSerialDescriptor $cachedDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
 
     static {

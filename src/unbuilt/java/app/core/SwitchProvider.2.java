@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -406,11 +407,11 @@ public final class SwitchProvider implements Provider {
             case 11: {
                // firstProvider is handed over as a Lazy rather than resolved during this call.
                // Whatever it supplies is not produced while this object is being built.
-               Lazy firstLazy = LazyFactory.create(this.firstProvider);
+               Lazy firstLazy = DoubleCheck.lazy(this.firstProvider);
                Preconditions5.checkNotNull(firstLazy, "");
                // This Lazy is built from a shared instance, not from a constructor argument. Every
                // listener made by this case gets one over the same source.
-               Lazy valueLazy = LazyFactory.create(ValueProviderFactory.INSTANCE);
+               Lazy valueLazy = DoubleCheck.lazy(ValueProviderFactory.INSTANCE);
                Preconditions5.checkNotNull(valueLazy, "");
                Object secondValue = this.secondProvider.get();
                Preconditions5.checkNotNull(secondValue, "");
@@ -451,7 +452,7 @@ public final class SwitchProvider implements Provider {
             case 14: {
                // firstProvider is kept behind a Lazy inside the call factory, so building the
                // ApiBuilder does not query it.
-               Lazy lazy = LazyFactory.create(this.firstProvider);
+               Lazy lazy = DoubleCheck.lazy(this.firstProvider);
                Preconditions5.checkNotNull(lazy, "");
                Object secondValue = this.secondProvider.get();
                Preconditions5.checkNotNull(secondValue, "");

@@ -11,7 +11,7 @@ import java.util.Map;
 import app.core.ApplicantIdUpdate;
 import app.core.AppConfig2;
 import app.core.InitTask;
-import app.core.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import app.core.MultiCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +123,7 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
         this.application = application;
         this.appConfig = appConfig;
         // Creating Braze is deferred. lazyBraze is only resolved in onInfoUpdated.
-        this.lazyBraze = LazyFactory.create(new InitTask(22, this));
+        this.lazyBraze = LazyKt.lazy(new InitTask(22, this));
         application.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener(true, true));
     }
 

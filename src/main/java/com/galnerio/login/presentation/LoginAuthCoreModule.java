@@ -43,7 +43,7 @@ import app.core.ErrorMapper3;
 import app.core.FunWithFlagsLazy;
 import app.core.IdSource;
 import app.core.IdentityVerificationTracker;
-import app.core.LazyFactory;
+import dagger.internal.DoubleCheck;
 import app.core.ListingRepo;
 import app.core.LivenessUploadApi;
 import app.core.LocationTracker;
@@ -182,7 +182,7 @@ public abstract class LoginAuthCoreModule {
         };
         FirebaseAnalyticsUserAttributesChangedListener listener = new FirebaseAnalyticsUserAttributesChangedListener(
                 new LocationTracker(application), appConfig, featureLazy,
-                LazyFactory.create(AnalyticsAttributesFactory.INSTANCE));
+                DoubleCheck.lazy(AnalyticsAttributesFactory.INSTANCE));
         return new AnalyticsEventTracker(application, tagsState, new AppConfig2(application, new IdSource(application)),
                 listener);
     }
