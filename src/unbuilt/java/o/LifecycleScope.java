@@ -1,7 +1,7 @@
 package o;
 import kotlinx.coroutines.JobKt;
 
-import app.core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -16,8 +16,8 @@ public final class LifecycleScope implements LifecycleStateObserver, CoroutineCo
     public final LifecycleHandle lifecycle;
 
     public LifecycleScope(LifecycleHandle lifecycleHandle, ScopeContext scopeContext) {
-        NullChecks.checkNotNull(lifecycleHandle, "");
-        NullChecks.checkNotNull(scopeContext, "");
+        Intrinsics.checkNotNull(lifecycleHandle, "");
+        Intrinsics.checkNotNull(scopeContext, "");
         this.lifecycle = lifecycleHandle;
         this.coroutineContext = scopeContext;
         // A scope created for an already destroyed lifecycle is cancelled right away.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable-style entry points for the accept button. Each call receives its parameter flags in
@@ -166,9 +167,9 @@ public abstract class AcceptButtonLayout {
         AcceptButtonLayout.flowState = i2 % 128;
         int i3 = i2 % 2;
         // The three callbacks are checked. acceptReadyState and modifier are not.
-        NullChecks.write(onClick, "");
-        NullChecks.write(onSwipe, "");
-        NullChecks.write(onSwipeFailed, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(onSwipe, "");
+        Intrinsics.checkNotNullParameter(onSwipeFailed, "");
         ComposerImpl composer = (ComposerImpl) uEventObserver;
         composer.startRestartGroup(1606366253);
         int dirty;
@@ -225,7 +226,7 @@ public abstract class AcceptButtonLayout {
                 boolean isLoading = defaultButton.isLoading;
                 Modifier buttonModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                         BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-                NullChecks.write(buttonModifier, "");
+                Intrinsics.checkNotNullParameter(buttonModifier, "");
                 // The onClick slot (bits 4-6) is handed on unchanged as the callee's flags.
                 int clickBits = dirty & 0x70;
                 args[0] = label;
@@ -250,7 +251,7 @@ public abstract class AcceptButtonLayout {
                 Modifier modifierRemoteActionCompatParcelizer = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 float padding = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
                 Modifier sliderModifier = ComposeSpacing.padding(modifierRemoteActionCompatParcelizer, padding, padding);
-                NullChecks.write(sliderModifier, "");
+                Intrinsics.checkNotNullParameter(sliderModifier, "");
                 // Shifting right by 3 moves onSwipe from bits 7-9 to bits 4-6 and onSwipeFailed
                 // from bits 10-12 to bits 7-9. 0x3f0 keeps exactly those six bits.
                 SliderLayout.Layout(sliderState, onSwipe, onSwipeFailed, sliderModifier, composer, dirty >> 3 & 0x3f0);
@@ -277,10 +278,10 @@ public abstract class AcceptButtonLayout {
      */
     public static final void AcceptButtonHost(AcceptButtonUiModel dialogView, Function3 content, Function0 onAccept, Function0 onSwipeFailed, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
-        NullChecks.write(dialogView, "");
-        NullChecks.write(content, "");
-        NullChecks.write(onAccept, "");
-        NullChecks.write(onSwipeFailed, "");
+        Intrinsics.checkNotNullParameter(dialogView, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(onAccept, "");
+        Intrinsics.checkNotNullParameter(onSwipeFailed, "");
         ComposerImpl composer = (ComposerImpl) uEventObserver;
         composer.startRestartGroup(1501350341);
         int dirty;
@@ -425,7 +426,7 @@ public abstract class AcceptButtonLayout {
                 flowCounter = i9 % 128;
                 int i10 = i9 % 2;
                 AcceptState value2 = (AcceptState) buttonState.getValue();
-                NullChecks.IconCompatParcelizer(value2, "");
+                Intrinsics.checkNotNullParameter(value2, "");
                 AcceptReadyState acceptReadyState = (AcceptReadyState) value2;
                 modifier2 = companion;
                 // dialogView moves from bits 1-3 to bits 4-6 (<< 3, mask 0x70). The forced 0x6000

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that takes six untyped arguments, casts them, and forwards them to
@@ -46,10 +47,10 @@ public final class AcceptButtonRenderer implements Function6 {
         Function0 onSwipeFailed = (Function0) p3;
         Composer observer = (Composer) p4;
         int iIntValue = ((java.lang.Number) p5).intValue();
-        NullChecks.write(dialogView, "");
-        NullChecks.write(content, "");
-        NullChecks.write(callback, "");
-        NullChecks.write(onSwipeFailed, "");
+        Intrinsics.checkNotNullParameter(dialogView, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(onSwipeFailed, "");
         int dirty;
         if ((iIntValue & 6) == 0) {
             dirty = (((ComposerImpl) observer).changed(dialogView) ? 4 : 2) | iIntValue;

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for AvailableAcceptButton. The index chosen at construction fixes which branch invoke
@@ -24,12 +25,12 @@ public final class AcceptClickHandler implements Function1 {
         }
         // Non-zero index expects an EffectScope and returns a new ActionCounter(0).
         if (index != 0) {
-            NullChecks.write((DisposableEffectScope) p, "");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) p, "");
             this.dialogView.trackAcceptEvents();
             return new ActionCounter(0);
         }
         // Index 0 expects a DiskInfo and calls dialogView.serializer() before building its result.
-        NullChecks.write((DisposableEffectScope) p, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) p, "");
         AcceptButtonUiModel dialogView = this.dialogView;
         dialogView.onAcceptButtonDisplayed();
         StateResetDisposable result = new StateResetDisposable(7, dialogView);

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddressMapper {
     public final PhoneNumberMapper authResult;
 
     public final DeliveryLocationViewEntity map( LocationDto locationDto) {
-        NullChecks.checkNotNull(locationDto, "");
+        Intrinsics.checkNotNull(locationDto, "");
         // phone stays null when the DTO has no phone number. All other fields are copied as they
         // are.
         PhoneNumberViewEntity phone = null;
@@ -22,13 +24,13 @@ public final class AddressMapper {
 
     /** A recent delivery's place: it carries only a name and an address, so instructions, phone and coordinates stay empty. */
     public final DeliveryLocationViewEntity mapLocation(DeliveryLocationDto location) {
-        NullChecks.checkNotNull(location, "");
+        Intrinsics.checkNotNull(location, "");
         return new DeliveryLocationViewEntity(location.name, location.address, null, null, 0.0, 0.0);
     }
 
     public AddressMapper( PhoneNumberMapper authResult) {
         super();
-        NullChecks.checkNotNull(authResult, "");
+        Intrinsics.checkNotNull(authResult, "");
         this.authResult = authResult;
     }
 }

@@ -21,6 +21,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
@@ -43,7 +44,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
         int i2 = opaqueSeed + 23;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // A name in the colorProvider set ends the call here, so logEvent is never reached and no
         // status tag is added.
         if (this.colorProvider.getValue().contains(str)) {
@@ -103,7 +104,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
             bundle.putString(next, (String) map.get(next));
         }
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.application);
-        NullChecks.checkValue(firebaseAnalytics, "");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "");
         firebaseAnalytics.logEvent("view_item_list", bundle);
         int i4 = opaqueSeed + 89;
         opaqueCounter = i4 % 128;
@@ -115,7 +116,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
     @Override
     public final void logEvent(String str, Map map) {
         int i = 2 % 2;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (this.colorProvider.getValue().contains(str)) {
             int i2 = opaqueSeed + 113;
             opaqueCounter = i2 % 128;
@@ -136,7 +137,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
         // A null map merges as empty, so the event still carries the user attributes.
         LinkedHashMap mergedMap = MapUtils.merge(concurrentHashMap, map == null ? new LinkedHashMap() : map);
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.application);
-        NullChecks.checkValue(firebaseAnalytics, "");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "");
         Bundle bundle = new Bundle();
         Iterator it = mergedMap.entrySet().iterator();
         int i4 = opaqueSeed + 51;
@@ -177,7 +178,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
             opaqueSeed = i2 % 128;
         }
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.application);
-        NullChecks.checkValue(firebaseAnalytics, "");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "");
         firebaseAnalytics.logEvent("select_item", bundle);
     }
 

@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -29,7 +30,7 @@ public final class AnnotationCallAdapterFactory extends Converter.Factory {
     private static int guard = 0;
 
     public AnnotationCallAdapterFactory(Provider provider, GsonProvider gsonProvider) {
-        NullChecks.checkParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
         this.defaultCallAdapterFactory = LazyFactory2.create(() -> KotlinSerializationConverterFactory.create((Json) provider.get(), MediaType.get("application/json")));
         this.defaultConverterFactory = LazyFactory2.create(() -> GsonConverterFactory.create((Gson) gsonProvider.get()));
@@ -38,16 +39,16 @@ public final class AnnotationCallAdapterFactory extends Converter.Factory {
     @Override 
     public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         int i2 = 2 % 2;
-        NullChecks.checkParameter(annotationArr, "");
+        Intrinsics.checkNotNullParameter(annotationArr, "");
         int length = annotationArr.length;
         for (int i3 = 0; i3 < length; i3++) {
             int i4 = seed + 77;
             guard = i4 % 128;
             int i5 = i4 % 2;
             Annotation annotation = annotationArr[i3];
-            NullChecks.checkParameter(annotation, "");
+            Intrinsics.checkNotNullParameter(annotation, "");
             Class annotationType = annotation.annotationType();
-            NullChecks.checkValue(annotationType, "");
+            Intrinsics.checkNotNullExpressionValue(annotationType, "");
             // Types marked with the annotation are handled by the dedicated factory.
             if (Reflection.getOrCreateKotlinClass(annotationType).equals(Reflection.getOrCreateKotlinClass(Suspend.class))) {
                 int i6 = seed + 43;
@@ -73,17 +74,17 @@ public final class AnnotationCallAdapterFactory extends Converter.Factory {
         int i3 = seed + 19;
         guard = i3 % 128;
         int i4 = i3 % 2;
-        NullChecks.checkParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // The type and the scanned annotation array must be non-null. The first array is not
         // checked.
-        NullChecks.checkParameter(annotationArr2, "");
+        Intrinsics.checkNotNullParameter(annotationArr2, "");
         int length = annotationArr2.length;
         int i5 = 0;
         while (i5 < length) {
             Annotation annotation = annotationArr2[i5];
-            NullChecks.checkParameter(annotation, "");
+            Intrinsics.checkNotNullParameter(annotation, "");
             Class annotationType = annotation.annotationType();
-            NullChecks.checkValue(annotationType, "");
+            Intrinsics.checkNotNullExpressionValue(annotationType, "");
             if (!Reflection.getOrCreateKotlinClass(annotationType).equals(Reflection.getOrCreateKotlinClass(Suspend.class))) {
                 i5++;
                 continue;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiGateway {
     public final CurrencyProvider currencyProvider;
 
@@ -8,7 +10,7 @@ public final class ApiGateway {
      */
     public ApiGateway( CurrencyProvider currencyProvider) {
         super();
-        NullChecks.checkNotNull(currencyProvider, "");
+        Intrinsics.checkNotNull(currencyProvider, "");
         this.currencyProvider = currencyProvider;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +61,7 @@ public final class BonusMultiplierResponseSerializer implements GeneratedSeriali
         opaqueSeed = i1 % 128;
         int i2 = i1 % 2;
         BonusMultiplierResponse bonusMultiplierResponse = (BonusMultiplierResponse) obj;
-        NullChecks.checkNotNull(bonusMultiplierResponse, "");
+        Intrinsics.checkNotNull(bonusMultiplierResponse, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Uses the same lazily resolved child serializer, slot 0, that deserialize reads with, so

@@ -7,6 +7,7 @@ import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -57,7 +58,7 @@ public final class BottomSheetStateCollector implements FlowCollector {
         }
         BottomSheetLayoutState layoutState = (BottomSheetLayoutState) value;
         BottomSheetLayoutController controller = this.fragment.layoutController();
-        NullChecks.checkNotNullParameter(layoutState, "");
+        Intrinsics.checkNotNullParameter(layoutState, "");
         // The layout state is applied in a later rootView message, not during emit.
         controller.rootView.post(new BottomSheetLayoutApplier(controller, layoutState));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarInformationLambda implements Function3 {
     public static final CalendarInformationLambda INSTANCE = new CalendarInformationLambda();
@@ -28,7 +29,7 @@ public final class CalendarInformationLambda implements Function3 {
         Function0 function0 = (Function0) def1;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) num).intValue();
-        NullChecks.checkNotNull(function0, "");
+        Intrinsics.checkNotNull(function0, "");
         // When the caller left the callback's change state undetermined, the composer is asked and
         // the result is merged into the mask.
         if (i4 == 0 ? (intValue & 24) == 0 : (intValue & 6) == 0) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar with a cancel icon that uses the captured Function0 as its action.
@@ -33,7 +34,7 @@ public final class CalendarInformationPreviewLambda implements Function2 {
             // Modifier.Companion is passed as the empty modifier, so the toolbar adds no layout
             // changes of its own.
             Modifier.Companion companion = Modifier.Companion;
-            NullChecks.checkNotNull(companion, "");
+            Intrinsics.checkNotNull(companion, "");
             ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.content, companion, false, null, composer, 384, 24);
             i2 = opaqueState + 69;
             opaqueSeed = i2 % 128;

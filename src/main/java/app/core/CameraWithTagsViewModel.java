@@ -1,6 +1,7 @@
 package app.core;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
@@ -44,7 +45,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         int i = 2 % 2;
         // A null path is rejected here, before any coroutine starts, so the failure reaches the
         // caller.
-        NullChecks.checkNotNull(picturePath, "");
+        Intrinsics.checkNotNull(picturePath, "");
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InAppCameraWithTagsViewModel$updatePicturePath$1(viewModel, picturePath, null), 3);
         int i2 = controlFlowSeed + 57;
         controlFlowState = i2 % 128;
@@ -67,7 +68,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         int i2 = controlFlowState + 69;
         controlFlowSeed = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(pictureUri, "");
+        Intrinsics.checkNotNull(pictureUri, "");
         // Only the picture Uri is replaced. The copy keeps the other fields of the current state.
         CameraWithTagsUiState currentUiState = currentUiState();
         CameraWithTagsUiState updatedState = i3 == 0 ? CameraWithTagsUiState.copy(currentUiState, pictureUri, null, null, 38) : CameraWithTagsUiState.copy(currentUiState, pictureUri, null, null, 6);
@@ -76,7 +77,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
 
     public final void updatePictureTags(String rawTags) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(rawTags, "");
+        Intrinsics.checkNotNull(rawTags, "");
         // Parsing the raw tags and updating state happen asynchronously inside the launched
         // coroutine, after this method returns.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InAppCameraWithTagsViewModel$updatePictureTags$1(this, rawTags, null), 3);
@@ -142,13 +143,13 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
      * Every dependency is null-checked before any field is assigned.
      */
     public CameraWithTagsViewModel(PictureTagsParser pictureTagsParser, PlanWrapper planWrapper, StateHolder20 stateHolder, TagRepository tagRepository, SelfieCaptureHelper selfieCaptureHelper, ConfigSource3 configSource, ViewPresenter viewPresenter) {
-        NullChecks.checkNotNull(pictureTagsParser, "");
-        NullChecks.checkNotNull(planWrapper, "");
-        NullChecks.checkNotNull(stateHolder, "");
-        NullChecks.checkNotNull(tagRepository, "");
-        NullChecks.checkNotNull(selfieCaptureHelper, "");
-        NullChecks.checkNotNull(configSource, "");
-        NullChecks.checkNotNull(viewPresenter, "");
+        Intrinsics.checkNotNull(pictureTagsParser, "");
+        Intrinsics.checkNotNull(planWrapper, "");
+        Intrinsics.checkNotNull(stateHolder, "");
+        Intrinsics.checkNotNull(tagRepository, "");
+        Intrinsics.checkNotNull(selfieCaptureHelper, "");
+        Intrinsics.checkNotNull(configSource, "");
+        Intrinsics.checkNotNull(viewPresenter, "");
         this.pictureTagsParser = pictureTagsParser;
         this.planWrapper = planWrapper;
         this.stateHolder = stateHolder;

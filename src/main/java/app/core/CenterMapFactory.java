@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,9 +12,9 @@ public final class CenterMapFactory {
     public final ModelPair compositionHolder;
 
     public CenterMapFactory(RecenterMapEmitter recenterMapEmitter, LoadingStateHolder mapLoadingStateHandler, ModelPair scopedCompositionHolder) {
-        NullChecks.checkParameter(recenterMapEmitter, "");
-        NullChecks.checkParameter(mapLoadingStateHandler, "");
-        NullChecks.checkParameter(scopedCompositionHolder, "");
+        Intrinsics.checkNotNullParameter(recenterMapEmitter, "");
+        Intrinsics.checkNotNullParameter(mapLoadingStateHandler, "");
+        Intrinsics.checkNotNullParameter(scopedCompositionHolder, "");
         this.recenterEmitter = recenterMapEmitter;
         this.loadingState = mapLoadingStateHandler;
         this.compositionHolder = scopedCompositionHolder;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.map.container.centermap.CenterMapFloatingItemUiModelImpl$1;
@@ -23,9 +24,9 @@ public final class CenterMapFloatingItemController implements FloatingLayerUiMod
     }
 
     public CenterMapFloatingItemController(RecenterMapEmitter recenterMapEmitter, ModelPair scopedCompositionHolder, LoadingStateHolder mapLoadingStateHandler, CoroutineScope mapScopeProvider) {
-        NullChecks.checkParameter(recenterMapEmitter, "");
-        NullChecks.checkParameter(scopedCompositionHolder, "");
-        NullChecks.checkParameter(mapLoadingStateHandler, "");
+        Intrinsics.checkNotNullParameter(recenterMapEmitter, "");
+        Intrinsics.checkNotNullParameter(scopedCompositionHolder, "");
+        Intrinsics.checkNotNullParameter(mapLoadingStateHandler, "");
         this.recenterEmitter = recenterMapEmitter;
         this.compositionHolder = scopedCompositionHolder;
         this.mutableVisible = FlowUtils.mutableState(true);

@@ -6,6 +6,7 @@ import com.galnerio.map.container.centermap.CenterMapDelegate$initialize$2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -34,10 +35,10 @@ public final class CenterMapInitializer {
     }
 
     public CenterMapInitializer(DistanceComparator distanceComparator, EmptyOptions2 options, RecenterMapEmitter recenterEmitter, ShiftMarker shiftMarker) {
-        NullChecks.checkParameter(distanceComparator, "");
-        NullChecks.checkParameter(options, "");
-        NullChecks.checkParameter(recenterEmitter, "");
-        NullChecks.checkParameter(shiftMarker, "");
+        Intrinsics.checkNotNullParameter(distanceComparator, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(recenterEmitter, "");
+        Intrinsics.checkNotNullParameter(shiftMarker, "");
         this.distanceComparator = distanceComparator;
         this.options = options;
         this.recenterEmitter = recenterEmitter;

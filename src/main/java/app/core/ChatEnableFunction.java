@@ -10,6 +10,7 @@ import io.reactivex.internal.operators.completable.CompletableOnErrorComplete;
 import io.reactivex.internal.operators.flowable.FlowableFromCallable;
 import io.reactivex.internal.operators.flowable.FlowableJust;
 import io.reactivex.internal.operators.mixed.CompletableAndThenPublisher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each boolean from the register-user event stream to a Flowable. CustomerChatPresenter uses
@@ -43,7 +44,7 @@ public final class ChatEnableFunction implements Function1 {
         CustomerChatPresenter customerChatPresenter = this.presenter;
         Boolean bool2 = (Boolean) obj;
         // A null input fails here before either mode builds anything.
-        NullChecks.checkParameter(bool2, "");
+        Intrinsics.checkNotNullParameter(bool2, "");
         if (mode != 0) {
             // In a non-zero mode the value comes from ChatSendCallable, which is called only when
             // the Flowable is subscribed.

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns chat list events into view model state. A customer chat list becomes item models and a
@@ -41,13 +42,13 @@ public final class ChatListConsumer implements ValueConsumer {
         // Any event other than ShowCustomerChats or ChatLoadError ends in
         // NoWhenBranchMatchedException.
         ChatListEvent chatListEvent = (ChatListEvent) obj;
-        NullChecks.checkParameter(chatListEvent, "");
+        Intrinsics.checkNotNullParameter(chatListEvent, "");
         if (chatListEvent instanceof ShowCustomerChats) {
             observableValue.setValue(Boolean.FALSE);
             LiveValue observableValue2 = chatListViewModel.listView;
             List chatList = ((ShowCustomerChats) chatListEvent).deliveryChats;
             ResourceReader2 resourceReader2 = this.addressFormatter.strings;
-            NullChecks.checkParameter(chatList, "");
+            Intrinsics.checkNotNullParameter(chatList, "");
             Iterable iterable = (Iterable) chatList;
             // The list size is used as the capacity when it is known, else 10. This only presizes
             // the list.

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable order row: title, store line and customer line, followed by an arrow icon.
@@ -46,7 +47,7 @@ public final class ChooseOrderContent implements Function3 {
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((java.lang.Number) p3).intValue();
-        NullChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         ComposerImpl impl;
         if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
@@ -100,10 +101,10 @@ public final class ChooseOrderContent implements Function3 {
                 int i2 = ChooseOrderContent.seed + 19;
                 ChooseOrderContent.sequence = i2 % 128;
                 if (i2 % 2 != 0) {
-                    NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash));
+                    Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash));
                     throw null;
                 }
-                if (!NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+                if (!Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                     NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
                 }
             } else {
@@ -131,7 +132,7 @@ public final class ChooseOrderContent implements Function3 {
             }
             Function2 keySetter1 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnPolicy, composerImpl, locals1);
             if (composerImpl.getInserting()
-                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
                 NodeUpdater.setCompositeKeyHash(keyHash1, composerImpl, keyHash1, keySetter1);
                 int i3 = ChooseOrderContent.sequence + 103;
                 ChooseOrderContent.seed = i3 % 128;
@@ -170,7 +171,7 @@ public final class ChooseOrderContent implements Function3 {
             }
             Function2 keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy1, composerImpl, locals2);
             if (composerImpl.getInserting()
-                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
                 NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, keySetter2);
             }
             NodeUpdater.set(composerImpl, modifier6, companion2.getSetModifier());
@@ -206,7 +207,7 @@ public final class ChooseOrderContent implements Function3 {
             }
             Function2 keySetter3 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy2, composerImpl, locals3);
             if (composerImpl.getInserting()
-                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3))) {
                 NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter3);
             }
             NodeUpdater.set(composerImpl, modifier8, companion2.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientHolder {
     public final PhoneNumberMapper authResult;
 
@@ -8,7 +10,7 @@ public final class ClientHolder {
      */
     public ClientHolder( PhoneNumberMapper authResult) {
         super();
-        NullChecks.checkNotNull(authResult, "");
+        Intrinsics.checkNotNull(authResult, "");
         this.authResult = authResult;
     }
 }

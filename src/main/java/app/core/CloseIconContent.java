@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar navigation content that draws a cancel icon button which calls onClose.
@@ -43,14 +44,14 @@ public final class CloseIconContent implements Function2 {
                 branchCounter = stepElse % 128;
                 int parity = stepElse % 2;
                 companion = Modifier.Companion;
-                NullChecks.checkParameter(companion, "");
+                Intrinsics.checkNotNullParameter(companion, "");
                 ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin,
                         this.onClose, companion, false, null, composer, 384, 24);
             }
         } else {
             // Any other flag value always draws the button without asking the composer.
             companion = Modifier.Companion;
-            NullChecks.checkParameter(companion, "");
+            Intrinsics.checkNotNullParameter(companion, "");
             ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin,
                     this.onClose, companion, false, null, composer, 384, 24);
         }

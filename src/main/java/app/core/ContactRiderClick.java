@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pick-up / drop-off details' split-order "other rider" click (DispatchFunction's kind 1, moved here so that the
@@ -41,8 +42,8 @@ public final class ContactRiderClick implements Function2 {
                 FragmentActivity fragmentActivity = (FragmentActivity) this.second;
                 InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider = (InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider) obj;
                 InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet = (InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet) obj2;
-                NullChecks.checkNotNull(instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider, "");
-                NullChecks.checkNotNull(instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet, "");
+                Intrinsics.checkNotNull(instructionsItemUi$Instruction$SplitOrderInstruction$OtherRider, "");
+                Intrinsics.checkNotNull(instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet, "");
                 PickUpDropOffDetailsUiModelImpl pickUpDropOffDetailsUiModelImpl = (PickUpDropOffDetailsUiModelImpl) pickUpDropOffDetailsUiModel;
                 // Used as a null check on the cast model before its fields are read.
                 pickUpDropOffDetailsUiModelImpl.getClass();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galnerio.login.presentation.otp.CountDownTimer$start$1;
 
 public final class CountDownController {
@@ -26,8 +28,8 @@ public final class CountDownController {
     }
 
     public CountDownController(CountDownDependencies countDownDependencies, ForgotPasswordSource forgotPasswordSource) {
-        NullChecks.checkNotNullParameter(countDownDependencies, "");
-        NullChecks.checkNotNullParameter(forgotPasswordSource, "");
+        Intrinsics.checkNotNullParameter(countDownDependencies, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordSource, "");
         this.timer = countDownDependencies;
         this.source = forgotPasswordSource;
     }

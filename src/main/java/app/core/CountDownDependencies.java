@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CountDownDependencies {
@@ -11,7 +12,7 @@ public final class CountDownDependencies {
      * second name.
      */
     public CountDownDependencies(ShiftMarker shiftMarker) {
-        NullChecks.checkNotNullParameter(shiftMarker, "");
+        Intrinsics.checkNotNullParameter(shiftMarker, "");
         this.scope = CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getDefault());
         this.mutableState = FlowUtils.create(PairSingletons.first);
         this.state = this.mutableState;

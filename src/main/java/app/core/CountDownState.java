@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the resend countdown: whether a new request is allowed, and the text shown.
@@ -77,7 +78,7 @@ public final class CountDownState {
             int i7 = i3 % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.countDownText, countDownState.countDownText)) {
+        if (!Intrinsics.areEqual(this.countDownText, countDownState.countDownText)) {
             return false;
         }
         return true;
@@ -113,7 +114,7 @@ public final class CountDownState {
                 int i3 = 2 % 2;
             }
         }
-        NullChecks.checkNotNullParameter(annotatedString, "");
+        Intrinsics.checkNotNullParameter(annotatedString, "");
         this.enabled = z;
         this.countDownText = annotatedString;
     }

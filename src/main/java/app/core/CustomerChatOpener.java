@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
@@ -27,9 +28,9 @@ public final class CustomerChatOpener {
      * All three collaborators are required to be non-null.
      */
     public CustomerChatOpener(ChatListNavigator chatListNavigator, ChatDependencies chatDependencies, PhoneDialer phoneDialer) {
-        NullChecks.checkParameter(chatListNavigator, "");
-        NullChecks.checkParameter(chatDependencies, "");
-        NullChecks.checkParameter(phoneDialer, "");
+        Intrinsics.checkNotNullParameter(chatListNavigator, "");
+        Intrinsics.checkNotNullParameter(chatDependencies, "");
+        Intrinsics.checkNotNullParameter(phoneDialer, "");
         this.navigator = chatListNavigator;
         this.dependencies = chatDependencies;
         this.phoneDialer = phoneDialer;

@@ -19,6 +19,7 @@ import io.reactivex.internal.operators.single.SingleUnsubscribeOn;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
@@ -121,16 +122,16 @@ public final class CustomerChatPresenter {
     }
 
     public CustomerChatPresenter(ConfigSource3 configSource3, SchedulerSource schedulerSource, RegisterUserFlow registerUserFlow, ChatSignal chatSignal, ChatInfoStream chatInfoStream, ChatStateHolder chatStateHolder, LatestChatStateFlow latestChatStateFlow, CustomerChatOpener customerChatOpener, ChatInfoLoader chatInfoLoader, ChatStateOwner chatStateOwner) {
-        NullChecks.checkParameter(configSource3, "");
-        NullChecks.checkParameter(schedulerSource, "");
-        NullChecks.checkParameter(registerUserFlow, "");
-        NullChecks.checkParameter(chatSignal, "");
-        NullChecks.checkParameter(chatInfoStream, "");
-        NullChecks.checkParameter(chatStateHolder, "");
-        NullChecks.checkParameter(latestChatStateFlow, "");
-        NullChecks.checkParameter(customerChatOpener, "");
-        NullChecks.checkParameter(chatInfoLoader, "");
-        NullChecks.checkParameter(chatStateOwner, "");
+        Intrinsics.checkNotNullParameter(configSource3, "");
+        Intrinsics.checkNotNullParameter(schedulerSource, "");
+        Intrinsics.checkNotNullParameter(registerUserFlow, "");
+        Intrinsics.checkNotNullParameter(chatSignal, "");
+        Intrinsics.checkNotNullParameter(chatInfoStream, "");
+        Intrinsics.checkNotNullParameter(chatStateHolder, "");
+        Intrinsics.checkNotNullParameter(latestChatStateFlow, "");
+        Intrinsics.checkNotNullParameter(customerChatOpener, "");
+        Intrinsics.checkNotNullParameter(chatInfoLoader, "");
+        Intrinsics.checkNotNullParameter(chatStateOwner, "");
         this.schedulerSource = schedulerSource;
         this.registerUserFlow = registerUserFlow;
         this.chatSignal = chatSignal;
@@ -259,7 +260,7 @@ public final class CustomerChatPresenter {
      */
     public final void openChatByOrderCode(String orderCode, boolean z) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(orderCode, "");
+        Intrinsics.checkNotNullParameter(orderCode, "");
         SingleUnsubscribeOn load = ChatInfoLoader.load$default(this.chatInfoLoader, orderCode, null, 2);
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
@@ -285,7 +286,7 @@ public final class CustomerChatPresenter {
         Disposable disposable = new SingleObserveOn<>(load, scheduler).subscribeOn(schedulerProvider.hookedScheduler())
                 .subscribe(new ConsumerWrapper(13, new IndexedAction(21, this)),
                 new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2(Timber.Forest), 5));
-        NullChecks.checkExpression(disposable, "");
+        Intrinsics.checkNotNullExpressionValue(disposable, "");
         int step = index + 45;
         seed = step % 128;
         if (step % 2 != 0) {

@@ -6,16 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkRouter {
     public final List matchers;
 
     public DeepLinkRouter(Provider splashDeepLinkMatcher, Provider bookedDeliveryDeepLinkMatcher, Provider deliveryInfoDeepLinkMatcher, Provider dashboardDeepLinkMatcher, Provider chatDeepLinkMatcher) {
-        NullChecks.checkNotNull(splashDeepLinkMatcher, "");
-        NullChecks.checkNotNull(bookedDeliveryDeepLinkMatcher, "");
-        NullChecks.checkNotNull(deliveryInfoDeepLinkMatcher, "");
-        NullChecks.checkNotNull(dashboardDeepLinkMatcher, "");
-        NullChecks.checkNotNull(chatDeepLinkMatcher, "");
+        Intrinsics.checkNotNull(splashDeepLinkMatcher, "");
+        Intrinsics.checkNotNull(bookedDeliveryDeepLinkMatcher, "");
+        Intrinsics.checkNotNull(deliveryInfoDeepLinkMatcher, "");
+        Intrinsics.checkNotNull(dashboardDeepLinkMatcher, "");
+        Intrinsics.checkNotNull(chatDeepLinkMatcher, "");
         // Order is priority: match returns the first ActionResult, so moving an entry changes
         // which target wins.
         this.matchers = kotlin.collections.CollectionsKt.listOf(new Provider[]{NavRouteKeys17.INSTANCE, NotificationsRoute.level, WalletRoute.level, splashDeepLinkMatcher, bookedDeliveryDeepLinkMatcher, AckLimits.limit, NavRouteKeys18.INSTANCE, SessionKeys.FIRST, deliveryInfoDeepLinkMatcher, RouteKeys.ROUTE, AckDefaults.level, MapRoute.level, FlagKeys.FLAG, ExtraKeys.EXTRA, dashboardDeepLinkMatcher, SessionKeys.SECOND, NavRouteKeys19.INSTANCE, chatDeepLinkMatcher});

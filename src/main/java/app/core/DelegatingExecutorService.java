@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -21,7 +22,7 @@ public final class DelegatingExecutorService extends AbstractExecutorService imp
      * The dispatcher must be non-null. Every submitted task goes to its executor view.
      */
     public DelegatingExecutorService(CoroutineDispatcher dispatcher) {
-        NullChecks.checkParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
         this.delegate = CoroutineLauncher.toExecutor(dispatcher);
     }
 
@@ -88,7 +89,7 @@ public final class DelegatingExecutorService extends AbstractExecutorService imp
         int i2 = guard + 45;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         int i4 = seed + 101;
         guard = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryRequestBundle {
     public final AddressMapper addressMapper;
     public final ApiGateway apiGateway;
@@ -12,10 +14,10 @@ public final class DeliveryRequestBundle {
      */
     public DeliveryRequestBundle( AddressMapper addressMapper,  ApiGateway apiGateway,  ClientHolder clientHolder,  ResourceReader2 resourceReader) {
         super();
-        NullChecks.checkNotNull(addressMapper, "");
-        NullChecks.checkNotNull(apiGateway, "");
-        NullChecks.checkNotNull(clientHolder, "");
-        NullChecks.checkNotNull(resourceReader, "");
+        Intrinsics.checkNotNull(addressMapper, "");
+        Intrinsics.checkNotNull(apiGateway, "");
+        Intrinsics.checkNotNull(clientHolder, "");
+        Intrinsics.checkNotNull(resourceReader, "");
         this.addressMapper = addressMapper;
         this.apiGateway = apiGateway;
         this.clientHolder = clientHolder;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a dialog button click to the callback of the matching spec and passes it the dialog. A
@@ -20,8 +21,8 @@ public final class DialogClickHandler implements Function2 {
         int unused = 2 % 2;
         android.content.DialogInterface dialog = (android.content.DialogInterface) dialogObject;
         DialogButton button = (DialogButton) buttonObject;
-        NullChecks.checkParameter(dialog, "");
-        NullChecks.checkParameter(button, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(button, "");
         ButtonSpec spec;
         if (button.equals(DialogButtonType.POSITIVE)) {
             spec = this.positive;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -17,8 +19,8 @@ public final class DispatcherChatConfigEntity {
     public DispatcherChatConfigEntity(String str, String str2, String str3, String str4) {
         // Arguments arrive in the order appId, appKey, appDomain, restoreId. Only the first two
         // are null-checked.
-        NullChecks.requireParameter(str, "");
-        NullChecks.requireParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.appId = str;
         this.appKey = str2;
         this.appDomain = str3;
@@ -113,10 +115,10 @@ public final class DispatcherChatConfigEntity {
         // null. A null argument or any other type gives false.
         if (obj instanceof DispatcherChatConfigEntity) {
             DispatcherChatConfigEntity dispatcherChatConfigEntity = (DispatcherChatConfigEntity) obj;
-            if (!NullChecks.areEqual((Object) this.appId, (Object) dispatcherChatConfigEntity.appId) || !NullChecks.areEqual((Object) this.appKey, (Object) dispatcherChatConfigEntity.appKey) || !NullChecks.areEqual((Object) this.appDomain, (Object) dispatcherChatConfigEntity.appDomain)) {
+            if (!Intrinsics.areEqual((Object) this.appId, (Object) dispatcherChatConfigEntity.appId) || !Intrinsics.areEqual((Object) this.appKey, (Object) dispatcherChatConfigEntity.appKey) || !Intrinsics.areEqual((Object) this.appDomain, (Object) dispatcherChatConfigEntity.appDomain)) {
                 return false;
             }
-            return NullChecks.areEqual((Object) this.restoreId, (Object) dispatcherChatConfigEntity.restoreId);
+            return Intrinsics.areEqual((Object) this.restoreId, (Object) dispatcherChatConfigEntity.restoreId);
         }
         i2 += 41;
         counter = i2 % 128;

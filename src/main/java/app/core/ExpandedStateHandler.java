@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ExpandedStateHandler implements Function1 {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         BottomSheetState state = (BottomSheetState) value;
-        NullChecks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Object[] args = new Object[1];
         HomeBottomSheetModel model = ((HomeBottomSheetController) HomeFragment.dispatch(args, 1359429065, -1359429065, System.identityHashCode(args[0] = this.fragment))).bottomSheetModel.get();
         MutableStateFlow sheetState = model.sheetState;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resources, config and the phone normalizer, each passed through checkParameter and then stored
  * in a final field.
@@ -10,9 +12,9 @@ public final class ForgotPasswordDependencies {
     public final PhoneNumberNormalizer phoneNormalizer;
 
     public ForgotPasswordDependencies(ResourceReader2 resourceReader, ConfigSource3 configSource, PhoneNumberNormalizer phoneNumberNormalizer) {
-        NullChecks.checkParameter(resourceReader, "");
-        NullChecks.checkParameter(configSource, "");
-        NullChecks.checkParameter(phoneNumberNormalizer, "");
+        Intrinsics.checkNotNullParameter(resourceReader, "");
+        Intrinsics.checkNotNullParameter(configSource, "");
+        Intrinsics.checkNotNullParameter(phoneNumberNormalizer, "");
         this.resources = resourceReader;
         this.configSource = configSource;
         this.phoneNormalizer = phoneNumberNormalizer;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a holder with app info. Both pass through checkParameter before being stored.
  */
@@ -8,8 +10,8 @@ public final class ForgotPasswordEventPair {
     public final AppInfo appInfo;
 
     public ForgotPasswordEventPair(DefaultEventSource typedHolder, AppInfo appInfo) {
-        NullChecks.checkParameter(typedHolder, "");
-        NullChecks.checkParameter(appInfo, "");
+        Intrinsics.checkNotNullParameter(typedHolder, "");
+        Intrinsics.checkNotNullParameter(appInfo, "");
         this.holder = typedHolder;
         this.appInfo = appInfo;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The forgot-password screen's request side: the strings, the API client, the input validator,
  * the tracker and the flow's dependencies, each stored once (ScreenStateFactory2 kind 9 builds it,
@@ -13,11 +15,11 @@ public final class ForgotPasswordRequester {
     public final ForgotPasswordDependencies dependencies;
 
     public ForgotPasswordRequester(ResourceReader2 resourceReader, ForgotPasswordApiClient forgotPasswordApiClient, ForgotPasswordValidator forgotPasswordValidator, ForgotPasswordTracker forgotPasswordTracker, ForgotPasswordDependencies forgotPasswordDependencies) {
-        NullChecks.checkParameter(resourceReader, "");
-        NullChecks.checkParameter(forgotPasswordApiClient, "");
-        NullChecks.checkParameter(forgotPasswordValidator, "");
-        NullChecks.checkParameter(forgotPasswordTracker, "");
-        NullChecks.checkParameter(forgotPasswordDependencies, "");
+        Intrinsics.checkNotNullParameter(resourceReader, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordApiClient, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordValidator, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordTracker, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordDependencies, "");
         this.resources = resourceReader;
         this.apiClient = forgotPasswordApiClient;
         this.validator = forgotPasswordValidator;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the screen params with the requester. Both are checked and then stored once.
  */
@@ -8,8 +10,8 @@ public final class ForgotPasswordScreenModel {
     public final ForgotPasswordRequester requester;
 
     public ForgotPasswordScreenModel(ForgotPasswordScreenParams forgotPasswordScreenParams, ForgotPasswordRequester forgotPasswordRequester) {
-        NullChecks.checkParameter(forgotPasswordScreenParams, "");
-        NullChecks.checkParameter(forgotPasswordRequester, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordScreenParams, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordRequester, "");
         this.params = forgotPasswordScreenParams;
         this.requester = forgotPasswordRequester;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the screen's resources, routing and the holder stored as analytics. Each field is assigned
  * once.
@@ -10,10 +12,10 @@ public final class ForgotPasswordScreenParams {
     public final ApplicationHolder4 analytics;
 
     public ForgotPasswordScreenParams(ResourceReader2 resourceReader, RouteProvider routeProvider, ApplicationHolder4 applicationHolder) {
-        // Every argument passes through NullChecks.checkParameter before it is stored.
-        NullChecks.checkParameter(resourceReader, "");
-        NullChecks.checkParameter(routeProvider, "");
-        NullChecks.checkParameter(applicationHolder, "");
+        // Every argument passes through Intrinsics.checkNotNullParameter before it is stored.
+        Intrinsics.checkNotNullParameter(resourceReader, "");
+        Intrinsics.checkNotNullParameter(routeProvider, "");
+        Intrinsics.checkNotNullParameter(applicationHolder, "");
         this.resources = resourceReader;
         this.routeProvider = routeProvider;
         this.analytics = applicationHolder;

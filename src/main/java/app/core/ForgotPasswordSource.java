@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the repository, analytics and resources for forgot-password requests. Each argument
- * passes through NullChecks.checkParameter before it is assigned once.
+ * passes through Intrinsics.checkNotNullParameter before it is assigned once.
  */
 public final class ForgotPasswordSource {
     public final LinkFormatter repository;
@@ -10,9 +12,9 @@ public final class ForgotPasswordSource {
     public final ResourceReader2 resources;
 
     public ForgotPasswordSource(LinkFormatter forgotPasswordRepository, EmptyHolder5 forgotPasswordAnalytics, ResourceReader2 resourceReader) {
-        NullChecks.checkParameter(forgotPasswordRepository, "");
-        NullChecks.checkParameter(forgotPasswordAnalytics, "");
-        NullChecks.checkParameter(resourceReader, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordRepository, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordAnalytics, "");
+        Intrinsics.checkNotNullParameter(resourceReader, "");
         this.repository = forgotPasswordRepository;
         this.analytics = forgotPasswordAnalytics;
         this.resources = resourceReader;

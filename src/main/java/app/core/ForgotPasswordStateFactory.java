@@ -10,6 +10,7 @@ import com.galnerio.remote_config.api.config.LoginTypeConfig;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the initial forgot-password view state from remote flags, the login type config and
@@ -25,11 +26,11 @@ public final class ForgotPasswordStateFactory {
     public final ActionLabels actionLabels;
 
     public ForgotPasswordStateFactory(ResourceReader2 resourceReader, ConfigSource3 configSource, CountryDialCodeProvider countryDialCodeProvider, PhoneNumberNormalizer phoneNumberNormalizer, ActionLabels actionLabels) {
-        NullChecks.checkParameter(resourceReader, "");
-        NullChecks.checkParameter(configSource, "");
-        NullChecks.checkParameter(countryDialCodeProvider, "");
-        NullChecks.checkParameter(phoneNumberNormalizer, "");
-        NullChecks.checkParameter(actionLabels, "");
+        Intrinsics.checkNotNullParameter(resourceReader, "");
+        Intrinsics.checkNotNullParameter(configSource, "");
+        Intrinsics.checkNotNullParameter(countryDialCodeProvider, "");
+        Intrinsics.checkNotNullParameter(phoneNumberNormalizer, "");
+        Intrinsics.checkNotNullParameter(actionLabels, "");
         this.resources = resourceReader;
         this.configSource = configSource;
         this.countryDialCodeProvider = countryDialCodeProvider;
@@ -43,8 +44,8 @@ public final class ForgotPasswordStateFactory {
      */
     public final ForgotPasswordViewState create(ForgotPasswordType forgotPasswordType, String str) {
         int i = 2 % 2;
-        NullChecks.checkParameter(forgotPasswordType, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordType, "");
+        Intrinsics.checkNotNullParameter(str, "");
         FeatureFlagUtil featureFlagChecker = (FeatureFlagUtil) this.configSource;
         if (featureFlagChecker.isEnabled(FirebaseFlag.IS_RESET_PASSWORD_FLEXIBILITY_ENABLED)) {
             int i1 = branchState + 17;
@@ -171,7 +172,7 @@ public final class ForgotPasswordStateFactory {
                 String title = resourceReader.getString(R.string.login_forgot_password_title);
                 // args[0] is filled inside this call, before getFormattedString reads it.
                 // Locale.ROOT keeps the lowercasing independent of the device language.
-                NullChecks.checkValue(args[0] = placeholder.toLowerCase(Locale.ROOT), "");
+                Intrinsics.checkNotNullExpressionValue(args[0] = placeholder.toLowerCase(Locale.ROOT), "");
                 ForgotPasswordViewState forgotPasswordViewState = new ForgotPasswordViewState(title, resourceReader.getFormattedString(R.string.login_forgot_password_sub_title_with_placeholder, args), resourceReader.getString(R.string.login_forgot_request_new_password), str2, null, createInputState(str, LoginTypeConfig.EMAIL_OR_PHONE));
                 int i3 = branchState + 19;
                 branchSeed = i3 % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -179,12 +181,12 @@ public final class ForgotPasswordViewState extends ViewState {
             return false;
         }
         ForgotPasswordViewState forgotPasswordViewState = (ForgotPasswordViewState) obj;
-        if (NullChecks.equal(this.title, forgotPasswordViewState.title)) {
-            if (!NullChecks.equal(this.description, forgotPasswordViewState.description)) {
+        if (Intrinsics.areEqual(this.title, forgotPasswordViewState.title)) {
+            if (!Intrinsics.areEqual(this.description, forgotPasswordViewState.description)) {
                 return false;
             }
-            if (NullChecks.equal(this.btnText, forgotPasswordViewState.btnText)) {
-                if (!NullChecks.equal(this.resetPasswordAlternateWayText, forgotPasswordViewState.resetPasswordAlternateWayText)) {
+            if (Intrinsics.areEqual(this.btnText, forgotPasswordViewState.btnText)) {
+                if (!Intrinsics.areEqual(this.resetPasswordAlternateWayText, forgotPasswordViewState.resetPasswordAlternateWayText)) {
                     return false;
                 }
                 if (this.showLoading != forgotPasswordViewState.showLoading) {
@@ -193,13 +195,13 @@ public final class ForgotPasswordViewState extends ViewState {
                     int i5 = i4 % 2;
                     return false;
                 }
-                if (!NullChecks.equal(this.phonePrefix, forgotPasswordViewState.phonePrefix)) {
+                if (!Intrinsics.areEqual(this.phonePrefix, forgotPasswordViewState.phonePrefix)) {
                     return false;
                 }
-                if (!NullChecks.equal(this.countDownState, forgotPasswordViewState.countDownState)) {
+                if (!Intrinsics.areEqual(this.countDownState, forgotPasswordViewState.countDownState)) {
                     return false;
                 }
-                if (!NullChecks.equal(this.input, forgotPasswordViewState.input)) {
+                if (!Intrinsics.areEqual(this.input, forgotPasswordViewState.input)) {
                     return false;
                 }
                 return true;

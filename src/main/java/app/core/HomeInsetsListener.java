@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.galnerio.home.HomeFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the top system inset to the home screen's bottom sheet and re-attaches the sheet's
@@ -31,8 +32,8 @@ public final class HomeInsetsListener implements View.OnApplyWindowInsetsListene
         int i1 = flowState + 69;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNullParameter(v, "");
-        NullChecks.checkNotNullParameter(insets, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(insets, "");
         WindowInsetsCompat impl = WindowInsetsCompat.toWindowInsetsCompat(insets, null);
         int topInset;
         HomeFragment homeFragment;
@@ -56,7 +57,7 @@ public final class HomeInsetsListener implements View.OnApplyWindowInsetsListene
         homeFragment.lastTopInset = topInset;
         BottomSheetViewHolder bottomSheetViewHolder = homeFragment.viewHolder;
         // viewHolder must already be set; a null holder throws here.
-        NullChecks.checkNotNull(bottomSheetViewHolder);
+        Intrinsics.checkNotNull(bottomSheetViewHolder);
         // The top overlay takes the inset: updateSafeArea counts its top as the safe area's top.
         View containerView = bottomSheetViewHolder.composeOverlay;
         // Only margin layout params can take the inset. Other params keep their layout, and only
@@ -66,7 +67,7 @@ public final class HomeInsetsListener implements View.OnApplyWindowInsetsListene
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
             ViewGroup.LayoutParams layoutParams = containerView.getLayoutParams();
-            NullChecks.checkNotNull(layoutParams, "");
+            Intrinsics.checkNotNull(layoutParams, "");
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             // The top margin becomes the inset; for example, a 24 px status bar gives a 24 px top
             // margin. The left, right and bottom margins are kept.

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import com.galnerio.home.HomeFragment;
 import com.galnerio.home.HomeFragmentHomeScreenLayoutCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves two lazy values. layoutFlag 0 builds the bottom sheet layout controller;
@@ -36,7 +37,7 @@ public final class HomeLayoutCoordinatorProvider implements kotlin.jvm.functions
             // an uninitialized-property exception is thrown.
             if (homeBottomSheetDependencies != null) {
                 BottomSheetViewHolder bottomSheetViewHolder = homeFragment.viewHolder;
-                NullChecks.checkNotNull(bottomSheetViewHolder);
+                Intrinsics.checkNotNull(bottomSheetViewHolder);
                 ExpandedStateHandler expandedStateHandler = new ExpandedStateHandler(homeFragment);
                 // Forwards safe-area changes to the fragment's sheet controller (its layout
                 // state's safe area).
@@ -46,7 +47,7 @@ public final class HomeLayoutCoordinatorProvider implements kotlin.jvm.functions
                 // not when the provider is created.
                 return new BottomSheetLayoutController((StackedPinsPaddingResolver) ((Lazy) coordinatorDependencies.mapLayerCoordinator).getValue(), (SheetProgressState) ((Lazy) coordinatorDependencies.sheetContentProvider).getValue(), bottomSheetViewHolder, expandedStateHandler, safeAreaCallback);
             }
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         // screenView must be set by now, or an uninitialized-property exception is thrown.
@@ -57,7 +58,7 @@ public final class HomeLayoutCoordinatorProvider implements kotlin.jvm.functions
             int i4 = i3 % 2;
             return screenView;
         }
-        NullChecks.throwUninitializedPropertyAccessException("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         throw null;
     }
 }

@@ -13,6 +13,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws button content: a fixed-size placeholder surface when showPlaceholder is set, otherwise an
@@ -34,7 +35,7 @@ public final class IconPlacementContent implements Function3 {
         RowScope contentScope = (RowScope) scope;
         Composer observer = (Composer) composerRaw;
         int intValue = ((java.lang.Number) flagsRaw).intValue();
-        NullChecks.checkNotNull(contentScope, "");
+        Intrinsics.checkNotNull(contentScope, "");
         // Skip the whole group when nothing changed and the composer allows it.
         if ((intValue & 0x11) == 16) {
             ComposerImpl composer = (ComposerImpl) observer;
@@ -60,7 +61,7 @@ public final class IconPlacementContent implements Function3 {
             // space an icon would.
             Modifier modifier = LayoutModifiers.size(LayoutModifiers.width(companion, iconSize),
                     iconSize);
-            NullChecks.checkNotNull(modifier, "");
+            Intrinsics.checkNotNull(modifier, "");
             java.lang.Object contentColorKey = ColorRegistry.contentColorKey;
             SurfaceBox.draw(modifier, ColorRegistry.getOnSurface(), BonusMultiplierTileDimens.spacing, 0L, 0,
                     composer, 0);

@@ -14,6 +14,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content with an optional icon before or after a label. The icon color follows loading:
@@ -39,7 +40,7 @@ public final class IconTextButtonContent implements Function3 {
                     RowScope contentScope = (RowScope) scope;
                     observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
-                    NullChecks.checkNotNull(contentScope, "");
+                    Intrinsics.checkNotNull(contentScope, "");
                     if ((intValue & 0x13) != 48) {
                         break l2;
                     }
@@ -47,7 +48,7 @@ public final class IconTextButtonContent implements Function3 {
                     RowScope contentScope = (RowScope) scope;
                     observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
-                    NullChecks.checkNotNull(contentScope, "");
+                    Intrinsics.checkNotNull(contentScope, "");
                     if ((intValue & 0x11) != 16) {
                         break l2;
                     }

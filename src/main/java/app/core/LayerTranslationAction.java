@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two roles chosen by mode. Mode 0 opens a chat through the presenter. Mode 1 sets
@@ -41,7 +42,7 @@ public final class LayerTranslationAction implements Function1 {
         if (this.mode != 0) {
             Function0 function0 = (Function0) this.target;
             GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-            NullChecks.checkParameter(graphicsLayerScope, "");
+            Intrinsics.checkNotNullParameter(graphicsLayerScope, "");
             float floatValue;
             if (this.enabled) {
                 floatValue = ((Number) function0.invoke()).floatValue();
@@ -55,7 +56,7 @@ public final class LayerTranslationAction implements Function1 {
         } else {
             CustomerChatPresenter customerChatPresenter = (CustomerChatPresenter) this.target;
             ChatOpenAction chatOpenAction = (ChatOpenAction) obj;
-            NullChecks.checkNotNull(chatOpenAction);
+            Intrinsics.checkNotNull(chatOpenAction);
             // In mode 0, enabled is passed on as openChat's flag, which decides between the direct
             // and dispatched open.
             customerChatPresenter.openChat(chatOpenAction, this.enabled);

@@ -2,6 +2,7 @@ package app.core;
 
 import dagger.Lazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -26,7 +27,7 @@ public final class LazyCallFactory implements Call.Factory {
         seed = i2 % 128;
         int i3 = i2 % 2;
         // The request must be non-null. The client is fetched from the lazy on every call.
-        NullChecks.checkParameter(httpRequest, "");
+        Intrinsics.checkNotNullParameter(httpRequest, "");
         OkHttpClient httpClientWrapper = (OkHttpClient) this.lazyClient.get();
         Call call = httpClientWrapper.newCall(httpRequest);
         int i4 = counter + 49;

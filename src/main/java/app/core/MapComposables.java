@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapComposables {
 
@@ -15,7 +16,7 @@ public abstract class MapComposables {
      */
     public static final void annotatedLabel(final AnnotatedString annotatedString, final Modifier modifier, Composer composer, final int i) {
         int i2;
-        NullChecks.checkParameter(annotatedString, "");
+        Intrinsics.checkNotNullParameter(annotatedString, "");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2061897491);
         // Mask 6 holds annotatedString's state. If the caller left it at 0, it is compared here: 4
@@ -76,7 +77,7 @@ public abstract class MapComposables {
      */
     public static final void label(final int i, Composer composer, final Modifier modifier, final String str) {
         int i2;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1563242389);
         if ((i & 6) == 0) {

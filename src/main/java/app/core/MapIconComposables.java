@@ -5,12 +5,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapIconComposables {
 
     public static final void gpsButton(final int i, Composer composer, Modifier modifier, final Function0 function0) {
         int i2;
-        NullChecks.checkParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1885102654);
         // The first slot is forced to 6, so only function0's comparison decides whether to skip.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.home.HomeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches fragment views and hooks touches on the view tagged map_view_tag.
@@ -25,8 +26,8 @@ public final class MapViewAttachCallbacks extends FragmentManager.FragmentLifecy
         int i2 = flowCounter + 111;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNullParameter(f, "");
-        NullChecks.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(f, "");
+        Intrinsics.checkNotNullParameter(v, "");
         if (i3 != 0) {
             v.findViewWithTag("map_view_tag");
             throw null;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NestDataHolder {
     public final NestComponentRepository repository;
 
     public NestDataHolder(NestComponentRepository repository) {
         // The repository is checked for null before it is stored, and the final field is never
         // reassigned.
-        NullChecks.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 }

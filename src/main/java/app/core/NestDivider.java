@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.home.nest.divider.DividerCollectorLauncher;
@@ -30,7 +31,7 @@ public final class NestDivider implements ModelSource2 {
     }
 
     public NestDivider(NestDataHolder holder, CoroutineScope scope) {
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         this.holder = holder;
         stateFlow = FlowUtils.stateOf(Boolean.FALSE);
         // flow is the same object as stateFlow. getLoading() returns it under the read-only StateFlow

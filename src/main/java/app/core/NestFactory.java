@@ -3,6 +3,7 @@ import androidx.work.WorkManager;
 import javax.inject.Provider;
 import com.galnerio.wallet.redesign.domain.GetWalletUseCase;
 import com.galnerio.wallet.redesign.domain.WalletScreenDependencies2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class for many bindings. kind selects which object get builds and how source and
@@ -31,8 +32,8 @@ public final class NestFactory implements Provider {
      */
     public static final NestFactory of(Provider source, Provider context) {
         int guard = 2 % 2;
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(context, "");
         NestFactory factory = new NestFactory(source, context);
         int next = sequence + 73;
         marker = next % 128;
@@ -51,8 +52,8 @@ public final class NestFactory implements Provider {
      */
     public NestFactory(Provider source, Provider target) {
         this.kind = 2;
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(target, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(target, "");
         this.source = source;
         this.target = target;
     }
@@ -100,11 +101,11 @@ public final class NestFactory implements Provider {
                     // either provider throws before DataSources is built, and source is read
                     // before target.
                     Object first = source.get();
-                    NullChecks.checkNotNull(first, "");
+                    Intrinsics.checkNotNull(first, "");
                     IdSource id = (IdSource) first;
                     LinkFormatter formatter = new LinkFormatter(0);
                     Object second = target.get();
-                    NullChecks.checkNotNull(second, "");
+                    Intrinsics.checkNotNull(second, "");
                     return new DataSources(id, formatter, (ConfigSource3) second);
                 }
             case 3:

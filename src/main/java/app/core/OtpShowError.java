@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a failure for the OTP screen. Two events are equal exactly when their throwables
  * are equal.
@@ -57,7 +59,7 @@ public final class OtpShowError extends OtpUiEvent {
         }
         // Throwable keeps identity equality, so two events match only when they wrap the same
         // throwable instance.
-        if (!NullChecks.areEqual(this.throwable, ((OtpShowError) obj).throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, ((OtpShowError) obj).throwable)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import com.taltedex.perseus.logging.StandardLoggerErrorFunction;
 import com.taltedex.perseus.logging.StandardLoggerInfoFunction;
 import com.taltedex.perseus.logging.StandardLoggerWarnFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerseusLogger {
     public String clientId;
@@ -15,7 +16,7 @@ public final class PerseusLogger {
     public ArrayList<FunctionWrapper> listeners;
 
     public final void warn(String message, Throwable t) {
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         log(StandardLoggerWarnFunction.INSTANCE, message, t, 5);
     }
 
@@ -36,7 +37,7 @@ public final class PerseusLogger {
             builder.append(this.sessionId);
         }
         String sb = builder.toString();
-        NullChecks.checkNotNull(sb, "");
+        Intrinsics.checkNotNull(sb, "");
         String str = sb;
         // every registered listener receives the message, even when console output is off
         Iterator<FunctionWrapper> it = this.listeners.iterator();
@@ -50,12 +51,12 @@ public final class PerseusLogger {
     }
 
     public final void info(String message, Throwable t) {
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         log(StandardLoggerInfoFunction.INSTANCE, message, t, 4);
     }
 
     public final void error(String message, Throwable t) {
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         log(StandardLoggerErrorFunction.INSTANCE, message, t, 6);
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import java.util.concurrent.CancellationException;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the status registrar to a lifecycle. On destroy, the receiver is unregistered and the
@@ -24,12 +25,12 @@ public final class ReceiverLifecycleObserver implements DefaultLifecycleObserver
         int i2 = controlFlowSeed + 69;
         controlFlowState = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(lifecycleHost, "");
+        Intrinsics.checkNotNull(lifecycleHost, "");
         TapToPayUiItemFactory tapToPayUiItemFactory = this.tapToPayUiItemFactory;
         if (i3 == 0) {
             SoftPosStatusRegistrar registrar = (SoftPosStatusRegistrar) tapToPayUiItemFactory.lazy.get();
             Context context = tapToPayUiItemFactory.application;
-            NullChecks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             if (registrar.receiver != null) {
                 // The receiver is unregistered through the application context. If it was
                 // registered on another context, Android throws IllegalArgumentException.
@@ -51,7 +52,7 @@ public final class ReceiverLifecycleObserver implements DefaultLifecycleObserver
         }
         SoftPosStatusRegistrar registrar = (SoftPosStatusRegistrar) tapToPayUiItemFactory.lazy.get();
         Application application = tapToPayUiItemFactory.application;
-        NullChecks.checkNotNull(application, "");
+        Intrinsics.checkNotNull(application, "");
         SoftPosEventReceiver receiver = registrar.receiver;
         ((Object) null).hashCode();
         throw null;

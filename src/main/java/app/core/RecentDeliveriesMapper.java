@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.recentdeliveries.domain.mappers.MapRecentDeliveries$invoke$2;
@@ -11,9 +12,9 @@ public final class RecentDeliveriesMapper {
 
     public RecentDeliveriesMapper( DeliveryRequestBundle request,  LinkFormatter linkFormatter,  ShiftMarker shiftMarker) {
         super();
-        NullChecks.checkNotNull(request, "");
-        NullChecks.checkNotNull(linkFormatter, "");
-        NullChecks.checkNotNull(shiftMarker, "");
+        Intrinsics.checkNotNull(request, "");
+        Intrinsics.checkNotNull(linkFormatter, "");
+        Intrinsics.checkNotNull(shiftMarker, "");
         this.request = request;
         this.linkFormatter = linkFormatter;
         this.shiftMarker = shiftMarker;

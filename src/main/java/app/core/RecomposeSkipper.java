@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body for a ScopedStateHolder. param3 carries the changed bitmask.
@@ -15,7 +16,7 @@ public final class RecomposeSkipper implements Function3 {
         ScopedStateHolder item = (ScopedStateHolder) param1;
         Composer composer = (Composer) param2;
         int changed = ((Number) param3).intValue();
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
 
         // Emits nothing; only skips the group when recomposition allows it
         if ((changed & 0x11) == 16) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -16,9 +18,9 @@ public final class ReviewScore {
     public final java.util.Set tags;
 
     public ReviewScore(int i, String str, String str2, java.util.Set set) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(str2, "");
-        NullChecks.checkParameter(set, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(set, "");
         this.value = i;
         this.label = str;
         this.question = str2;
@@ -69,10 +71,10 @@ public final class ReviewScore {
             if (this.value != reviewScore.value) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.label, (Object) reviewScore.label)) {
+            if (!Intrinsics.areEqual((Object) this.label, (Object) reviewScore.label)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.question, (Object) reviewScore.question)) {
+            if (!Intrinsics.areEqual((Object) this.question, (Object) reviewScore.question)) {
                 int step = branchState + 81;
                 branchCounter = step % 128;
                 int parity = step % 2;
@@ -80,7 +82,7 @@ public final class ReviewScore {
             }
             // Set equality ignores tag order, so the same tags listed in a different order still
             // match.
-            if (!NullChecks.areEqual(this.tags, reviewScore.tags)) {
+            if (!Intrinsics.areEqual(this.tags, reviewScore.tags)) {
                 int step = branchState + 25;
                 branchCounter = step % 128;
                 if (step % 2 == 0) {

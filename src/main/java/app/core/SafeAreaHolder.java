@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.map.container.safearea.SafeAreaPublisherImpl$safeAreaFlow$1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -14,7 +15,7 @@ public final class SafeAreaHolder {
     public final MutableStateFlow safeAreaState;
 
     public SafeAreaHolder(StackedPinsPaddingResolver pinsPaddingResolver) {
-        NullChecks.checkParameter(pinsPaddingResolver, "");
+        Intrinsics.checkNotNullParameter(pinsPaddingResolver, "");
 
         this.pinsPaddingResolver = pinsPaddingResolver;
         // Starts as null, so safeArea() uses the resolver until a value is set.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -15,7 +16,7 @@ public final class ScopedStateHolder implements FloatingLayerUiModel {
      * The holder is null-checked but never stored. Visibility always starts as true.
      */
     public ScopedStateHolder(ModelPair scopedCompositionHolder) {
-        NullChecks.checkParameter(scopedCompositionHolder, "");
+        Intrinsics.checkNotNullParameter(scopedCompositionHolder, "");
         this.visible = FlowUtils.mutableState(true);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the ChatListNavigator from the wrapped provider and rejects null. Both modes return the
@@ -31,7 +32,7 @@ public final class SdkProvider implements Provider {
             ChatListNavigator chatListNavigator = (ChatListNavigator) this.provider.get();
             // The getClass call makes a null diagnostics fail before the navigator is returned.
             this.diagnostics.getClass();
-            NullChecks.checkParameter(chatListNavigator, "");
+            Intrinsics.checkNotNullParameter(chatListNavigator, "");
             int step2 = index + 87;
             seed = step2 % 128;
             if (step2 % 2 != 0) {
@@ -41,7 +42,7 @@ public final class SdkProvider implements Provider {
         }
         ChatListNavigator chatListNavigator = (ChatListNavigator) this.provider.get();
         this.diagnostics.getClass();
-        NullChecks.checkParameter(chatListNavigator, "");
+        Intrinsics.checkNotNullParameter(chatListNavigator, "");
         int step2 = seed + 5;
         index = step2 % 128;
         int parity2 = step2 % 2;

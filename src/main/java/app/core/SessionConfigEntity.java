@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the dispatcher and customer chat configs. Either one may be null.
  */
@@ -72,7 +74,7 @@ public final class SessionConfigEntity {
                 return false;
             }
             SessionConfigEntity sessionConfigEntity = (SessionConfigEntity) obj;
-            if (!NullChecks.areEqual(this.dispatcherChatConfig, sessionConfigEntity.dispatcherChatConfig) || !NullChecks.areEqual(this.customerChatConfig, sessionConfigEntity.customerChatConfig)) {
+            if (!Intrinsics.areEqual(this.dispatcherChatConfig, sessionConfigEntity.dispatcherChatConfig) || !Intrinsics.areEqual(this.customerChatConfig, sessionConfigEntity.customerChatConfig)) {
                 return false;
             }
         }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
@@ -11,10 +12,10 @@ public final class SessionStore2 {
     public final kotlinx.coroutines.flow.MutableStateFlow flag;
 
     public SessionStore2(Application application) {
-        NullChecks.requireParameter(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         CoroutineScope scope = ArrayOps.forApplication(application);
         // Construction fails if the application yields no scope.
-        NullChecks.requireValue(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         this.appScope = scope;
         this.source = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(application);
         this.mutableFlag = FlowUtils.mutableFlow(java.lang.Boolean.FALSE);

@@ -3,6 +3,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-source factory: the constructor chosen fixes kind, and get() casts first and second to the
@@ -32,21 +33,21 @@ public final class ShiftProvider implements Provider {
      */
     public ShiftProvider(ClickHandler4 clickHandler4, ClickHandler4 clickHandler42) {
         this.kind = 0;
-        NullChecks.checkParameter(clickHandler4, "");
+        Intrinsics.checkNotNullParameter(clickHandler4, "");
         this.first = clickHandler4;
         this.second = clickHandler42;
     }
 
     public ShiftProvider(ProviderFactory7 providerFactory7, ClickHandler4 clickHandler4) {
         this.kind = 2;
-        NullChecks.checkParameter(providerFactory7, "");
+        Intrinsics.checkNotNullParameter(providerFactory7, "");
         this.first = providerFactory7;
         this.second = clickHandler4;
     }
 
     public ShiftProvider(Provider provider4, ClickHandler4 clickHandler4) {
         this.kind = 3;
-        NullChecks.checkParameter(provider4, "");
+        Intrinsics.checkNotNullParameter(provider4, "");
         this.first = provider4;
         this.second = clickHandler4;
     }
@@ -57,42 +58,42 @@ public final class ShiftProvider implements Provider {
      */
     public ShiftProvider(ProviderFactory8 providerFactory8, Provider contextHolderI) {
         this.kind = 14;
-        NullChecks.checkParameter(contextHolderI, "");
+        Intrinsics.checkNotNullParameter(contextHolderI, "");
         this.second = providerFactory8;
         this.first = contextHolderI;
     }
 
     public ShiftProvider(ComponentProvider2 componentProvider2, TwoProviderViewModelFactory viewModelFactory) {
         this.kind = 4;
-        NullChecks.checkParameter(componentProvider2, "");
+        Intrinsics.checkNotNullParameter(componentProvider2, "");
         this.first = componentProvider2;
         this.second = viewModelFactory;
     }
 
     public ShiftProvider(ModuleProvider moduleProvider, CameraMetadataState cameraMetadataState) {
         this.kind = 6;
-        NullChecks.checkParameter(moduleProvider, "");
+        Intrinsics.checkNotNullParameter(moduleProvider, "");
         this.first = moduleProvider;
         this.second = cameraMetadataState;
     }
 
     public ShiftProvider(Provider contextHolderI, ProviderFactory10 providerFactory10) {
         this.kind = 16;
-        NullChecks.checkParameter(contextHolderI, "");
+        Intrinsics.checkNotNullParameter(contextHolderI, "");
         this.first = contextHolderI;
         this.second = providerFactory10;
     }
 
     public ShiftProvider(StateProviderFactory2 stateProviderFactory2, ModuleFactory2 moduleFactory2) {
         this.kind = 1;
-        NullChecks.checkParameter(moduleFactory2, "");
+        Intrinsics.checkNotNullParameter(moduleFactory2, "");
         this.second = stateProviderFactory2;
         this.first = moduleFactory2;
     }
 
     public ShiftProvider(UserPropertiesHolder userPropertiesHolder, ApplicationFactory applicationFactory) {
         this.kind = 15;
-        NullChecks.checkParameter(applicationFactory, "");
+        Intrinsics.checkNotNullParameter(applicationFactory, "");
         this.second = userPropertiesHolder;
         this.first = applicationFactory;
     }
@@ -102,7 +103,7 @@ public final class ShiftProvider implements Provider {
      */
     public ShiftProvider(Provider provider4, ClickHandler4 clickHandler4, byte b) {
         this.kind = 5;
-        NullChecks.checkParameter(provider4, "");
+        Intrinsics.checkNotNullParameter(provider4, "");
         this.first = provider4;
         this.second = clickHandler4;
     }
@@ -121,30 +122,30 @@ public final class ShiftProvider implements Provider {
                 // Only the value taken from first is null-checked; the one from second is passed
                 // on unchecked.
                 java.lang.Object appContextHolder = ((Provider) this.first).get();
-                NullChecks.checkValue(appContextHolder, "");
+                Intrinsics.checkNotNullExpressionValue(appContextHolder, "");
                 return new AppContextBinding((AppContextHolder5) appContextHolder, (ApplicationRef) ((ClickHandler4) this.second).get());
             case 1:
                 // Second is fetched before first here and in kind 14.
                 StartingAreaApi startingAreaApi = (StartingAreaApi) ((StateProviderFactory2) this.second).get();
                 SettingsParser settingsParser = new SettingsParser();
                 Object shiftMarker = ((Provider) this.first).get();
-                NullChecks.checkValue(shiftMarker, "");
+                Intrinsics.checkNotNullExpressionValue(shiftMarker, "");
                 return new ShiftExtensionSource(startingAreaApi, settingsParser, (ShiftMarker) shiftMarker);
             case 2:
                 java.lang.Object requestExecutor = ((Provider) this.first).get();
-                NullChecks.checkValue(requestExecutor, "");
+                Intrinsics.checkNotNullExpressionValue(requestExecutor, "");
                 return new ShiftExtensionRepository((ApiRequestExecutor) requestExecutor, (ShiftExtensionApi) ((ClickHandler4) this.second).get());
             case 3:
                 java.lang.Object componentRepository = ((Provider) this.first).get();
-                NullChecks.checkValue(componentRepository, "");
+                Intrinsics.checkNotNullExpressionValue(componentRepository, "");
                 return new SummaryRepository((NestComponentRepository) componentRepository, (SummaryHolder) ((ClickHandler4) this.second).get());
             case 4:
                 java.lang.Object componentSource = ((Provider) this.first).get();
-                NullChecks.checkValue(componentSource, "");
+                Intrinsics.checkNotNullExpressionValue(componentSource, "");
                 return new SuspensionSource((ComponentSourceAB) componentSource, (DeepLinkRouter2) ((TwoProviderViewModelFactory) this.second).get());
             case 5:
                 java.lang.Object preferencesValue = ((Provider) this.first).get();
-                NullChecks.checkValue(preferencesValue, "");
+                Intrinsics.checkNotNullExpressionValue(preferencesValue, "");
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
                 PreferenceHolder resolve = SettingsResolver.resolve((PreferenceSource) ((ClickHandler4) this.second).get());
                 // The result type depends on the settings. It is a PreferenceWrapper when
@@ -162,14 +163,14 @@ public final class ShiftProvider implements Provider {
                 return provider;
             case 6:
                 java.lang.Object lazyHolder = ((Provider) this.first).get();
-                NullChecks.checkValue(lazyHolder, "");
+                Intrinsics.checkNotNullExpressionValue(lazyHolder, "");
                 return new SessionConfigSaver((LazyHolder5) lazyHolder, (DatabaseRequestExecutor) ((CameraMetadataState) this.second).get());
             case 7:
                 SettingsCacheStore settingsCacheStore = (SettingsCacheStore) this.first;
                 Application application = (Application) ((Provider) this.second).get();
                 // Kinds 7 and 10 store a ready store object in first rather than a provider. Only
                 // the Application is fetched.
-                NullChecks.checkParameter(application, "");
+                Intrinsics.checkNotNullParameter(application, "");
                 return new SettingsValueSource(new ApplicationValueProvider(settingsCacheStore, application));
             case 8:
                 return new SideMenuDependencies((SideMenuStore) ((Provider) this.first).get(), (ContentHolder6) ((ModuleProvider) this.second).get());
@@ -178,7 +179,7 @@ public final class ShiftProvider implements Provider {
             case 10:
                 SideMenuCacheStore sideMenuCacheStore = (SideMenuCacheStore) this.first;
                 Application application2 = (Application) ((Provider) this.second).get();
-                NullChecks.checkParameter(application2, "");
+                Intrinsics.checkNotNullParameter(application2, "");
                 return new SideMenuV2CacheImpl(new SideMenuValueProvider(sideMenuCacheStore, application2, (byte) 0));
             case 11:
                 return new SideMenuV3ApiRequest((SideMenuApi2) ((ConfigProvider3) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
@@ -189,17 +190,17 @@ public final class ShiftProvider implements Provider {
             case 14:
                 CurrencyProvider currencyProvider = (CurrencyProvider) ((ProviderFactory8) this.second).get();
                 java.lang.Object configSource = ((Provider) this.first).get();
-                NullChecks.checkValue(configSource, "");
+                Intrinsics.checkNotNullExpressionValue(configSource, "");
                 return new CurrencyFormatter(currencyProvider, (ConfigSource3) configSource);
             case 15:
                 UserPropertiesHolder userPropertiesHolder = (UserPropertiesHolder) this.second;
                 java.lang.Object applicationValue = ((Provider) this.first).get();
-                NullChecks.checkValue(applicationValue, "");
+                Intrinsics.checkNotNullExpressionValue(applicationValue, "");
                 // Only the first element of UserPropertiesHolder.properties is used as the key.
                 return new UserPropertiesSource(userPropertiesHolder.getUserPropertiesDataStore((Application) applicationValue));
             case 16:
                 java.lang.Object startWorkingSource = ((Provider) this.first).get();
-                NullChecks.checkValue(startWorkingSource, "");
+                Intrinsics.checkNotNullExpressionValue(startWorkingSource, "");
                 return new ReviewPair((OneClickStartWorkingSource) startWorkingSource, (PropertiesSourceHolder) ((ProviderFactory10) this.second).get());
             // Any kind with no case, such as 17 or a negative value, ends up here.
             default:

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class SignInEventHandler implements Function1
                     final State stateCell = (State)this.third;
                     // The argument is the received password and must be non-null.
                     final String s = (String)o;
-                    NullChecks.checkNotNullParameter(s, "");
+                    Intrinsics.checkNotNullParameter(s, "");
                     final StateFlowHolder store = signInViewModel.stateHolder;
                     final MutableStateFlow slot = store.getMutableState();
                     final SignInViewState current = (SignInViewState)store.getValue();
@@ -103,7 +104,7 @@ public final class SignInEventHandler implements Function1
             // The message must be a submit action or the ForgotPasswordAction singleton; anything
             // else throws NoWhenBranchMatchedException.
             final RouterMessage routerMessage = (RouterMessage)o;
-            NullChecks.checkNotNullParameter(routerMessage, "");
+            Intrinsics.checkNotNullParameter(routerMessage, "");
             if (routerMessage instanceof SignInSubmitAction) {
                 // Mask 3 leaves the launch context and start mode at their defaults.
                 CoroutineLauncher.launch(scope, null, null, new SignInScreenKt$SignInScreen$1$1$1(onSubmit, routerMessage, null), 3);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.login.api.model.TalsatiaEndpoint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds sign-in arguments. equals and hashCode use all five fields in the same order, so equal
@@ -50,7 +51,7 @@ public final class SignInParams
             }
             // Only user is checked for null. hashCode also dereferences endpoint and
             // onAuthenticationError, so it requires both to be non-null.
-            NullChecks.checkNotNullParameter(user, "");
+            Intrinsics.checkNotNullParameter(user, "");
             this.user = user;
             this.endpoint = endpoint;
             this.onAuthenticationError = onAuthenticationError;
@@ -72,13 +73,13 @@ public final class SignInParams
                 return false;
             }
             final SignInParams signInParams = (SignInParams)o;
-            if (!NullChecks.areEqual(this.user, signInParams.user)) {
+            if (!Intrinsics.areEqual(this.user, signInParams.user)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.endpoint, signInParams.endpoint)) {
+            if (!Intrinsics.areEqual(this.endpoint, signInParams.endpoint)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.onAuthenticationError, signInParams.onAuthenticationError)) {
+            if (!Intrinsics.areEqual(this.onAuthenticationError, signInParams.onAuthenticationError)) {
                 final int next = SignInParams.flowCounter + 29;
                 SignInParams.flowParity = next % 128;
                 final int parity = next % 2;

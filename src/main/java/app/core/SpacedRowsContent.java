@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content of the loading placeholder: a row holding a column with a box and two spaced rows of boxes.
@@ -35,7 +36,7 @@ public final class SpacedRowsContent implements Function3 {
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((java.lang.Number) p3).intValue();
-        NullChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         ComposerImpl impl;
         // Bits 0x11 equal to 16 mean the inputs are unchanged. A skipping composer then keeps the
         // nodes it already emitted instead of rebuilding them.
@@ -70,7 +71,7 @@ public final class SpacedRowsContent implements Function3 {
             // key hash differs from the current compound key hash. An unchanged node is left
             // alone.
             if (composerImpl.getInserting()
-                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
             }
             NodeUpdater.set(composer, modifier1, companion2.getSetModifier());
@@ -91,7 +92,7 @@ public final class SpacedRowsContent implements Function3 {
             }
             Function2 keySetter1 = NodeUpdater.applyPolicy(companion2, composer, columnPolicy, composer, locals1);
             if (composerImpl.getInserting()
-                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
                 NodeUpdater.setCompositeKeyHash(keyHash1, composerImpl, keyHash1, keySetter1);
             }
             NodeUpdater.set(composer, modifier3, companion2.getSetModifier());
@@ -122,7 +123,7 @@ public final class SpacedRowsContent implements Function3 {
             }
             Function2 keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy1, composer, locals2);
             if (composerImpl.getInserting()
-                    || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
                 NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, keySetter2);
             }
             NodeUpdater.set(composer, modifier5, companion2.getSetModifier());
@@ -162,12 +163,12 @@ public final class SpacedRowsContent implements Function3 {
                 int i5 = sequence + 65;
                 SpacedRowsContent.seed = i5 % 128;
                 if (i5 % 2 == 0) {
-                    boolean equal = NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3));
+                    boolean equal = Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3));
                     int i6 = 16 / 0;
                     if (!equal) {
                         NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter3);
                     }
-                } else if (!NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3))) {
+                } else if (!Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3))) {
                     NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter3);
                 }
             } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SwitchPreference {
     /**
@@ -32,7 +33,7 @@ public abstract class SwitchPreference {
         }
 
         String url = eventInit.url;
-        NullChecks.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
 
         return new AcceptDetails2(url, data);
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws label as text with the overflow mode and style fixed at construction. Nothing else is
@@ -34,7 +35,7 @@ public final class TextContent implements Function3 {
                     RowScope contentScope = (RowScope) scope;
                     observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
-                    NullChecks.checkNotNull(contentScope, "");
+                    Intrinsics.checkNotNull(contentScope, "");
                     if ((intValue & 0x5c) != 85) {
                         break l2;
                     }
@@ -42,7 +43,7 @@ public final class TextContent implements Function3 {
                     RowScope contentScope = (RowScope) scope;
                     observer = (Composer) composerRaw;
                     int intValue = ((java.lang.Number) flagsRaw).intValue();
-                    NullChecks.checkNotNull(contentScope, "");
+                    Intrinsics.checkNotNull(contentScope, "");
                     if ((intValue & 0x11) != 16) {
                         break l2;
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToggleRenderer2 {
     private static int branchState = 1;
@@ -16,7 +17,7 @@ public abstract class ToggleRenderer2 {
      */
     public static final void render(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
         int zero = 2 % 2;
-        NullChecks.requireParameter(onCheckedChange, "");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1583375620);
         int dirty;

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The delegate's type depends on the constructor used, and each method casts it to the type it
@@ -43,7 +44,7 @@ public abstract class AbstractTransportHolder implements ServiceComponentFactory
 
     public AbstractTransportHolder(HandleHolder handleHolder) {
         this.delegate = handleHolder;
-        NullChecks.checkNotNull(handleHolder);
+        Intrinsics.checkNotNull(handleHolder);
     }
 
     // The kind selects which backing container the delegate holds.

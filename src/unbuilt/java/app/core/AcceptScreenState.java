@@ -1,5 +1,6 @@
 package app.core;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds eighteen providers, stored in the order the constructor receives them. The field names do
@@ -26,28 +27,28 @@ public final class AcceptScreenState {
     public final Provider clockProvider;
 
     /**
-     * Every argument goes through NullChecks.write except trackingOrdersFeature. factoryProvider
+     * Every argument goes through Intrinsics.checkNotNullParameter except trackingOrdersFeature. factoryProvider
      * is therefore the one field stored without that check. The other fields are assigned only
      * after all checks have run, so a failing check leaves no partially filled object.
      */
     public AcceptScreenState(CameraMetadataState connectivityManager, CameraMetadataState devicePolicyManager, StateProviderFactory2 defaultDeepLinkTrackingPrefsRepositoryImpl, Provider pendingIntentFeature, ComponentFactory4 acceptReport, Provider acceptRouteLauncher, ComponentFactory14 accountRepository, Provider profileRouteLauncher, CameraMetadataState networkClient, Provider acceptMessageFeature, FactoryProvider trackingOrdersFeature, Provider ordersFeature, ModuleFactory2 onboardingFeature, ScreenFactory5 documentUpdateFeature, ObjectProvider loyaltyFeature, Repository moneyFeature, StateProviderFactory2 paymentsFeature, ClockProvider ordersDotsState) {
-        NullChecks.write(connectivityManager, "");
-        NullChecks.write(devicePolicyManager, "");
-        NullChecks.write(defaultDeepLinkTrackingPrefsRepositoryImpl, "");
-        NullChecks.write(pendingIntentFeature, "");
-        NullChecks.write(acceptReport, "");
-        NullChecks.write(acceptRouteLauncher, "");
-        NullChecks.write(accountRepository, "");
-        NullChecks.write(profileRouteLauncher, "");
-        NullChecks.write(networkClient, "");
-        NullChecks.write(acceptMessageFeature, "");
-        NullChecks.write(ordersFeature, "");
-        NullChecks.write(onboardingFeature, "");
-        NullChecks.write(documentUpdateFeature, "");
-        NullChecks.write(loyaltyFeature, "");
-        NullChecks.write(moneyFeature, "");
-        NullChecks.write(paymentsFeature, "");
-        NullChecks.write(ordersDotsState, "");
+        Intrinsics.checkNotNullParameter(connectivityManager, "");
+        Intrinsics.checkNotNullParameter(devicePolicyManager, "");
+        Intrinsics.checkNotNullParameter(defaultDeepLinkTrackingPrefsRepositoryImpl, "");
+        Intrinsics.checkNotNullParameter(pendingIntentFeature, "");
+        Intrinsics.checkNotNullParameter(acceptReport, "");
+        Intrinsics.checkNotNullParameter(acceptRouteLauncher, "");
+        Intrinsics.checkNotNullParameter(accountRepository, "");
+        Intrinsics.checkNotNullParameter(profileRouteLauncher, "");
+        Intrinsics.checkNotNullParameter(networkClient, "");
+        Intrinsics.checkNotNullParameter(acceptMessageFeature, "");
+        Intrinsics.checkNotNullParameter(ordersFeature, "");
+        Intrinsics.checkNotNullParameter(onboardingFeature, "");
+        Intrinsics.checkNotNullParameter(documentUpdateFeature, "");
+        Intrinsics.checkNotNullParameter(loyaltyFeature, "");
+        Intrinsics.checkNotNullParameter(moneyFeature, "");
+        Intrinsics.checkNotNullParameter(paymentsFeature, "");
+        Intrinsics.checkNotNullParameter(ordersDotsState, "");
         this.cameraMetadataState = connectivityManager;
         this.cameraMetadataState1 = devicePolicyManager;
         this.stateProviderFactory = defaultDeepLinkTrackingPrefsRepositoryImpl;

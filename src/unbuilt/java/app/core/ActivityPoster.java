@@ -4,6 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityPoster {
 
@@ -11,7 +12,7 @@ public abstract class ActivityPoster {
      * Posts function0 through the activity's handler instead of running it inline.
      */
     public static final void post(Activity activity, final Function0 function0) {
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
 
         ChatScopeLauncher.handler(ContextUtils.fromActivity(activity))
                 .post(new CallbackRunnable(0, function0));
@@ -21,7 +22,7 @@ public abstract class ActivityPoster {
 
     // Row id of the last insert, or -1 when the last statement changed no rows
     public static final long lastInsertRowId(SQLiteConnection sQLiteClient) {
-        NullChecks.checkParameter(sQLiteClient, "");
+        Intrinsics.checkNotNullParameter(sQLiteClient, "");
 
         // changes() is checked first because last_insert_rowid() keeps an earlier insert's id even
         // when the latest statement inserted nothing.

@@ -3,6 +3,7 @@ package app.core;
 import android.animation.ValueAnimator;
 import android.view.View;
 import com.airbnb.lottie.AsyncUpdates;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Animator update listener; kind selects what target is and how it is updated. */
 public final class AnimatorUpdateHandler
@@ -58,10 +59,10 @@ public final class AnimatorUpdateHandler
       case 3:
         final var dotsLoadingView = (DotsLoadingView) target;
         final int dotCount = DotsLoadingView.dotCount;
-        NullChecks.checkNotNullParameter(dotsLoadingView, "");
-        NullChecks.checkNotNullParameter(valueAnimator, "");
+        Intrinsics.checkNotNullParameter(dotsLoadingView, "");
+        Intrinsics.checkNotNullParameter(valueAnimator, "");
         final var progress = valueAnimator.getAnimatedValue();
-        NullChecks.checkNotNullExpressionValue(progress, "");
+        Intrinsics.checkNotNullExpressionValue(progress, "");
         dotsLoadingView.position = (Float) progress;
         dotsLoadingView.progress = valueAnimator.getAnimatedFraction();
         dotsLoadingView.invalidate();

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_face.zzkr;
 import com.google.android.gms.internal.mlkit_vision_face.zzks;
 
 import java.nio.Buffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the log entry for one detect() call. Values are captured at construction, but the entry
@@ -71,7 +72,7 @@ public final class DetectionTaskSupplier implements FrameSource {
         // Format -1 is a Bitmap, measured by its allocation size.
         if (format == -1) {
             Bitmap bitmap = linePainter.bitmap;
-            NullChecks.checkNotNull(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             size = bitmap.getAllocationByteCount();
         } else {
             Buffer buffer;
@@ -79,7 +80,7 @@ public final class DetectionTaskSupplier implements FrameSource {
                 case 17:
                 case 842094169:
                     buffer = linePainter.buffer;
-                    NullChecks.checkNotNull(buffer);
+                    Intrinsics.checkNotNull(buffer);
                     size = buffer.limit();
                     break;
                 case 35:
@@ -89,7 +90,7 @@ public final class DetectionTaskSupplier implements FrameSource {
                     }
 
                     // This throws when there is no media image, since planes2 stays null.
-                    NullChecks.checkNotNull(planes2);
+                    Intrinsics.checkNotNull(planes2);
                     Image.Plane plane0 = planes2[0];
                     Buffer planeBuffer = plane0.getBuffer();
                     // Only plane 0 is read, scaled by 1.5, e.g. a limit of 307200 gives 460800.

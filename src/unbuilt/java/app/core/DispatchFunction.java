@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback type shared by several call sites. kind selects the branch; first and
@@ -60,7 +61,7 @@ public final class DispatchFunction implements Function2 {
                 LoggingSource loggingSource = (LoggingSource) this.second;
                 java.lang.Throwable th = (Throwable) obj;
                 ((java.lang.Boolean) obj2).getClass();
-                NullChecks.checkNotNull(th, "");
+                Intrinsics.checkNotNull(th, "");
                 // Reports the throwable under the logging source's tag.
                 errorReporter.invoke((java.lang.String) loggingSource.tag, th);
                 break;
@@ -72,7 +73,7 @@ public final class DispatchFunction implements Function2 {
                 // Unboxing; a null id throws NullPointerException.
                 long longValue = ((java.lang.Long) obj).longValue();
                 FullscreenItemUi fullscreenItemUi = (FullscreenItemUi) obj2;
-                NullChecks.checkNotNull(fullscreenItemUi, "");
+                Intrinsics.checkNotNull(fullscreenItemUi, "");
                 clickHandler.navigator.openFullscreenDetails(fragmentActivity2, longValue, fullscreenItemUi);
                 break;
             case 3:
@@ -80,7 +81,7 @@ public final class DispatchFunction implements Function2 {
                 FragmentActivity fragmentActivity3 = (FragmentActivity) this.second;
                 int intValue = ((java.lang.Integer) obj).intValue();
                 java.lang.String str = (java.lang.String) obj2;
-                NullChecks.checkNotNull(str, "");
+                Intrinsics.checkNotNull(str, "");
                 bonusCalendarOpener.bonusCalendarNavigator.openBonusCalendar(fragmentActivity3, new BonusCalendarParams(str, intValue));
                 break;
             case 4:
@@ -94,7 +95,7 @@ public final class DispatchFunction implements Function2 {
                 FragmentActivity fragmentActivity5 = (FragmentActivity) this.second;
                 int intValue3 = ((java.lang.Integer) obj).intValue();
                 java.lang.String str3 = (java.lang.String) obj2;
-                NullChecks.checkNotNull(str3, "");
+                Intrinsics.checkNotNull(str3, "");
                 bonusCalendarAction.bonusCalendarNavigator.openBonusCalendar(fragmentActivity5, new BonusCalendarParams(str3, intValue3));
                 break;
             case 7:
@@ -102,7 +103,7 @@ public final class DispatchFunction implements Function2 {
                 FragmentActivity fragmentActivity6 = (FragmentActivity) this.second;
                 int intValue4 = ((java.lang.Integer) obj).intValue();
                 java.lang.String str4 = (java.lang.String) obj2;
-                NullChecks.checkNotNull(str4, "");
+                Intrinsics.checkNotNull(str4, "");
                 bonusCalendarShortcut.bonusCalendarNavigator.openBonusCalendar(fragmentActivity6, new BonusCalendarParams(str4, intValue4));
                 break;
             case 8:
@@ -110,8 +111,8 @@ public final class DispatchFunction implements Function2 {
                 LinkViewModel linkViewModel = (LinkViewModel) this.second;
                 FragmentActivity fragmentActivity7 = (FragmentActivity) obj;
                 java.lang.String str5 = (java.lang.String) obj2;
-                NullChecks.checkNotNull(fragmentActivity7, "");
-                NullChecks.checkNotNull(str5, "");
+                Intrinsics.checkNotNull(fragmentActivity7, "");
+                Intrinsics.checkNotNull(str5, "");
                 // Any RuntimeException from parsing or opening the link becomes a generic error
                 // event instead of propagating.
                 try {
@@ -127,8 +128,8 @@ public final class DispatchFunction implements Function2 {
                 VerificationOrigin origin = (VerificationOrigin) this.second;
                 Context context = (Context) obj;
                 IdentityVerificationParams identityVerificationParams = (IdentityVerificationParams) obj2;
-                NullChecks.checkNotNull(context, "");
-                NullChecks.checkNotNull(identityVerificationParams, "");
+                Intrinsics.checkNotNull(context, "");
+                Intrinsics.checkNotNull(identityVerificationParams, "");
                 ((IdentityVerificationNavigator) launcher.navigator).startVerification(context, origin, identityVerificationParams);
                 break;
         }

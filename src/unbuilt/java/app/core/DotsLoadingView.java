@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import kotlin.Lazy;
@@ -32,7 +33,7 @@ public final class DotsLoadingView extends android.view.View {
 
     public DotsLoadingView(Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         java.lang.Float valueOf = java.lang.Float.valueOf(1.0f);
         java.lang.Float[] equalScales = {valueOf, valueOf, valueOf};
         java.lang.Float[] middleLarge = {valueOf, java.lang.Float.valueOf(1.75f), java.lang.Float.valueOf(0.645f)};

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.taltedex.perseus.data.local.db.TrackingDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventStore {
     public final HitsSender hitsSender;
@@ -18,7 +19,7 @@ public final class EventStore {
      * back and no count is logged. An empty list still commits and logs "Deleting 0 events".
      */
     public final void deleteEvents(List<HitEvent> events) {
-        NullChecks.checkNotNullParameter(events, "");
+        Intrinsics.checkNotNullParameter(events, "");
         EventDao dao = ((TrackingDatabase) this.callbackHandler.database).read();
         TransactionalDatabase database = (TransactionalDatabase) dao.database;
         // Must not run inside a suspending transaction.
@@ -53,9 +54,9 @@ public final class EventStore {
     }
 
     public EventStore(HitsSender hitsSender, CallbackHandler callbackHandler, AppSession appSession, ClientIdSource clientIdSource, ApiClient apiClient, LoggerFacade loggerFacade) {
-        NullChecks.checkNotNullParameter(appSession, "");
-        NullChecks.checkNotNullParameter(clientIdSource, "");
-        NullChecks.checkNotNullParameter(loggerFacade, "");
+        Intrinsics.checkNotNullParameter(appSession, "");
+        Intrinsics.checkNotNullParameter(clientIdSource, "");
+        Intrinsics.checkNotNullParameter(loggerFacade, "");
         this.hitsSender = hitsSender;
         this.callbackHandler = callbackHandler;
         this.session = appSession;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the analyzer, which may return two face lists, merges them when both are present, and logs
@@ -119,7 +120,7 @@ public final class FaceDetectorImpl2 extends DetectorViewBase {
 
                 // With only one list there is nothing to merge, and that list is returned as-is.
                 if(a == null){
-                    NullChecks.checkNotNull(b);
+                    Intrinsics.checkNotNull(b);
                     result = b;
                 } else if(b == null){
                     result = a;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ForgotPasswordStateHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         ForgotPasswordEvent forgotPasswordState = (ForgotPasswordEvent) obj;
-        NullChecks.checkNotNullParameter(forgotPasswordState, "");
+        Intrinsics.checkNotNullParameter(forgotPasswordState, "");
         // Loading is compared with equals, so only a value equal to ForgotPasswordLoading.Loading
         // takes this branch. The other events are matched by type.
         if (forgotPasswordState.equals(ForgotPasswordLoading.Loading)) {

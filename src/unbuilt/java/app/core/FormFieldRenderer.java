@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormFieldRenderer {
     private static int branchCounter;
@@ -22,8 +23,8 @@ public abstract class FormFieldRenderer {
         int step = branchCounter + 41;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.requireParameter(label, "");
-        NullChecks.requireParameter(onTextChange, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(onTextChange, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay the same on every call so remembered slots line up with this
         // call site.

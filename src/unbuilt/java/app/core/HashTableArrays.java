@@ -3,6 +3,7 @@ package app.core;
 import java.lang.reflect.Method;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HashTableArrays {
     /**
@@ -87,7 +88,7 @@ public abstract class HashTableArrays {
     public static AlpnHandles loadAlpn() {
         String property = System.getProperty("java.specification.version", "unknown");
         try {
-            NullChecks.checkNotNull(property, "");
+            Intrinsics.checkNotNull(property, "");
             // Java 9 and later return null here, so the Jetty lookup runs only on older runtimes.
             if (Integer.parseInt(property) >= 9) {
                 return null;
@@ -104,11 +105,11 @@ public abstract class HashTableArrays {
             Method putMethod = alpnClass.getMethod("put", SSLSocket.class, providerClass);
             Method getMethod = alpnClass.getMethod("get", SSLSocket.class);
             Method removeMethod = alpnClass.getMethod("remove", SSLSocket.class);
-            NullChecks.checkNotNull(putMethod, "");
-            NullChecks.checkNotNull(getMethod, "");
-            NullChecks.checkNotNull(removeMethod, "");
-            NullChecks.checkNotNull(clientProviderClass, "");
-            NullChecks.checkNotNull(serverProviderClass, "");
+            Intrinsics.checkNotNull(putMethod, "");
+            Intrinsics.checkNotNull(getMethod, "");
+            Intrinsics.checkNotNull(removeMethod, "");
+            Intrinsics.checkNotNull(clientProviderClass, "");
+            Intrinsics.checkNotNull(serverProviderClass, "");
             return new AlpnHandles(putMethod, getMethod, removeMethod, clientProviderClass, serverProviderClass);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             // Any missing class or method means Jetty ALPN is unavailable, reported as null.

@@ -5,6 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 // mode 为 0 时连接 HTTP 服务，否则连接多实例失效通知服务
 public final class HttpServiceConnection implements ServiceConnection {
@@ -25,8 +26,8 @@ public final class HttpServiceConnection implements ServiceConnection {
         int mode = this.mode;
         Object owner = this.owner;
         if (mode != 0) {
-            NullChecks.checkParameter(name, "");
-            NullChecks.checkParameter(iBinder, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(iBinder, "");
             InvalidationClient client = (InvalidationClient) owner;
             int stubMarker = InvalidationServiceStub.INIT_MARKER;
             // Inside the same process this returns the service object itself; across processes the
@@ -76,7 +77,7 @@ public final class HttpServiceConnection implements ServiceConnection {
         // In holder mode, disconnecting clears only the connected flag and leaves holder.service
         // in place.
         if (mode != 0) {
-            NullChecks.checkParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             ((InvalidationClient) owner).service = null;
             return;
         }

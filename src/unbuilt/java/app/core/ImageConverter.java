@@ -7,6 +7,7 @@ import android.media.Image;
 import com.google.mlkit.common.MlKitException;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a VisionImage into an NV21 layout: a full Y plane followed by interleaved V/U pairs,
@@ -23,7 +24,7 @@ public abstract class ImageConverter {
         switch (image.format) {
             case -1: {
                 Bitmap bitmap = image.bitmap;
-                NullChecks.checkNotNull(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 // getPixels cannot read HARDWARE bitmaps, so an ARGB_8888 copy is read instead.
                 if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
                     bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, bitmap.isMutable());
@@ -69,7 +70,7 @@ public abstract class ImageConverter {
             case ImageFormat.YUV_420_888:
                 // checkNotNull fails when the image carries no media Image.
                 Image.Plane[] planes = (image.mediaImage == null) ? null : ((Image) image.mediaImage.image).getPlanes();
-                NullChecks.checkNotNull(planes);
+                Intrinsics.checkNotNull(planes);
 
                 width = image.width;
                 height = image.height;
@@ -120,13 +121,13 @@ public abstract class ImageConverter {
                 return ByteBuffer.wrap(nv21);
             case ImageFormat.NV21:
                 ByteBuffer tempBuffer = image.byteBuffer;
-                NullChecks.checkNotNull(tempBuffer);
+                Intrinsics.checkNotNull(tempBuffer);
                 return tempBuffer;
             // YV12 stores Y, then a whole V plane, then a whole U plane. capacity / 6 is one
             // chroma plane, and Y spans four of them. For example, 460800 / 6 = 76800.
             case ImageFormat.YV12:
                 ByteBuffer buffer = image.byteBuffer;
-                NullChecks.checkNotNull(buffer);
+                Intrinsics.checkNotNull(buffer);
                 buffer.rewind();
                 int capacity = buffer.limit();
                 int length = capacity / 6;

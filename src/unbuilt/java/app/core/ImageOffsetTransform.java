@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates the offset and zoom values of a transform state towards its target values.
@@ -20,7 +21,7 @@ public final class ImageOffsetTransform implements Function1 {
         int i3 = i2 % 2;
         TransformState state = (TransformState) p1;
         // A null state is rejected before any animation starts.
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         AnimatedValue offsetX = state.offsetX;
         // All three animations read the same target object, so offsetX, offsetY and zoom move
         // towards one set of values.

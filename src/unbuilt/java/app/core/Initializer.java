@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With mode 0 it returns an AtomicReference around the cached session. Any other mode reads the
@@ -30,7 +31,7 @@ public final class Initializer implements kotlin.jvm.functions.Function0 {
         break databaseLoad;
       }
       Object holder = this.executor.sessionHolder.get();
-      NullChecks.checkNotNullValue(holder, "");
+      Intrinsics.checkNotNullExpressionValue(holder, "");
       Session session = (Session) DatabaseQueries.query(((ShiftHolder) holder).state, true, false, new Builder2(10));
       UserSessionData data;
       // With no stored session the result is null, so callers of the database branch must accept

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggerFacade {
     public final PerseusLogger logger;
@@ -9,7 +10,7 @@ public final class LoggerFacade {
      * Static helper that logs at info level, after refreshing the debug flag and ids.
      */
     public static void verbose(LoggerFacade facade, String message) {
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         facade.refresh();
         PerseusLogger logger = facade.logger;
         if (logger != null) {
@@ -18,7 +19,7 @@ public final class LoggerFacade {
     }
 
     public final void error(String message, Throwable t) {
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         refresh();
         PerseusLogger logger = this.logger;
         if (logger != null) {

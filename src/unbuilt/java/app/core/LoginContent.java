@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content taking the gesture, the composer and a change bitmask, in that order. It
@@ -48,7 +49,7 @@ public final class LoginContent implements Function3 {
         Composer uEventObserver = (Composer) obj2;
         // Bitmask of change flags for the arguments. Only its low bits are read below.
         int i = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(gesture, "");
+        Intrinsics.checkNotNullParameter(gesture, "");
         // When bits 1–2 (mask 6) carry no change state for the gesture, the composer is asked
         // whether it changed. The answer is stored there, with 2 meaning unchanged.
         if ((i & 6) == 0) {

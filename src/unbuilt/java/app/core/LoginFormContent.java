@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 
@@ -34,18 +35,18 @@ public abstract class LoginFormContent {
         int i19 = i18 % 2;
         // These parameters are checked before any composer call, so a null one fails before a
         // group is opened. loginViewModel, modifier and loginScreenHandler are not checked here.
-        NullChecks.checkNotNullParameter(compositionState, "");
-        NullChecks.checkNotNullParameter(contentLambda, "");
-        NullChecks.checkNotNullParameter(contentLambda1, "");
-        NullChecks.checkNotNullParameter(contentLambda2, "");
-        NullChecks.checkNotNullParameter(contentLambda3, "");
-        NullChecks.checkNotNullParameter(contentLambda4, "");
-        NullChecks.checkNotNullParameter(function1, "");
-        NullChecks.checkNotNullParameter(function12, "");
-        NullChecks.checkNotNullParameter(contentLambda5, "");
-        NullChecks.checkNotNullParameter(function13, "");
-        NullChecks.checkNotNullParameter(function14, "");
-        NullChecks.checkNotNullParameter(contentLambda6, "");
+        Intrinsics.checkNotNullParameter(compositionState, "");
+        Intrinsics.checkNotNullParameter(contentLambda, "");
+        Intrinsics.checkNotNullParameter(contentLambda1, "");
+        Intrinsics.checkNotNullParameter(contentLambda2, "");
+        Intrinsics.checkNotNullParameter(contentLambda3, "");
+        Intrinsics.checkNotNullParameter(contentLambda4, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(contentLambda5, "");
+        Intrinsics.checkNotNullParameter(function13, "");
+        Intrinsics.checkNotNullParameter(function14, "");
+        Intrinsics.checkNotNullParameter(contentLambda6, "");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // Opens the restart group that endRestartGroup closes below; both calls must stay paired
         // on every path.

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the login navigation graph with six routes: country-selection, welcome, sign-in,
@@ -46,15 +47,15 @@ public final class LoginNavGraph implements Function1 {
         NavBuilder navBuilder = (NavBuilder) obj;
         // Each callback is checked just before the route that first uses it. A null therefore
         // stops registration partway, after earlier routes were already added.
-        NullChecks.checkNotNullParameter(navBuilder, "");
+        Intrinsics.checkNotNullParameter(navBuilder, "");
         ViewModelProvider.Factory actionSink = this.onBack;
-        NullChecks.checkNotNullParameter(actionSink, "");
+        Intrinsics.checkNotNullParameter(actionSink, "");
         Function1 action1 = this.onBackAction;
-        NullChecks.checkNotNullParameter(action1, "");
+        Intrinsics.checkNotNullParameter(action1, "");
         Function0 action0 = this.onBackLambda;
-        NullChecks.checkNotNullParameter(action0, "");
+        Intrinsics.checkNotNullParameter(action0, "");
         PaddingValues gesture = this.gesture;
-        NullChecks.checkNotNullParameter(gesture, "");
+        Intrinsics.checkNotNullParameter(gesture, "");
         NavHostController cameraSettings = this.cameraSettings;
         CountryPickerLambda countryPickerLambda = new CountryPickerLambda(actionSink, cameraSettings, gesture, action1, action0);
         // Routes without arguments pass a null argument list and 254. Routes with arguments pass a
@@ -82,28 +83,28 @@ public final class LoginNavGraph implements Function1 {
         // Padding order is start, top, end, bottom.
         DpPaddingValues paddingValues = new DpPaddingValues(start, top, end, bottom);
         ViewModelProvider.Factory actionSink2 = this.onSignUp;
-        NullChecks.checkNotNullParameter(actionSink2, "");
+        Intrinsics.checkNotNullParameter(actionSink2, "");
         Function1 action12 = this.onSignUpAction;
-        NullChecks.checkNotNullParameter(action12, "");
+        Intrinsics.checkNotNullParameter(action12, "");
         Function0 action02 = this.onSignUpLambda;
-        NullChecks.checkNotNullParameter(action02, "");
+        Intrinsics.checkNotNullParameter(action02, "");
         ViewPresenter viewPresenter = this.presenter;
-        NullChecks.checkNotNullParameter(viewPresenter, "");
+        Intrinsics.checkNotNullParameter(viewPresenter, "");
         WelcomeLambda welcomeLambda = new WelcomeLambda(actionSink2, action02, action12, viewPresenter, cameraSettings, paddingValues);
         NavRoutes.add(navBuilder, "welcome", null, new ComposableLambdaImpl(-2098321623, true, welcomeLambda), 254);
         ViewModelProvider.Factory actionSink3 = this.onForgotPassword;
-        NullChecks.checkNotNullParameter(actionSink3, "");
+        Intrinsics.checkNotNullParameter(actionSink3, "");
         VisibilityState visibilityState = this.visibilityState;
-        NullChecks.checkNotNullParameter(visibilityState, "");
+        Intrinsics.checkNotNullParameter(visibilityState, "");
         Function1 action13 = this.onEvent;
-        NullChecks.checkNotNullParameter(action13, "");
+        Intrinsics.checkNotNullParameter(action13, "");
         IntentFactory intentFactory = this.intentFactory;
         SignInLambda signInLambda = new SignInLambda(actionSink3, intentFactory, action13, gesture, cameraSettings, action0, visibilityState);
         NavRoutes.add(navBuilder, "sign-in", null, new ComposableLambdaImpl(748751411, true, signInLambda), 254);
         ViewModelProvider.Factory actionSink4 = this.onSubmit;
-        NullChecks.checkNotNullParameter(actionSink4, "");
+        Intrinsics.checkNotNullParameter(actionSink4, "");
         Function1 action14 = this.onSubmitLambda;
-        NullChecks.checkNotNullParameter(action14, "");
+        Intrinsics.checkNotNullParameter(action14, "");
         // String navigation argument with an empty default value.
         IllegalArgumentException builder = (IllegalArgumentException) new BackupDataInputStream(24).builder;
         // stringType is reused for every later argument, so all route arguments are strings.
@@ -117,9 +118,9 @@ public final class LoginNavGraph implements Function1 {
         // Placeholder names in the pattern match the names declared in list.
         NavRoutes.add(navBuilder, "reset-password?userName={userName}", list, new ComposableLambdaImpl(486434382, true, forgotLambda), 252);
         ViewModelProvider.Factory actionSink5 = this.onLoading;
-        NullChecks.checkNotNullParameter(actionSink5, "");
+        Intrinsics.checkNotNullParameter(actionSink5, "");
         Function1 action15 = this.onError;
-        NullChecks.checkNotNullParameter(action15, "");
+        Intrinsics.checkNotNullParameter(action15, "");
         // Each argument gets its own ArgSpec from a fresh builder rather than sharing argSpec.
         IllegalArgumentException builder2 = (IllegalArgumentException) new BackupDataInputStream(24).builder;
         builder2.type = stringType;
@@ -139,7 +140,7 @@ public final class LoginNavGraph implements Function1 {
         OtpLambda otpLambda = new OtpLambda(actionSink5, action0, cameraSettings, gesture, action15, action1, action14, visibilityState);
         NavRoutes.add(navBuilder, "otp?userName={userName}&countryPhoneCode={countryPhoneCode}", list2, new ComposableLambdaImpl(-2105261118, true, otpLambda), 252);
         ViewModelProvider.Factory actionSink6 = this.onSuccess;
-        NullChecks.checkNotNullParameter(actionSink6, "");
+        Intrinsics.checkNotNullParameter(actionSink6, "");
         IllegalArgumentException builder4 = (IllegalArgumentException) new BackupDataInputStream(24).builder;
         builder4.type = stringType;
         builder4.defaultValue = "";

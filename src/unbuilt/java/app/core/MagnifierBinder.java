@@ -3,6 +3,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind and chooses which dependency goes into first, second and third. The
@@ -18,48 +19,48 @@ public final class MagnifierBinder implements Provider {
    */
   public MagnifierBinder(ProviderFactory9 first, Provider third, Reference2 second) {
     this.kind = 2;
-    NullChecks.checkNotNull(first, "");
-    NullChecks.checkNotNull(second, "");
+    Intrinsics.checkNotNull(first, "");
+    Intrinsics.checkNotNull(second, "");
     this.first = first;
     this.third = third;
     this.second = second;
   }
   public MagnifierBinder(Provider third, ProviderFactory5 first, ProviderFactory5 second) {
     this.kind = 0;
-    NullChecks.checkNotNull(first, "");
-    NullChecks.checkNotNull(second, "");
+    Intrinsics.checkNotNull(first, "");
+    Intrinsics.checkNotNull(second, "");
     this.third = third;
     this.first = first;
     this.second = second;
   }
   public MagnifierBinder(Provider third, Reference2 first, SessionFactory second) {
     this.kind = 4;
-    NullChecks.checkNotNull(first, "");
-    NullChecks.checkNotNull(second, "");
+    Intrinsics.checkNotNull(first, "");
+    Intrinsics.checkNotNull(second, "");
     this.third = third;
     this.first = first;
     this.second = second;
   }
   public MagnifierBinder(Reference2 first, Provider second, Provider third) {
     this.kind = 3;
-    NullChecks.checkNotNull(first, "");
-    NullChecks.checkNotNull(second, "");
+    Intrinsics.checkNotNull(first, "");
+    Intrinsics.checkNotNull(second, "");
     this.first = first;
     this.second = second;
     this.third = third;
   }
   public MagnifierBinder(Provider third, Provider first, Reference2 second) {
     this.kind = 5;
-    NullChecks.checkNotNull(first, "");
-    NullChecks.checkNotNull(second, "");
+    Intrinsics.checkNotNull(first, "");
+    Intrinsics.checkNotNull(second, "");
     this.third = third;
     this.first = first;
     this.second = second;
   }
   public MagnifierBinder(DependencyFactory first, Reference2 second, Provider third) {
     this.kind = 1;
-    NullChecks.checkNotNull(first, "");
-    NullChecks.checkNotNull(second, "");
+    Intrinsics.checkNotNull(first, "");
+    Intrinsics.checkNotNull(second, "");
     this.first = first;
     this.second = second;
     this.third = third;
@@ -73,25 +74,25 @@ public final class MagnifierBinder implements Provider {
         // Kinds 0 and 4 pass third on as a Lazy rather than calling get() here, so that dependency
         // is not resolved while building.
         Lazy lazy = DoubleCheck.lazy(third);
-        NullChecks.checkNotNullValue(lazy, "");
+        Intrinsics.checkNotNullExpressionValue(lazy, "");
         BOOL bool = new BOOL();
         Object value = this.first.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         JobScheduler2 jobScheduler2 = (JobScheduler2)value;
         Object mapper = this.second.get();
-        NullChecks.checkNotNullValue(mapper, "");
+        Intrinsics.checkNotNullExpressionValue(mapper, "");
         return (Object)new ScriptExecutor(lazy, bool, jobScheduler2, (ErrorMapper)mapper);
       }
       case 1: {
         modulo = 2 % 2;
         Object value = this.first.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         AppLinkSource linkSource = (AppLinkSource)value;
         Object state = this.second.get();
-        NullChecks.checkNotNullValue(state, "");
+        Intrinsics.checkNotNullExpressionValue(state, "");
         RiderStateStore store = (RiderStateStore)state;
         Object sender = this.third.get();
-        NullChecks.checkNotNullValue(sender, "");
+        Intrinsics.checkNotNullExpressionValue(sender, "");
         return (Object)new AppLinkFactory2(linkSource, store, (AppLinkEventSender)sender);
       }
       case 2: {
@@ -99,36 +100,36 @@ public final class MagnifierBinder implements Provider {
         // Kind 2 reads third before second. ReceiptClient takes the sentinel from first, the
         // service from third and the config from second.
         Object value = this.first.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         SentinelHolder sentinelHolder = (SentinelHolder)value;
         Object service = this.third.get();
-        NullChecks.checkNotNullValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         ServiceHolder4 serviceHolder = (ServiceHolder4)service;
         Object config = this.second.get();
-        NullChecks.checkNotNullValue(config, "");
+        Intrinsics.checkNotNullExpressionValue(config, "");
         return (Object)new ReceiptClient(sentinelHolder, serviceHolder, (ReceiptConfig)config);
       }
       case 3: {
         modulo = 2 % 2;
         Object value = this.first.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         RiderStateStore store = (RiderStateStore)value;
         Object config = this.second.get();
-        NullChecks.checkNotNullValue(config, "");
+        Intrinsics.checkNotNullExpressionValue(config, "");
         AppConfig2 appConfig = (AppConfig2)config;
         Object sender = this.third.get();
-        NullChecks.checkNotNullValue(sender, "");
+        Intrinsics.checkNotNullExpressionValue(sender, "");
         return (Object)new RiderEventHandler(store, appConfig, (PerseusEventSender)sender);
       }
       case 4: {
         modulo = 2 % 2;
         Lazy lazy = DoubleCheck.lazy(third);
-        NullChecks.checkNotNullValue(lazy, "");
+        Intrinsics.checkNotNullExpressionValue(lazy, "");
         Object value = this.first.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         app.core.AnnotationCallAdapterFactory annotationFactory = (app.core.AnnotationCallAdapterFactory)value;
         Object adapter = this.second.get();
-        NullChecks.checkNotNullValue(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         app.core.RxCallAdapterFactory rxFactory = (app.core.RxCallAdapterFactory)adapter;
         // Each call returns a new ApiBuilder, so settings a caller applies to one builder do not
         // reach builders from later calls.
@@ -146,13 +147,13 @@ public final class MagnifierBinder implements Provider {
         // Kind 5 and any unlisted kind end here. The executor comes from third, the session from
         // first and the trigger from second.
         Object value = this.third.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         StateExecutor stateExecutor = (StateExecutor)value;
         Object session = this.first.get();
-        NullChecks.checkNotNullValue(session, "");
+        Intrinsics.checkNotNullExpressionValue(session, "");
         TaskStateSession taskSession = (TaskStateSession)session;
         Object trigger = this.second.get();
-        NullChecks.checkNotNullValue(trigger, "");
+        Intrinsics.checkNotNullExpressionValue(trigger, "");
         StateApiTriggerDispatcher dispatcher = new StateApiTriggerDispatcher(stateExecutor, taskSession, (TriggerState)trigger);
         check = seed + 51;
         counter = check % 128;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaUriHelper {
 	/**
@@ -18,10 +19,10 @@ public abstract class MediaUriHelper {
 
 	public static final void render(IResultCallback iResultCallback, GestureResult gestureResult, ResultAction onResultCallback, KeyboardInputResult keyboardInputResult, ResultCallbackWithErrorCode resultCallbackWithErrorCode, int i) {
 		ComposerImpl composer;
-		NullChecks.checkNotNull(iResultCallback, "");
-		NullChecks.checkNotNull(gestureResult, "");
-		NullChecks.checkNotNull(onResultCallback, "");
-		NullChecks.checkNotNull(keyboardInputResult, "");
+		Intrinsics.checkNotNull(iResultCallback, "");
+		Intrinsics.checkNotNull(gestureResult, "");
+		Intrinsics.checkNotNull(onResultCallback, "");
+		Intrinsics.checkNotNull(keyboardInputResult, "");
 		composer = (ComposerImpl)resultCallbackWithErrorCode;
 		composer.startRestartGroup(-877563198);
 		// Each argument has a 3-bit slot: 4, 32, 256 and 2048 mark it changed, 2, 16, 128 and 1024

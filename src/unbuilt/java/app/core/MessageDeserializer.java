@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +29,7 @@ public final class MessageDeserializer extends SerializerBase {
     @Override
     public final KSerializer selectDeserializer(JsonValue element) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         KSerializer deserializer;
         // An empty object, or one without a payload key, decodes with the default message
         // serializer.

@@ -2,6 +2,7 @@ package app.core;
 import javax.inject.Provider;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider that gathers every network dependency and builds the HTTP client inside a performance
@@ -38,24 +39,24 @@ public final class OkHttpClientModule implements Provider {
      * cast failures in get.
      */
     public OkHttpClientModule(Provider idSourceProvider, ApplicationProvider applicationProvider, javax.inject.Provider deviceIdInterceptorProvider, CachedProvider requestTimestampInterceptorProvider, ComponentFactory7 languageInterceptorProvider, SslSocketFactoryProvider sslSocketFactoryHolderProvider, ComponentFactory7 userAgentInterceptorProvider, ConnectionSpecProvider connectionSpecListProvider, ComponentFactory7 appIdInterceptorProvider, CachedProvider hostnameVerifierHolderProvider, ScopedProvider appInfoProvider, InterceptorListProvider interceptorListProvider, ComponentFactory7 alertBinderProvider, EventListenerProvider eventListenerFactoryProvider, CachedProvider pingIntervalHolderProvider, SentryConfigProvider sentryConfigProvider, ComponentFactory7 dispatcherHolderProvider, ComponentFactory7 componentFactory, ScopedProvider tracerProvider) {
-        NullChecks.checkParameter(idSourceProvider, "");
-        NullChecks.checkParameter(applicationProvider, "");
-        NullChecks.checkParameter(deviceIdInterceptorProvider, "");
-        NullChecks.checkParameter(requestTimestampInterceptorProvider, "");
-        NullChecks.checkParameter(languageInterceptorProvider, "");
-        NullChecks.checkParameter(sslSocketFactoryHolderProvider, "");
-        NullChecks.checkParameter(userAgentInterceptorProvider, "");
-        NullChecks.checkParameter(connectionSpecListProvider, "");
-        NullChecks.checkParameter(appIdInterceptorProvider, "");
-        NullChecks.checkParameter(hostnameVerifierHolderProvider, "");
-        NullChecks.checkParameter(appInfoProvider, "");
-        NullChecks.checkParameter(interceptorListProvider, "");
-        NullChecks.checkParameter(alertBinderProvider, "");
-        NullChecks.checkParameter(eventListenerFactoryProvider, "");
-        NullChecks.checkParameter(pingIntervalHolderProvider, "");
-        NullChecks.checkParameter(sentryConfigProvider, "");
-        NullChecks.checkParameter(dispatcherHolderProvider, "");
-        NullChecks.checkParameter(tracerProvider, "");
+        Intrinsics.checkNotNullParameter(idSourceProvider, "");
+        Intrinsics.checkNotNullParameter(applicationProvider, "");
+        Intrinsics.checkNotNullParameter(deviceIdInterceptorProvider, "");
+        Intrinsics.checkNotNullParameter(requestTimestampInterceptorProvider, "");
+        Intrinsics.checkNotNullParameter(languageInterceptorProvider, "");
+        Intrinsics.checkNotNullParameter(sslSocketFactoryHolderProvider, "");
+        Intrinsics.checkNotNullParameter(userAgentInterceptorProvider, "");
+        Intrinsics.checkNotNullParameter(connectionSpecListProvider, "");
+        Intrinsics.checkNotNullParameter(appIdInterceptorProvider, "");
+        Intrinsics.checkNotNullParameter(hostnameVerifierHolderProvider, "");
+        Intrinsics.checkNotNullParameter(appInfoProvider, "");
+        Intrinsics.checkNotNullParameter(interceptorListProvider, "");
+        Intrinsics.checkNotNullParameter(alertBinderProvider, "");
+        Intrinsics.checkNotNullParameter(eventListenerFactoryProvider, "");
+        Intrinsics.checkNotNullParameter(pingIntervalHolderProvider, "");
+        Intrinsics.checkNotNullParameter(sentryConfigProvider, "");
+        Intrinsics.checkNotNullParameter(dispatcherHolderProvider, "");
+        Intrinsics.checkNotNullParameter(tracerProvider, "");
         this.idSourceProvider = idSourceProvider;
         this.applicationProvider = applicationProvider;
         this.deviceIdInterceptorProvider = deviceIdInterceptorProvider;
@@ -85,62 +86,62 @@ public final class OkHttpClientModule implements Provider {
         // cast; a value of the wrong type raises ClassCastException here rather than inside the
         // builder.
         Object idSourceValue = this.idSourceProvider.get();
-        NullChecks.checkValue(idSourceValue, "");
+        Intrinsics.checkNotNullExpressionValue(idSourceValue, "");
         IdSource idSource = (IdSource) idSourceValue;
         Object applicationValue = this.applicationProvider.get();
-        NullChecks.checkValue(applicationValue, "");
+        Intrinsics.checkNotNullExpressionValue(applicationValue, "");
         Application application = (Application) applicationValue;
         Object deviceIdValue = this.deviceIdInterceptorProvider.get();
-        NullChecks.checkValue(deviceIdValue, "");
+        Intrinsics.checkNotNullExpressionValue(deviceIdValue, "");
         DeviceIdInterceptor deviceIdInterceptor = (DeviceIdInterceptor) deviceIdValue;
         Object timestampValue = this.requestTimestampInterceptorProvider.get();
-        NullChecks.checkValue(timestampValue, "");
+        Intrinsics.checkNotNullExpressionValue(timestampValue, "");
         RequestTimestampInterceptor requestTimestampInterceptor = (RequestTimestampInterceptor) timestampValue;
         Object languageValue = this.languageInterceptorProvider.get();
-        NullChecks.checkValue(languageValue, "");
+        Intrinsics.checkNotNullExpressionValue(languageValue, "");
         LanguageInterceptor languageInterceptor = (LanguageInterceptor) languageValue;
         Object sslValue = this.sslSocketFactoryHolderProvider.get();
-        NullChecks.checkValue(sslValue, "");
+        Intrinsics.checkNotNullExpressionValue(sslValue, "");
         SslSocketFactoryHolder sslSocketFactoryHolder = (SslSocketFactoryHolder) sslValue;
         Object userAgentValue = this.userAgentInterceptorProvider.get();
-        NullChecks.checkValue(userAgentValue, "");
+        Intrinsics.checkNotNullExpressionValue(userAgentValue, "");
         UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) userAgentValue;
         Object connectionSpecValue = this.connectionSpecListProvider.get();
-        NullChecks.checkValue(connectionSpecValue, "");
+        Intrinsics.checkNotNullExpressionValue(connectionSpecValue, "");
         ConnectionSpecList connectionSpecList = (ConnectionSpecList) connectionSpecValue;
         Object appIdValue = this.appIdInterceptorProvider.get();
-        NullChecks.checkValue(appIdValue, "");
+        Intrinsics.checkNotNullExpressionValue(appIdValue, "");
         AppIdInterceptor appIdInterceptor = (AppIdInterceptor) appIdValue;
         Object hostnameVerifierValue = this.hostnameVerifierHolderProvider.get();
-        NullChecks.checkValue(hostnameVerifierValue, "");
+        Intrinsics.checkNotNullExpressionValue(hostnameVerifierValue, "");
         HostnameVerifierHolder hostnameVerifierHolder = (HostnameVerifierHolder) hostnameVerifierValue;
         Object appInfoValue = this.appInfoProvider.get();
-        NullChecks.checkValue(appInfoValue, "");
+        Intrinsics.checkNotNullExpressionValue(appInfoValue, "");
         AppInfo appInfo = (AppInfo) appInfoValue;
         Object interceptorListValue = this.interceptorListProvider.get();
-        NullChecks.checkValue(interceptorListValue, "");
+        Intrinsics.checkNotNullExpressionValue(interceptorListValue, "");
         InterceptorList interceptorList = (InterceptorList) interceptorListValue;
         Object alertBinderValue = this.alertBinderProvider.get();
-        NullChecks.checkValue(alertBinderValue, "");
+        Intrinsics.checkNotNullExpressionValue(alertBinderValue, "");
         AlertBinder alertBinder = (AlertBinder) alertBinderValue;
         Object eventListenerValue = this.eventListenerFactoryProvider.get();
-        NullChecks.checkValue(eventListenerValue, "");
+        Intrinsics.checkNotNullExpressionValue(eventListenerValue, "");
         EventListenerFactory eventListenerFactory = (EventListenerFactory) eventListenerValue;
         Object pingIntervalValue = this.pingIntervalHolderProvider.get();
-        NullChecks.checkValue(pingIntervalValue, "");
+        Intrinsics.checkNotNullExpressionValue(pingIntervalValue, "");
         PingIntervalHolder pingIntervalHolder = (PingIntervalHolder) pingIntervalValue;
         Object sentryConfigValue = this.sentryConfigProvider.get();
-        NullChecks.checkValue(sentryConfigValue, "");
+        Intrinsics.checkNotNullExpressionValue(sentryConfigValue, "");
         SentryOkHttpConfig sentryOkHttpConfig = (SentryOkHttpConfig) sentryConfigValue;
         Object dispatcherValue = this.dispatcherHolderProvider.get();
-        NullChecks.checkValue(dispatcherValue, "");
+        Intrinsics.checkNotNullExpressionValue(dispatcherValue, "");
         DispatcherHolder2 dispatcherHolder2 = (DispatcherHolder2) dispatcherValue;
         // The service holder is cast without a null check, so a null from componentFactory reaches
         // the client builder unchanged.
         ServiceHolder7 write = (ServiceHolder7) this.componentFactory.get();
         // The tracer itself must be non-null before the client is built.
         Object tracerValue = this.tracerProvider.get();
-        NullChecks.checkValue(tracerValue, "");
+        Intrinsics.checkNotNullExpressionValue(tracerValue, "");
         // The build runs through the tracer under the label "provideOkHttpClient". The result is
         // cast to HttpClientWrapper, which is the type the producer's invoke returns.
         HttpClientWrapper okHttpClient = (HttpClientWrapper) ((PerformanceTracer) tracerValue).trace("provideOkHttpClient",

@@ -8,6 +8,7 @@ import com.galnerio.login.presentation.otp.OtpViewModel;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two click handlers, chosen by kind. The meaning of first, second and third
@@ -37,8 +38,8 @@ public final class OtpClickAction implements Function0 {
                 OtpVerificationHandler otpVerificationHandler = (OtpVerificationHandler) this.first;
                 String str = (String) this.second;
                 Function1 action1 = (Function1) this.third;
-                NullChecks.checkNotNull(str);
-                NullChecks.checkNotNullParameter(action1, "");
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNullParameter(action1, "");
                 // The code is read from the UI state at click time, not when this action was
                 // created.
                 String code = ((OtpViewState) otpVerificationHandler.uiState.value()).code.text();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -70,7 +71,7 @@ public final class PerseusInitializer {
             decodeString(encoded, objArr);
             str = ((String) objArr[0]).intern();
         }
-        NullChecks.checkValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         Perseus.Config config = new Perseus.Config("", str2, str, "v4.2531.1", null, null, "rider-app", false, basePath, 10, 30L, null, null, null, null, null, false, String.valueOf(1047), null, null, 915456, null);
         CoroutineJob coroutineJob = perseusEventSender.initState;
         AtomicBoolean atomicBoolean = perseusEventSender.started;
@@ -125,11 +126,11 @@ public final class PerseusInitializer {
 
     public PerseusInitializer(Application application2, AppInfo appInfo2, CoroutineScope coroutineScope3, ScopeCoroutine scopeCoroutine, ApplicationHolder12 applicationHolder12, AppEventInfoHandler appEventInfoHandler, PerseusEventSender perseusEventSender, PerseusDependencyStub perseusDependencyStub, SentryOkHttpConfig sentryOkHttpConfig, AnalyticsEventSink analyticsEventSink, ConfigSource3 configSource3) {
         // Only these five arguments are null-checked.
-        NullChecks.checkParameter(coroutineScope3, "");
-        NullChecks.checkParameter(appEventInfoHandler, "");
-        NullChecks.checkParameter(perseusEventSender, "");
-        NullChecks.checkParameter(analyticsEventSink, "");
-        NullChecks.checkParameter(configSource3, "");
+        Intrinsics.checkNotNullParameter(coroutineScope3, "");
+        Intrinsics.checkNotNullParameter(appEventInfoHandler, "");
+        Intrinsics.checkNotNullParameter(perseusEventSender, "");
+        Intrinsics.checkNotNullParameter(analyticsEventSink, "");
+        Intrinsics.checkNotNullParameter(configSource3, "");
         this.application = application2;
         this.appInfo = appInfo2;
         this.scope = coroutineScope3;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the tasks screen. The arguments are model, params, composer and a changed bitmask. It
@@ -40,8 +41,8 @@ public final class PickUpTasksComposable implements Function4 {
             params = (ContentParams) arg2;
             composer = (Composer) arg3;
             intValue = ((Number) arg4).intValue();
-            NullChecks.checkNotNull(model, "");
-            NullChecks.checkNotNull(params, "");
+            Intrinsics.checkNotNull(model, "");
+            Intrinsics.checkNotNull(params, "");
             // When the model bits of the mask are unset, the composer is asked: 4 marks model as
             // changed and 2 as unchanged.
             if ((intValue & 6) != 0) {
@@ -54,8 +55,8 @@ public final class PickUpTasksComposable implements Function4 {
             params = (ContentParams) arg2;
             composer = (Composer) arg3;
             intValue = ((Number) arg4).intValue();
-            NullChecks.checkNotNull(model, "");
-            NullChecks.checkNotNull(params, "");
+            Intrinsics.checkNotNull(model, "");
+            Intrinsics.checkNotNull(params, "");
             if ((intValue & 6) != 0) {
                 i2 = intValue;
             } else {

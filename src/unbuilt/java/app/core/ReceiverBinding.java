@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiverBinding extends BroadcastBinding {
     public final CourierApi courierApi;
     public final SchedulerSource schedulerProvider;
@@ -15,7 +17,7 @@ public final class ReceiverBinding extends BroadcastBinding {
     public ReceiverBinding(AppIdentityHolder appIdentityHolder, CourierApi courierApi2, SchedulerSource schedulerProvider2) {
         super(appIdentityHolder);
         // Only the scheduler provider is checked for null; courierApi is stored as given.
-        NullChecks.checkNotNull(schedulerProvider2, "");
+        Intrinsics.checkNotNull(schedulerProvider2, "");
         courierApi = courierApi2;
         schedulerProvider = schedulerProvider2;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.Request;
@@ -28,13 +29,13 @@ public final class ResponseBodyCopier {
             HeadersBuilder headersBuilder = new HeadersBuilder();
             int code = httpResponse.code;
             String message = httpResponse.message;
-            NullChecks.checkParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             Protocol protocol = httpResponse.protocol;
-            NullChecks.checkParameter(protocol, "");
+            Intrinsics.checkNotNullParameter(protocol, "");
             Request httpRequest = httpResponse.request;
-            NullChecks.checkParameter(httpRequest, "");
+            Intrinsics.checkNotNullParameter(httpRequest, "");
             ResponseBody body = httpResponse.body;
-            NullChecks.checkNotNull(body);
+            Intrinsics.checkNotNull(body);
             // The peeked source reads ahead without consuming the original body, so the caller can
             // still read it afterwards.
             BodySource source = body.source().peek();

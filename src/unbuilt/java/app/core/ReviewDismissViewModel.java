@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -30,12 +31,12 @@ public final class ReviewDismissViewModel extends ViewModel {
 
     public ReviewDismissViewModel(FetchVendorReviewConfigUseCase fetchVendorReviewConfigUseCase, SubmitVendorReviewUseCase submitVendorReviewUseCase, VendorReviewDetailHolder vendorReviewDetailHolder, SavedStateHandle resultCallback2, ReviewStateHolder reviewStateHolder, ViewPresenter viewPresenter) {
         super();
-        NullChecks.checkParameter(fetchVendorReviewConfigUseCase, "");
-        NullChecks.checkParameter(submitVendorReviewUseCase, "");
-        NullChecks.checkParameter(vendorReviewDetailHolder, "");
-        NullChecks.checkParameter(resultCallback2, "");
-        NullChecks.checkParameter(reviewStateHolder, "");
-        NullChecks.checkParameter(viewPresenter, "");
+        Intrinsics.checkNotNullParameter(fetchVendorReviewConfigUseCase, "");
+        Intrinsics.checkNotNullParameter(submitVendorReviewUseCase, "");
+        Intrinsics.checkNotNullParameter(vendorReviewDetailHolder, "");
+        Intrinsics.checkNotNullParameter(resultCallback2, "");
+        Intrinsics.checkNotNullParameter(reviewStateHolder, "");
+        Intrinsics.checkNotNullParameter(viewPresenter, "");
         this.fetchConfig = fetchVendorReviewConfigUseCase;
         this.submit = submitVendorReviewUseCase;
         this.detailHolder = vendorReviewDetailHolder;
@@ -62,15 +63,15 @@ public final class ReviewDismissViewModel extends ViewModel {
         int step = branchState + 117;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.areEqual(stateFlow.getValue(), SubmittedState2.INSTANCE);
+            Intrinsics.areEqual(stateFlow.getValue(), SubmittedState2.INSTANCE);
             throw null;
         }
-        if (!NullChecks.areEqual(stateFlow.getValue(), SubmittedState2.INSTANCE)) {
+        if (!Intrinsics.areEqual(stateFlow.getValue(), SubmittedState2.INSTANCE)) {
             long currentId = currentDeliveryId();
             ReviewState reviewState = ReviewState.DISMISSED;
             VendorReviewDetailHolder holder = this.detailHolder;
             holder.getClass();
-            NullChecks.checkParameter(reviewState, "");
+            Intrinsics.checkNotNullParameter(reviewState, "");
             // The state is persisted before the analytics event is sent.
             holder.stateUpdater.updateState(currentId, reviewState);
             kotlin.Pair[] pairs = new kotlin.Pair[2];
@@ -78,7 +79,7 @@ public final class ReviewDismissViewModel extends ViewModel {
             long currentId2 = currentDeliveryId();
             ReviewStateHolder reviewStateHolder = this.stateHolder;
             reviewStateHolder.getClass();
-            NullChecks.checkParameter(vendorReviewSourceScreen, "");
+            Intrinsics.checkNotNullParameter(vendorReviewSourceScreen, "");
             pairs[0] = new kotlin.Pair<>("screenName", vendorReviewSourceScreen.getValue());
             // The delivery id is sent as its decimal string, so 42 becomes "42".
             pairs[1] = new kotlin.Pair<>("currentDeliveryId", String.valueOf(currentId2));
@@ -98,7 +99,7 @@ public final class ReviewDismissViewModel extends ViewModel {
      * an available review becomes SubmitVendorReviewParams (ScoreType declares no constants).
      */
     public final void onConfirmClick(AvailableReview review) {
-        NullChecks.checkParameter(review, "");
+        Intrinsics.checkNotNullParameter(review, "");
         throw new UnsupportedOperationException("no body in the first commit");
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
@@ -50,11 +51,11 @@ public final class ScreenFactory5CutBindings implements Provider {
                 AndroidStrings strings = (AndroidStrings) fifthProvider.get();
                 // All five values are fetched first, then checked, so a null from any provider
                 // fails before construction.
-                NullChecks.checkNotNull(app, "");
-                NullChecks.checkNotNull(priceFormatter, "");
-                NullChecks.checkNotNull(server, "");
-                NullChecks.checkNotNull(params, "");
-                NullChecks.checkNotNull(strings, "");
+                Intrinsics.checkNotNull(app, "");
+                Intrinsics.checkNotNull(priceFormatter, "");
+                Intrinsics.checkNotNull(server, "");
+                Intrinsics.checkNotNull(params, "");
+                Intrinsics.checkNotNull(strings, "");
                 // The preference_chat_language string is read from the Application each time this
                 // case builds.
                 return new PreferencesBundle(priceFormatter, app.getString(R.string.preference_chat_language), params, strings, server);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.galnerio.sessionconfig.data.database.SessionConfigDatabase;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class covering many bindings. The constructor picks the type, and get() switches on
@@ -20,7 +21,7 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
    */
   public SearchShiftsMapper(app.core.StatusSource yp) {
     this.type = 4;
-    NullChecks.checkNotNull(yp, "");
+    Intrinsics.checkNotNull(yp, "");
     this.source = yp;
   }
   /**
@@ -32,12 +33,12 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
     this.type = i;
     switch (i) {
       case 11: {
-        NullChecks.checkNotNull(yp, "");
+        Intrinsics.checkNotNull(yp, "");
         this.source = yp;
         break;
       }
       default: {
-        NullChecks.checkNotNull(yp, "");
+        Intrinsics.checkNotNull(yp, "");
         this.source = yp;
         break;
       }
@@ -49,45 +50,45 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
   public SearchShiftsMapper(app.core.StyleIdResolver helper,
       app.core.ObjectFactory2 factory) {
     this.type = 10;
-    NullChecks.checkNotNull(factory, "");
+    Intrinsics.checkNotNull(factory, "");
     this.source = factory;
   }
   public SearchShiftsMapper(Provider jh) {
     this.type = 2;
-    NullChecks.checkNotNull(jh, "");
+    Intrinsics.checkNotNull(jh, "");
     this.source = jh;
   }
   public SearchShiftsMapper(app.core.StateProviderFactory2 d) {
     this.type = 3;
-    NullChecks.checkNotNull(d, "");
+    Intrinsics.checkNotNull(d, "");
     this.source = d;
   }
   public SearchShiftsMapper(app.core.BonusCalendarLauncher launcher,
       app.core.ObjectFactory2 factory) {
     this.type = 5;
-    NullChecks.checkNotNull(factory, "");
+    Intrinsics.checkNotNull(factory, "");
     this.source = factory;
   }
   public SearchShiftsMapper(app.core.DiagnosticsHelper diagnostics,
       app.core.ObjectFactory2 factory) {
     this.type = 1;
-    NullChecks.checkNotNull(factory, "");
+    Intrinsics.checkNotNull(factory, "");
     this.source = factory;
   }
   public SearchShiftsMapper(app.core.DiagnosticsHelper diagnostics,
       app.core.ApplicationFactory application) {
     this.type = 19;
-    NullChecks.checkNotNull(application, "");
+    Intrinsics.checkNotNull(application, "");
     this.source = application;
   }
   public SearchShiftsMapper(app.core.ViewModelFactory bsd) {
     this.type = 12;
-    NullChecks.checkNotNull(bsd, "");
+    Intrinsics.checkNotNull(bsd, "");
     this.source = bsd;
   }
   public SearchShiftsMapper(app.core.ComponentFactory13 factory) {
     this.type = 7;
-    NullChecks.checkNotNull(factory, "");
+    Intrinsics.checkNotNull(factory, "");
     this.source = factory;
   }
   /**
@@ -98,22 +99,22 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
     this.type = i1;
     switch (i1) {
       case 15: {
-        NullChecks.checkNotNull(i, "");
+        Intrinsics.checkNotNull(i, "");
         this.source = i;
         break;
       }
       case 16: {
-        NullChecks.checkNotNull(i, "");
+        Intrinsics.checkNotNull(i, "");
         this.source = i;
         break;
       }
       case 17: {
-        NullChecks.checkNotNull(i, "");
+        Intrinsics.checkNotNull(i, "");
         this.source = i;
         break;
       }
       default: {
-        NullChecks.checkNotNull(i, "");
+        Intrinsics.checkNotNull(i, "");
         this.source = i;
         break;
       }
@@ -121,34 +122,34 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
   }
   public SearchShiftsMapper(app.core.CameraMetadataState x) {
     this.type = 21;
-    NullChecks.checkNotNull(x, "");
+    Intrinsics.checkNotNull(x, "");
     this.source = x;
   }
   public SearchShiftsMapper(app.core.Reference2 tv, int i) {
     this.type = i;
     switch (i) {
       case 6: {
-        NullChecks.checkNotNull(tv, "");
+        Intrinsics.checkNotNull(tv, "");
         this.source = tv;
         break;
       }
       case 9: {
-        NullChecks.checkNotNull(tv, "");
+        Intrinsics.checkNotNull(tv, "");
         this.source = tv;
         break;
       }
       case 13: {
-        NullChecks.checkNotNull(tv, "");
+        Intrinsics.checkNotNull(tv, "");
         this.source = tv;
         break;
       }
       case 18: {
-        NullChecks.checkNotNull(tv, "");
+        Intrinsics.checkNotNull(tv, "");
         this.source = tv;
         break;
       }
       default: {
-        NullChecks.checkNotNull(tv, "");
+        Intrinsics.checkNotNull(tv, "");
         this.source = tv;
         break;
       }
@@ -156,7 +157,7 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
   }
   public SearchShiftsMapper(app.core.SearchShiftsMapper x) {
     this.type = 20;
-    NullChecks.checkNotNull(x, "");
+    Intrinsics.checkNotNull(x, "");
     this.source = x;
   }
   /**
@@ -170,25 +171,25 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
       case 0: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new SettingsHolder7((app.core.ScriptExecutor)value);
       }
       case 1: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         app.core.ApiBuilder builder = (app.core.ApiBuilder)value;
         // The base URL is set on the builder object returned by source, not on a copy. Any later
         // use of that same instance keeps this URL.
         builder.baseUrl("http://localhost/");
         Object api = builder.build().create(app.core.SessionApi.class);
-        NullChecks.checkNotNullValue(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         return (Object)((app.core.SessionApi)api);
       }
       case 2: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         StatusSourceHolder holder = new StatusSourceHolder((AppConfig2)value, new StyleIdResolver());
         check = serializerCounter + 121;
         readCounter = check % 128;
@@ -201,29 +202,29 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
       case 3: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new RiderStateRepository((app.core.WorkOpportunityRepositoryImpl)value);
       }
       case 4: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new ComponentSourceWrapper((app.core.ComponentSourceAB)value);
       }
       case 5: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         app.core.ApiBuilder builder = (app.core.ApiBuilder)value;
         builder.baseUrl("http://localhost/");
         Object api = builder.build().create(app.core.ZoneApi.class);
-        NullChecks.checkNotNullValue(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         return (Object)((app.core.ZoneApi)api);
       }
       case 6: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new SearchShiftsResult((app.core.HttpClient)value);
       }
       case 7: {
@@ -233,7 +234,7 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
         StateSource stateSource = new StateSource();
         ColorProvider colorProvider = new ColorProvider();
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         BonusCalendarLauncher bonusCalendarLauncher = new BonusCalendarLauncher();
         return (Object)new SummaryParams(stateSource, colorProvider, bonusCalendarLauncher, (RoosterLauncher)value);
       }
@@ -241,82 +242,82 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
         modulo = 2 % 2;
         DiagnosticsHelper diagnosticsHelper = new DiagnosticsHelper();
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new ShiftExtensionAction(diagnosticsHelper, (CourierSource)value);
       }
       case 9: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new ShiftExtensionStore((app.core.HttpClient)value);
       }
       case 10: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         app.core.ApiBuilder builder = (app.core.ApiBuilder)value;
         builder.baseUrl("http://localhost/");
         Object api = builder.build().create(app.core.ShiftExtensionApi.class);
-        NullChecks.checkNotNullValue(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         return (Object)((app.core.ShiftExtensionApi)api);
       }
       case 11: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new DeviceInfoProvider((CourierSource)value, new BonusCalendarLauncher());
       }
       case 12: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new SummaryHolder((app.core.DeepLinkRouter2)value);
       }
       case 13: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new ClientHolder((app.core.HttpClient)value);
       }
       case 14: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new AppContextHolder5((android.app.Application)value);
       }
       case 15: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new ApplicationRef((android.app.Application)value);
       }
       case 16: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new ContextRef((android.app.Application)value);
       }
       case 17: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         Context context = (android.app.Application)value;
         // Mode 0 is Context.MODE_PRIVATE. The file name comes from AppPreferences, so every caller
         // of type 17 shares one preferences file.
         android.content.SharedPreferences prefs = context.getSharedPreferences(AppPreferences.preferencesName(context), 0);
-        NullChecks.checkNotNullValue(prefs, "");
+        Intrinsics.checkNotNullExpressionValue(prefs, "");
         return (Object)prefs;
       }
       case 18: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new ScriptHolder((app.core.ScriptExecutor)value);
       }
       case 19: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         // Renaming this file makes Room open a different database, and data stored under the old
         // name stays there. configure() must run before build() to affect the built instance.
         androidx.room.RoomDatabase.Builder rb = androidx.room.Room.databaseBuilder((android.app.Application)value, SessionConfigDatabase.class, "rr_session_config.db");
@@ -326,13 +327,13 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
       case 20: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (Object)new ShiftsFactoryHolder((ShiftsLinkFactory)value);
       }
       default: {
         modulo = 2 % 2;
         Object value = source.get();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         // Also reached by type 21 from the CameraMetadataState constructor, whose value must be an
         // AuthConfig.
         ShiftsLinkFactory factory = new ShiftsLinkFactory((ConfigProvider)value);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Set;
 
 import com.taltedex.perseus.PerseusApp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built once when the class is first used; both fields share the endpoint that the config holds at
@@ -17,7 +18,7 @@ public abstract class ServiceRegistry {
         ApiClient client = new ApiClient(endpoint, (Set) PerseusApp.read);
         apiClient = client;
         Object create = client.endpoint(endpoint).create(HitsApi.class);
-        NullChecks.checkNotNull(create, "");
+        Intrinsics.checkNotNull(create, "");
         hitsApi = (HitsApi) create;
     }
 }

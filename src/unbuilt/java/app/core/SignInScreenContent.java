@@ -12,6 +12,7 @@ import com.galnerio.login.presentation.signin.SignInNavigationKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for the sign-in entry. It loads the view model, wires its state and prompt into
@@ -45,8 +46,8 @@ public final class SignInScreenContent implements Function4 {
         final NavBackStackEntry routeEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        NullChecks.checkNotNullParameter(contentScope, "");
-        NullChecks.checkNotNullParameter(routeEntry, "");
+        Intrinsics.checkNotNullParameter(contentScope, "");
+        Intrinsics.checkNotNullParameter(routeEntry, "");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceGroup(-1696806853);
         // Loading inside its own group keeps the slot positions of the remembered values below
@@ -94,7 +95,7 @@ public final class SignInScreenContent implements Function4 {
         final Modifier screenModifier = ModifierHelper.then(Modifier.Companion, this.extraModifier);
         final SignInViewState signInViewState = (SignInViewState)rememberState.getValue();
         // The screen takes a non-null view state, so a null state stops here.
-        NullChecks.checkNotNull(signInViewState);
+        Intrinsics.checkNotNull(signInViewState);
         composerImpl.startReplaceGroup(5004770);
         final NavHostController settings = this.cameraSettings;
         final boolean changedInstance3 = composerImpl.changedInstance(settings);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 
@@ -32,11 +33,11 @@ public abstract class SignInScreenKt
      */
     public static final void signInScreen(final Function1 onResult, final SignInViewState signInViewState, final Function1 onSubmit, final Function0 onForgotPassword, final Function0 onAction, final Function0 onReset, final Modifier modifier, final VisibilityState visibilityState, final Composer composer, final int changed) {
         final int unused = 2 % 2;
-        NullChecks.checkNotNullParameter(onResult, "");
-        NullChecks.checkNotNullParameter(onSubmit, "");
-        NullChecks.checkNotNullParameter(onForgotPassword, "");
-        NullChecks.checkNotNullParameter(onAction, "");
-        NullChecks.checkNotNullParameter(onReset, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        Intrinsics.checkNotNullParameter(onSubmit, "");
+        Intrinsics.checkNotNullParameter(onForgotPassword, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
+        Intrinsics.checkNotNullParameter(onReset, "");
         final ComposerImpl uiComposerImpl = (ComposerImpl)composer;
         uiComposerImpl.startRestartGroup(-1444979841);
         // change flags of the arguments, as in Compose's generated code
@@ -161,7 +162,7 @@ public abstract class SignInScreenKt
             final Function1 onEvent = (Function1)rememberedHandler;
             uiComposerImpl.endReplaceGroup();
             ContextUtils.Content(presenter, onEvent, uiComposerImpl, 8);
-            NullChecks.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
             uiComposerImpl.startReplaceGroup(-1633490746);
             final int actionBits = dirty & 0xE000;
             // 16384 (0x4000) marks onAction as changed. The state counts as changed when it was

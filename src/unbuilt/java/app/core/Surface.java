@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -20,8 +21,8 @@ public final class Surface implements PropertyDelegate {
     @Override
     public final Object getValue(final Object thisRef, final DelegatedProperty property) {
         Context context = (Context) thisRef;
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(property, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(property, "");
         ViewDebug instance = this.datastore;
 
         if (instance == null) {
@@ -30,7 +31,7 @@ public final class Surface implements PropertyDelegate {
                     Context applicationContext = context.getApplicationContext();
                     ScaleGestureDetector detector = handler;
                     Function1 producer = produceMigrations;
-                    NullChecks.checkNotNullExpressionValue(applicationContext, "");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "");
 
                     this.datastore = ViewHierarchyEncoder.create(
                             detector,
@@ -41,7 +42,7 @@ public final class Surface implements PropertyDelegate {
                 }
 
                 instance = this.datastore;
-                NullChecks.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
 
@@ -49,9 +50,9 @@ public final class Surface implements PropertyDelegate {
     }
 
     public Surface(final String name, final ScaleGestureDetector detector, final Function1 produceMigrations, final CoroutineScope scope) {
-        NullChecks.checkNotNullParameter(name, "");
-        NullChecks.checkNotNullParameter(produceMigrations, "");
-        NullChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(produceMigrations, "");
+        Intrinsics.checkNotNullParameter(scope, "");
 
         this.name = name;
         this.handler = detector;

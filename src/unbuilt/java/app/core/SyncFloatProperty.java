@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncFloatProperty extends FloatProperty {
     /**
      * Both write and serializer hold this one lock, so a read never overlaps a write.
@@ -13,7 +15,7 @@ public final class SyncFloatProperty extends FloatProperty {
 
     @Override
     public final boolean write(Object obj) {
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         boolean written;
         synchronized (this.lock) {
             written = super.write(obj);

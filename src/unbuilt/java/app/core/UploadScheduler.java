@@ -17,6 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadScheduler implements ServiceContext {
     public static volatile UploadScheduler instance;
@@ -442,7 +443,7 @@ public final class UploadScheduler implements ServiceContext {
             }
 
             java.util.List pending = this.runnables;
-            NullChecks.checkNotNull(pending);
+            Intrinsics.checkNotNull(pending);
             pending.clear();
             return;
         }

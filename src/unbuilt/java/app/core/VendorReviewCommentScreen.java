@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for writing a vendor review comment: a column with a toolbar (close icon, done action)
@@ -44,9 +45,9 @@ public abstract class VendorReviewCommentScreen {
     public static final void CommentScreen(String text, Function0 onClose, Function1 onTextChange,
             Function0 onDone, boolean autoFocus, Modifier modifier, Composer composer, int changed) {
         int seed = 2 % 2;
-        NullChecks.checkParameter(onClose, "");
-        NullChecks.checkParameter(onTextChange, "");
-        NullChecks.checkParameter(onDone, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
+        Intrinsics.checkNotNullParameter(onTextChange, "");
+        Intrinsics.checkNotNullParameter(onDone, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1124410973);
         int dirty;
@@ -137,13 +138,13 @@ public abstract class VendorReviewCommentScreen {
                     int step = branchState + 1;
                     branchCounter = step % 128;
                     if (step % 2 == 0) {
-                        boolean sameHash = NullChecks.areEqual(composerImpl.rememberedValue(),
+                        boolean sameHash = Intrinsics.areEqual(composerImpl.rememberedValue(),
                                 java.lang.Integer.valueOf(keyHash));
                         int crash = 28 / 0;
                         if (sameHash) {
                             break keyHashUpdate;
                         }
-                    } else if (NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+                    } else if (Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                         break keyHashUpdate;
                     }
                 }

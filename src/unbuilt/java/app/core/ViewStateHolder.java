@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewStateHolder {
     public final Logger logger;
 
     public ViewStateHolder(Logger logger) {
         // A null logger fails here, before the field is ever set.
-        NullChecks.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         this.logger = logger;
     }
 }

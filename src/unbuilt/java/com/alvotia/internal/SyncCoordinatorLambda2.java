@@ -53,7 +53,7 @@ import app.core.LocalStore;
 import app.core.LocationScanAdapter;
 import app.core.ManagedStream;
 import app.core.MutationQueueStore;
-import app.core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.OnlineStateTracker;
 import app.core.PreferencesQueue;
 import app.core.ProfileClickHandler;
@@ -280,13 +280,13 @@ public final class SyncCoordinatorLambda2 implements Runnable {
                     ((ScaleBarImpl) f$0).requestLayout();
                     return;
                 case 16:
-                    NullChecks.checkNotNull((ViewportStatus$Idle) f$0, "");
+                    Intrinsics.checkNotNull((ViewportStatus$Idle) f$0, "");
                     throw null;
                 case 17:
                     {
                         MapboxManeuversList list = (MapboxManeuversList) f$0;
                         int clinit = MapboxManeuversList.$r8$clinit;
-                        NullChecks.checkNotNull(list, "");
+                        Intrinsics.checkNotNull(list, "");
                         // The requested-layout flag is cleared, then layout runs again with the
                         // current bounds.
                         list.mRequestedLayout = false;
