@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import kotlin.collections.EmptyList;
 
 import app.core.dUJ;
-import app.core.dYb;
 
 /**
  * Builds DeliveryChatInfo rows from the delivery repository. The subject starts with an empty
@@ -50,7 +49,7 @@ public final class ChatTokenRepository {
             String strRawCode = chatDelivery.vendorOrderNumber();
             Integer intOrNull;
             int code;
-            // A null rawCode, or one for which dYb.RatingCompat returns null, gives code 0, so the
+            // A null rawCode, or one for which StringsKt.toIntOrNull returns null, gives code 0, so the
             // row always has a number.
             if (strRawCode != null && (intOrNull = kotlin.text.StringsKt.toIntOrNull(strRawCode)) != null) {
                 int i1 = branchState + 31;

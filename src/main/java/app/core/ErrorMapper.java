@@ -10,6 +10,7 @@ import com.logistics.rider.pedidosya.R;
 
 import java.io.IOException;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.SerializationException;
 
 /**
@@ -28,7 +29,7 @@ public final class ErrorMapper {
         dWj.write(text, "");
         // Newlines are replaced before parsing because HTML treats raw line breaks as ordinary
         // whitespace.
-        String html = dYb.RemoteActionCompatParcelizer(text, "\n", "<br>");
+        String html = StringsKt.replace(text, "\n", "<br>", false);
         Spanned spanned;
         if (mod == 0) {
             Spanned fromHtml = Html.fromHtml(html);

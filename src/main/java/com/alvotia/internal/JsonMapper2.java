@@ -1,7 +1,7 @@
 package com.alvotia.internal;
 
 import kotlin.jvm.functions.Function1;
-import app.core.dYb;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -15,6 +15,6 @@ public final class JsonMapper2<RequestType> implements Converter<RequestType, by
     @Override
     public final byte[] convert(RequestType request) {
         JSONObject json = (JSONObject) function.invoke(request);
-        return dYb.MediaSessionCompatQueueItem(json.toString());
+        return StringsKt.encodeToByteArray(json.toString());
     }
 }
