@@ -10,6 +10,7 @@ import com.logistics.rider.pedidosya.R;
 
 import java.io.IOException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.SerializationException;
 
@@ -89,7 +90,7 @@ public final class ErrorMapper {
                     sequence = current % 128;
                     int parity = current % 2;
                     if (!dUF.IconCompatParcelizer(
-                            dUI.read(new String[] {
+                            CollectionsKt.listOf(new String[] {
                                 "Unsupported Item in Grid Layout",
                                 "Invalid next step id"
                             }),
@@ -107,7 +108,7 @@ public final class ErrorMapper {
         ErrorViewType viewType = ErrorViewType.SOMETHING_WRONG_ERROR;
         boolean unsupportedItem = throwable instanceof IllegalArgumentException
                 && dUF.IconCompatParcelizer(
-                    dUI.read(new String[] {
+                    CollectionsKt.listOf(new String[] {
                         "Unsupported item",
                         "Unsupported action type"
                     }),

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,7 +130,7 @@ public abstract class TabBodyLayout {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, companion.getSetModifier());
             DashedBorders.DashedBorderOutline(0.0F, 0, 7, 0L, composerImpl, null);
-            int lastIndex = dUI.MediaBrowserCompatSearchResultReceiver(items);
+            int lastIndex = CollectionsKt.getLastIndex(items);
             composerImpl.startReplaceGroup(1147408731);
             ArrayList list = new ArrayList<>(dUJ.write(items, 10));
             Iterator iterator = items.iterator();
@@ -143,9 +144,9 @@ public abstract class TabBodyLayout {
                 }
                 Object next = iterator.next();
                 // index turns negative only after overflowing past Integer.MAX_VALUE. That path
-                // calls dUI.read() and throws.
+                // calls CollectionsKt.throwIndexOverflow() and throws.
                 if (index < 0) {
-                    dUI.read();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BottomSheetHost bottomSheetHost = (BottomSheetHost) next;

@@ -45,7 +45,6 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as SaveCallba
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.constraintlayout.compose.Measurer2 as Validator
-import app.core.dUI
 import kotlin.Lazy as dUe
 import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
@@ -265,8 +264,8 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         // order, so both fades cover content under the row ends.
         ComposeBox.box(BackgroundBridge.background(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
-                        dUI.read(arrayOf(Color(AppColors.cardBackground().toULong()),
-                                Color.Transparent)), 0.0f, 0.0f, 0, 14, null),
+                        listOf(Color(AppColors.cardBackground().toULong()),
+                                Color.Transparent), 0.0f, 0.0f, 0, 14, null),
                 null, 0.0f, 6), composer, 0)
     }
     val scope = composer.endRestartGroup()
@@ -319,7 +318,7 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
         val color = Color.Transparent
         ComposeBox.box(BackgroundBridge.background(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
-                        dUI.read(arrayOf(color, Color(AppColors.cardBackground().toULong()))), 0.0f, 0.0f, 0, 14,
+                        listOf(color, Color(AppColors.cardBackground().toULong())), 0.0f, 0.0f, 0, 14,
                         null), null, 0.0f, 6), composer, 0)
     }
     val scope = composer.endRestartGroup()
@@ -660,7 +659,7 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
         // no divider. Every other line gets a null body and a divider below it.
         for (item in lines) {
             if (index < 0) {
-                dUI.read()
+                ListFactory.throwIndexOverflow()
                 throw NullPointerException()
             }
             val next = branchSeed + 95
@@ -668,10 +667,10 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
             val parity = next % 2
             val line = item as ActionableMessageLine
             if (parity != 0) {
-                dUI.MediaBrowserCompatSearchResultReceiver(lines)
+                lines.lastIndex
                 throw NullPointerException()
             }
-            if (index != dUI.MediaBrowserCompatSearchResultReceiver(lines)) {
+            if (index != lines.lastIndex) {
                 composer.startReplaceGroup(211982894)
                 // Shifting by 3 moves this function's modifier slot (bits 7-9) into messageLine's
                 // fourth slot (bits 10-12): a modifier slot of 256 becomes 2048, which messageLine

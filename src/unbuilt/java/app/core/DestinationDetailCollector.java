@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.state.DestinationLocation;
@@ -218,7 +219,7 @@ public final class DestinationDetailCollector implements Function2 {
                     int nextIndex = listIterator.nextIndex();
                     ScrollableComponent2 current = (ScrollableComponent2) listIterator.next();
                     // get(nextIndex + 1) relies on this check excluding the final position.
-                    if (nextIndex != dUI.MediaBrowserCompatSearchResultReceiver(detailComponents)) {
+                    if (nextIndex != CollectionsKt.getLastIndex(detailComponents)) {
                         ScrollableComponent2 following = (ScrollableComponent2) detailComponents.get(nextIndex + 1);
                         if ((!(current instanceof ScrollableComponent$Map)) && (!(following instanceof ScrollableComponent$Map))) {
                             listIterator.add(ScrollableComponentSerializer2.INSTANCE);

@@ -15,7 +15,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
-import app.core.dUI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +121,7 @@ public final class LivenessNavGraphBuilder implements Function1 {
         // The names in braces must match the ak names "failure_reason" and "invocation_site", so
         // renaming one side means renaming the other. This screen also receives the recording
         // content, and the review item it shares with Review.
-        NavGraphBuilderKt.composable(livenessNavHost, "Failure/{failure_reason}/{invocation_site}", dUI.read(new NamedNavArgument[]{failureReasonArgument, new NamedNavArgument("invocation_site", argument2.build())}), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-139602776, true, new LivenessFailureState(stateHolder17, failureContent, reviewItem, deferredCallback, deferredCallback2, actionMapper, function04, function02, companion, gesture)));
+        NavGraphBuilderKt.composable(livenessNavHost, "Failure/{failure_reason}/{invocation_site}", CollectionsKt.listOf(new NamedNavArgument[]{failureReasonArgument, new NamedNavArgument("invocation_site", argument2.build())}), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-139602776, true, new LivenessFailureState(stateHolder17, failureContent, reviewItem, deferredCallback, deferredCallback2, actionMapper, function04, function02, companion, gesture)));
         ViewModelProvider.Factory invocationSink = this.invocationSink;
         dWj.write(invocationSink, "");
         dWj.write(function12, "");
