@@ -6,6 +6,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$AcceptButton$
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable "accept" component. Title and acceptDetails are required, and the three formatted
@@ -47,7 +48,7 @@ public final class AcceptButton2 extends DeliveryListComponent {
         if (17 != (seen & 17)) {
             // Construction never goes past this block when a required bit is clear. For example,
             // seen = 1 (title only) gives 1 & 17 = 1, not 17.
-            SerializationHelper.checkFields(seen, 17, AcceptButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 17, AcceptButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

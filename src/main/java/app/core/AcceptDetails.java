@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a url and a string map. On the wire the map sits under the key data.
@@ -32,7 +33,7 @@ public final class AcceptDetails {
             this.acceptData = map;
             return;
         }
-        SerializationHelper.throwMissingFieldException(i, 3, AcceptDetailsSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, AcceptDetailsSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$AcceptanceRate$Companion;
 
 /**
@@ -33,7 +35,7 @@ public final class AcceptanceRate2 extends DeliveryListComponent {
             this.subtitle = str2;
             return;
         }
-        SerializationHelper.throwMissingFieldException(i, 3, AcceptanceRateSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, AcceptanceRateSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

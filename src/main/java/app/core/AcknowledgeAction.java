@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.automationtool.data.helppage.response.AcknowledgeActionObject$Companion;
 
@@ -31,7 +32,7 @@ public final class AcknowledgeAction extends ActionResponse {
      */
     public AcknowledgeAction(int mask, AcknowledgeActionResponse acknowledgeActionResponse) {
         if (1 != (mask & 1)) {
-            SerializationHelper.throwMissingField(mask, 1, AcknowledgeActionObjectSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AcknowledgeActionObjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.acknowledgeActionResponse = acknowledgeActionResponse;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.AcknowledgeActionResponse$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Action response that carries only the id of the next step, serialized under the name
@@ -88,7 +89,7 @@ public final class AcknowledgeActionResponse extends ActionResponse {
      */
     public AcknowledgeActionResponse(int i, String nextStepId) {
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1,
+            PluginExceptionsKt.throwMissingFieldException(i, 1,
                     AcknowledgeActionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }

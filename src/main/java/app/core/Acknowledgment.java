@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a url and a string map. Both are required when deserialized.
@@ -30,7 +31,7 @@ public final class Acknowledgment {
      */
     public Acknowledgment(int i, String str, Map<String, ?> map) {
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFieldException(i, 3, AcknowledgmentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AcknowledgmentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = str;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Address$Companion;
 
 /**
@@ -130,7 +132,7 @@ public final class Address {
         // 1 & 3 = 1, which is not 3, so construction fails. The missing fields are reported
         // against the DeliveryAddressSerializer descriptor.
         if (3 != (seenMask & 3)) {
-            SerializationHelper.throwMissingFieldException(seenMask, 3, DeliveryAddressSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DeliveryAddressSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latitude = latitude;

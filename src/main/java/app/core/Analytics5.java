@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.sidemenu.v2.data.model.Analytics$Companion;
 
@@ -84,7 +85,7 @@ public final class Analytics5 {
         // bit 0 marks that screenName was present in the input
         if (1 != (seenMask & 1)) {
             // An absent screenName is an error; there is no default value to fall back to.
-            SerializationHelper.throwMissingFieldException(seenMask, 1, AnalyticsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AnalyticsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.screenName = screenName;

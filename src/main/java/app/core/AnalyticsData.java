@@ -6,6 +6,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.delivery.analytics.data.Analytics$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class AnalyticsData {
@@ -106,7 +107,7 @@ public final class AnalyticsData {
         // Both required bits must be set. For example, flags 3 or 7 pass, while flags 5 (bits 0
         // and 2) fails and is reported against mask 3.
         if (3 != (flags & 3)) {
-            SerializationHelper.throwMissingFields(flags, 3, AnalyticsDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, AnalyticsDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deliveryState = deliveryState;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.delivery.analytics.data.Analytics$Parameter$Companion;
 
 @kotlinx.serialization.Serializable
@@ -78,7 +80,7 @@ public final class AnalyticsParameter {
         // For example, flags 1 (value missing) or 2 (key missing) fails, and flags 3 passes.
         // Higher bits are ignored.
         if (3 != (flags & 3)) {
-            SerializationHelper.throwMissingFields(flags, 3, ParameterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, ParameterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

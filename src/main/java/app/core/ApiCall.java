@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The "api_call" component action: a call of method on path with the data map. ApiCallSerializer
@@ -26,7 +27,7 @@ public final class ApiCall extends ComponentActionData {
      */
     public ApiCall(int seen, String type, Map data, String method, String path) {
         if ((seen & 15) != 15) {
-            SerializationHelper.throwMissingField(seen, 15, ApiCallSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ApiCallSerializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         this.data = data;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$ArrivalTime$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds required text and optional action. Mask bit 1 marks text and bit 2 marks action.
@@ -23,7 +24,7 @@ public final class ArrivalTime extends ScrollableComponent2 {
     public ArrivalTime(int i, String str, String str2) {
         // text is required; action is optional
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, ArrivalTimeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ArrivalTimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.state.DestinationInfo$ScrollableComponent$ArrivalTime$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized as "arrival_time". text is required, and action is optional.
@@ -32,7 +33,7 @@ public final class ArrivalTime2 implements ScrollableComponent3 {
     public ArrivalTime2(int seen1, String text, String action) {
         if (1 != (seen1 & 1)) {
             // A missing text is reported with mask 1 against this class's descriptor.
-            SerializationHelper.throwMissingField(seen1, 1, ArrivalTimeSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ArrivalTimeSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

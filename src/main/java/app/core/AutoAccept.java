@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("auto_accept")
@@ -41,7 +42,7 @@ public final class AutoAccept extends Component {
             this.acceptDetails = list;
             return;
         }
-        SerializationHelper.throwMissingFieldException(i, 3, AutoAcceptSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, AutoAcceptSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("auto_accept")
@@ -41,7 +42,7 @@ public final class AutoAcceptData extends StateData {
     public AutoAcceptData(int i, String str, String str2, String str3, java.util.List list) {
         super();
         if (10 != (i & 10)) {
-            SerializationHelper.throwMissingFieldException(i, 10, AutoAcceptDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 10, AutoAcceptDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent type falls back to "auto_accept", the same value as the serial name, so the

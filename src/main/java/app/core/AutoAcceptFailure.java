@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.state.AutoAcceptV2Data$AutoAcceptFailure$Companion;
 
 @kotlinx.serialization.Serializable
@@ -29,7 +30,7 @@ public final class AutoAcceptFailure extends AutoAcceptV2DataComponent {
     public AutoAcceptFailure(int i, String title, String message) {
         super();
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFieldException(i, 3, AutoAcceptFailureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AutoAcceptFailureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -9,6 +9,7 @@ import com.galnerio.delivery.state.AutoAcceptV2Data$AutoAcceptSuccess$Companion;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 @SerialName(value = "auto_accept_result_success")
@@ -45,7 +46,7 @@ public final class AutoAcceptSuccess extends AutoAcceptV2DataComponent {
     public AutoAcceptSuccess(int i, String title, String message, List deliveryIds) {
         super();
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingFieldException(i, 7, AutoAcceptResultSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AutoAcceptResultSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.automationtool.data.breakrequest.dto.AutomationToolBreakRequest$Companion;
 
 /**
@@ -33,7 +35,7 @@ public final class AutomationToolBreakRequest {
     public AutomationToolBreakRequest(int n, String s, String s1) {
         super();
         if (1 != (n & 1)) {
-            SerializationHelper.throwMissingFieldException(n, 1, AutomationToolBreakRequestSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, AutomationToolBreakRequestSerializer.serializer.getDescriptor());
             throw null;
         }
         else {

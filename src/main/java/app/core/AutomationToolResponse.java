@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response describing an automation tool page. All five fields are required. sections is a list
@@ -132,7 +133,7 @@ public final class AutomationToolResponse {
         // Mask 31 (0b11111) sets bits 0 to 4, one per field in declaration order. Any missing
         // field reports a missing-field error. For example, mask 15 lacks sections.
         if (31 != (i & 31)) {
-            SerializationHelper.throwMissingFieldException(i, 31,
+            PluginExceptionsKt.throwMissingFieldException(i, 31,
                     AutomationToolResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.automationtool.data.helppage.response.BatchRequestResponse$Companion;
@@ -96,7 +98,7 @@ public final class BatchRequestResponse extends ActionResponse {
         // Bit 0 (mask 1) means id was read. Without it, construction stops with a missing-field
         // error before anything is set.
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, BatchRequestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BatchRequestResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

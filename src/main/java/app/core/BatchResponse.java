@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.automationtool.data.batchrequest.response.BatchResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BatchResponse {
@@ -38,7 +39,7 @@ public final class BatchResponse {
     public BatchResponse(int seed, final String title, final String message) {
         // Mask 1 or 2 fails here. throw null aborts construction even if the helper returns.
         if ((seed & 3) != 3) {
-            SerializationHelper.throwMissingFieldException(seed, 3, BatchResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seed, 3, BatchResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -106,7 +107,7 @@ public final class BonusMultiplierItemResponseSerializer implements GeneratedSer
         }
         input.endStructure(descriptor);
         if ((seen & 15) != 15) {
-            SerializationHelper.throwMissingFieldException(seen, 15, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, descriptor);
         }
         return new BonusMultiplierItemResponse(startTime, endTime, multiplier, BonusLevel.fromSerialName(bonusLevel),
                 bonusTypes);

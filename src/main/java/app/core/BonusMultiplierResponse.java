@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The bonus calendar's answer (OpportunitiesSource.fetchBonusMultipliers): the selected day's
@@ -23,7 +24,7 @@ public final class BonusMultiplierResponse {
     /** Bit 0 of seen marks the required multipliers as read. */
     public BonusMultiplierResponse(int seen, List<BonusMultiplierItemResponse> multipliers) {
         if ((seen & 1) != 1) {
-            SerializationHelper.throwMissingFieldException(seen, 1, BonusMultiplierResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BonusMultiplierResponseSerializer.INSTANCE.getDescriptor());
         }
         this.multipliers = multipliers;
     }

@@ -6,6 +6,7 @@ import com.galnerio.home.nest.api.data.BookSessionData$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every field is required, so each payload must carry title, subtitle and action. Nothing is
@@ -25,7 +26,7 @@ public final class BookSessionData {
         // Mask 7 has the low three bits set, one for each field. If any bit is clear, the
         // missing-field exception is raised before any field is assigned.
         if (7 != (seenMask & 7)) {
-            SerializationHelper.throwMissingFieldException(seenMask, 7, BookSessionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, BookSessionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

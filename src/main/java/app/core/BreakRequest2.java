@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.rider.state.breakrequest.data.entity.BreakRequest$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for submitting a break: a required duration string and an optional reason.
@@ -28,7 +29,7 @@ public final class BreakRequest2 {
      */
     public BreakRequest2(int i, String str, String str2) {
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFields(i, 1, BreakRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BreakRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.duration = str;

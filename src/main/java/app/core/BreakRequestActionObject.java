@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.automationtool.data.helppage.response.BreakRequestActionObject$Companion;
 
 /**
@@ -79,7 +81,7 @@ public final class BreakRequestActionObject extends ActionResponse {
         // Bit 0 (mask 1) means the wrapped response was read. Without it, construction stops with
         // a missing-field error before the field is set.
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, BreakRequestActionObjectSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BreakRequestActionObjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.breakRequestActionResponse = breakRequestActionResponse;

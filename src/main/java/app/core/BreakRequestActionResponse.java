@@ -23,10 +23,10 @@ public final class BreakRequestActionResponse extends ActionResponse {
      */
     public BreakRequestActionResponse(int i, String reason, String id) {
         super();
-        // If bit 2 is missing, id was never read. SerializationHelper.read gets the mask, the
+        // If bit 2 is missing, id was never read. PluginExceptionsKt.throwMissingFieldException gets the mask, the
         // required bits (2) and the descriptor, and construction never completes.
         if (2 != (i & 2)) {
-            SerializationHelper.read(i, 2, BreakRequestActionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, BreakRequestActionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // If bit 1 is clear, reason was absent, so null is stored and the argument is ignored.

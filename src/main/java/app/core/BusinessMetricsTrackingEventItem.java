@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingEventItem$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BusinessMetricsTrackingEventItem {
@@ -107,7 +108,7 @@ public final class BusinessMetricsTrackingEventItem {
     public BusinessMetricsTrackingEventItem(int i, BusinessMetricsTrackingEventLabelItem businessMetricsTrackingEventLabelItem, String str, String str2) {
         // labels and name are required in serialized form
         if ((i & 3) != 3) {
-            SerializationHelper.reportMissingFields(i, 3, TrackingEventItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TrackingEventItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.labels = businessMetricsTrackingEventLabelItem;

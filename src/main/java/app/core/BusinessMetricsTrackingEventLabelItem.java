@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingEventLabelItem$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable pair of ids compared and hashed on both fields; the public constructor rejects a
@@ -50,7 +51,7 @@ public final class BusinessMetricsTrackingEventLabelItem {
         // actionId is required. If the helper returns, throw null still aborts construction with a
         // NullPointerException.
         if ((seed & 1) != 1) {
-            SerializationHelper.throwMissingFieldException(seed, 1, TrackingEventLabelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seed, 1, TrackingEventLabelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.actionId = actionId;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.automationtool.data.helppage.response.ButtonItemObject$Companion;
 
 /**
@@ -90,7 +92,7 @@ public final class ButtonItemObject extends ItemResponse {
         // Bit 0 (mask 1) means the button was read. Without it, construction stops with a
         // missing-field error before the field is set.
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, ButtonItemObjectSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ButtonItemObjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.buttonObject = buttonItem;

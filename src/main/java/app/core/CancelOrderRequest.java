@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.automationtool.data.cancelorder.dto.CancelOrderRequest$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for cancelling an order. Platform and reason are both required strings.
@@ -31,7 +32,7 @@ public final class CancelOrderRequest {
     */
    public CancelOrderRequest(int seenMask, String platform, String reason) {
       if (3 != (seenMask & 3)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 3, CancelOrderRequestSerializer.serializer.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CancelOrderRequestSerializer.serializer.getDescriptor());
          throw null;
       } else {
          this.platform = platform;

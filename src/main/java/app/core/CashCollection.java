@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.common.data.model.DeliveryRequestBody$CashCollection$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CashCollection {
@@ -17,7 +18,7 @@ public final class CashCollection {
     public CashCollection(int i, int i2, String str) {
         // amount is bit 1 and required; reason is bit 2 and optional, so i=1 gives reason null.
         if (1 != (i & 1)) {
-            SerializationHelper.read(i, 1, CashCollectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CashCollectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = i2;

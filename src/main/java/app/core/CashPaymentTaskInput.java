@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The cash payment task a rider fills in (amount, reasons). CashPaymentTaskUiMapper.map reads these members;
  * defaultAmount, validation and reason may be null (the mapper checks them).
@@ -26,7 +28,7 @@ public final class CashPaymentTaskInput extends ConfirmationTaskData {
      */
     public CashPaymentTaskInput(int seen, String id, String title, String description, String note, boolean required, boolean editable, Double defaultAmount, String addActionTitle, String editActionTitle, String cancelActionTitle, String doneActionTitle, String validation, ReasonData reason, String requiredText) {
         if ((seen & 16383) != 16383) {
-            SerializationHelper.throwMissingField(seen, 16383, ConfirmationFieldC.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16383, ConfirmationFieldC.serializer.getDescriptor());
         }
         this.id = id;
         this.title = title;

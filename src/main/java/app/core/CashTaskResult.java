@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The transfer-change task of a cash payment: CashPaymentTaskContext.findCashTask matches it by cashTaskId and
  * CashPaymentTaskUiMapper.map reads the rest (taskData and successData may be null).
@@ -19,7 +21,7 @@ public final class CashTaskResult extends ConfirmationTaskData {
      */
     public CashTaskResult(int seen, String cashTaskId, String id, boolean required, String title, boolean isTransferChangeSuccessful, CashTaskResultTaskData taskData, CashTaskResultSuccessData successData) {
         if ((seen & 127) != 127) {
-            SerializationHelper.throwMissingField(seen, 127, ConfirmationFieldK.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, ConfirmationFieldK.serializer.getDescriptor());
         }
         this.cashTaskId = cashTaskId;
         this.id = id;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The success texts of a transfer-change cash task (CashTaskResult.successData); CashPaymentTaskUiMapper copies
  * them into SuccessData2.
@@ -14,7 +16,7 @@ public final class CashTaskResultSuccessData {
      */
     public CashTaskResultSuccessData(int seen, String title, String description) {
         if ((seen & 3) != 3) {
-            SerializationHelper.throwMissingField(seen, 3, CashTaskResultSuccessDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CashTaskResultSuccessDataSerializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.description = description;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The texts of a transfer-change cash task (CashTaskResult.taskData); CashPaymentTaskUiMapper copies them into TaskData.
  */
@@ -21,7 +23,7 @@ public final class CashTaskResultTaskData {
      */
     public CashTaskResultTaskData(int seen, String title, String descriptionTitle, String description, String enterAmountMessage, String inputAmountPlaceholder, String validationRegex, String validationErrorMessage, String calculatorTitle, String changeAmountText, String transferChangeButtonText) {
         if ((seen & 1023) != 1023) {
-            SerializationHelper.throwMissingField(seen, 1023, CashTaskResultTaskDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, CashTaskResultTaskDataSerializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.descriptionTitle = descriptionTitle;

@@ -6,6 +6,7 @@ import com.galnerio.home.nest.api.data.Chat$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Chat {
@@ -21,7 +22,7 @@ public final class Chat {
     public Chat(String title, String shortCode, int seenMask, long deliveryId) {
         // Mask 7 requires all three fields. None of them has a default.
         if (7 != (seenMask & 7)) {
-            SerializationHelper.throwMissingFieldException(seenMask, 7, ChatSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ChatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

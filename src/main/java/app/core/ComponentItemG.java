@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A confirmation task with a confirm button: CashPaymentTaskContext.toConfirmButton reads the first action's path and
@@ -18,7 +19,7 @@ public final class ComponentItemG extends ConfirmationTaskData {
      */
     public ComponentItemG(int seen, List actions, String actionTitle, String confirmationPrompt) {
         if ((seen & 7) != 7) {
-            SerializationHelper.throwMissingField(seen, 7, ConfirmationFieldG.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ConfirmationFieldG.serializer.getDescriptor());
         }
         this.actions = actions;
         this.actionTitle = actionTitle;

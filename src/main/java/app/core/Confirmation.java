@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.list.data.models.ExternalComponent$ListModeToggle$Confirmation$Companion;
@@ -27,7 +29,7 @@ public final class Confirmation {
     public Confirmation(int i, String actionCancel, String actionConfirm,
                         String message, String title, ConfirmDetails confirmDetails) {
         if (31 != (i & 31)) {
-            SerializationHelper.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     i, 31,
                     ListModeToggleConfirmationSerializer.INSTANCE.getDescriptor()
             );

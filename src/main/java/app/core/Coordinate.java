@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.database.entity.Coordinate$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A serializable pair of doubles. equals and hashCode are both based on the two values.
@@ -37,7 +38,7 @@ public final class Coordinate {
     public Coordinate(double d, double d2, int seen) {
         // Both fields are required when deserialized.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, CoordinateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CoordinateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = d;

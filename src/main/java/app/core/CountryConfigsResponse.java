@@ -98,11 +98,11 @@ public final class CountryConfigsResponse {
 
     /**
      * Bit 0 of i records whether countryConfigs was present in the input. When it is missing,
-     * SerializationHelper.read is called with the descriptor and the field is never assigned.
+     * PluginExceptionsKt.throwMissingFieldException is called with the descriptor and the field is never assigned.
      */
     public CountryConfigsResponse(int i, List list) {
         if (1 != (i & 1)) {
-            SerializationHelper.read(i, 1, CountryConfigsResponseSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CountryConfigsResponseSerializer.serializer.getDescriptor());
             throw null;
         }
         this.countryConfigs = list;

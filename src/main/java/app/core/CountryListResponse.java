@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One required field. Its serial name is "endpoints" while the Java field is countries.
@@ -90,7 +91,7 @@ public final class CountryListResponse {
         if (1 == (i & 1)) {
             this.countries = list;
         } else {
-            SerializationHelper.throwMissingFieldException(i, 1, CountryListResponseSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CountryListResponseSerializer.serializer.getDescriptor());
             throw null;
         }
     }

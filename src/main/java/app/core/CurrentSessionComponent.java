@@ -4,6 +4,7 @@ import com.galnerio.home.nest.api.data.CurrentSessionComponent$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CurrentSessionComponent extends MapActionPayload {
@@ -20,7 +21,7 @@ public final class CurrentSessionComponent extends MapActionPayload {
     public CurrentSessionComponent(int seenMask, CurrentSessionData data, String type) {
         super();
         if (1 != (seenMask & 1)) {
-            SerializationHelper.throwMissingFieldException(seenMask, 1, CurrentSessionComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CurrentSessionComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName(value = "deliveries")
@@ -38,7 +39,7 @@ public final class Deliveries5 implements DeliveryDetailHolder {
     */
    public Deliveries5(int seen, List deliveries) {
       if (1 != (seen & 1)) {
-         SerializationHelper.throwMissingFieldException(seen, 1, DeliveriesSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, DeliveriesSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.deliveries = deliveries;

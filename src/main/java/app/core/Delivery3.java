@@ -6,6 +6,7 @@ import app.core.Location$$ExternalSyntheticOutline0;
 import com.galnerio.automationtool.data.deliverieslist.api.Delivery$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One delivery as decoded from the deliveries list. All six fields are required when decoding.
@@ -35,7 +36,7 @@ public final class Delivery3 {
       // example, a mask of 31 lacks bit 32, vendor_order_number, and throws with the descriptor's
       // element names.
       if (63 != (seenMask & 63)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 63, DeliverySerializer2.serializer.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 63, DeliverySerializer2.serializer.getDescriptor());
          throw null;
       } else {
          this.id = id;

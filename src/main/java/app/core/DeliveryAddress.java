@@ -131,10 +131,10 @@ public final class DeliveryAddress {
      * formattedAddress, bit 2 coordinate, bit 3 specialInstructions.
      */
     public DeliveryAddress(int i, long j, String str, LatLong latLong, String str2) {
-        // The id is required. When bit 0 is clear, SerializationHelper.read reports the missing
+        // The id is required. When bit 0 is clear, PluginExceptionsKt.throwMissingFieldException reports the missing
         // field, and throw null ensures construction never completes.
         if (1 != (i & 1)) {
-            SerializationHelper.read(i, 1, DeliveryAddressSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeliveryAddressSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = j;

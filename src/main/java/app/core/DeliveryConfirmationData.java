@@ -8,6 +8,7 @@ import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse$Data
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeliveryConfirmationData {
@@ -28,7 +29,7 @@ public final class DeliveryConfirmationData {
         // Mask 15 covers bits 1 to 8, the four string fields. i=15 is accepted with tasks null,
         // while i=7 fails because confirmationPrompt is missing.
         if (15 != (i & 15)) {
-            SerializationHelper.read(i, 15, DeliveryConfirmationDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, DeliveryConfirmationDataSerializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. Throwing null raises
             // NullPointerException, so the final fields are never assigned from incomplete input.
             throw null;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Sort$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A two-field value whose fields are both required when decoding. hashCode dereferences both
@@ -83,7 +84,7 @@ public final class DeliveryListSort {
         // Both bits of mask 3 must be set. Otherwise the missing-field exception is thrown before
         // any field is assigned.
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFieldException(i, 3, DeliveryListSortSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeliveryListSortSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

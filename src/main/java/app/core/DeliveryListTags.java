@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized under the name "tags" as a DeliveryListComponent subtype, and holds one required
@@ -102,7 +103,7 @@ public final class DeliveryListTags extends DeliveryListComponent {
         // Bit 1 marks the tags element as read. Without it, a missing-field exception is thrown
         // and tags is never assigned.
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, TagsContainerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TagsContainerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tags = list;

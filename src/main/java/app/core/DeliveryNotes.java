@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The serial name "delivery_notes" identifies this subtype when it is encoded under Item.
@@ -95,7 +96,7 @@ public final class DeliveryNotes extends Item2 {
         // Only bit 1 (components) is required. A mask of 2 passes, while a mask of 1 (text only)
         // fails. If the check returns, throw null still stops construction.
         if (2 != (i & 2)) {
-            SerializationHelper.checkMissingFields(i, 2, DeliveryNotesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, DeliveryNotesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When bit 0 is clear, text was absent from the input, so it is set to null and the str

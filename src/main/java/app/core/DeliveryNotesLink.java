@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$DeliveryNotesLink$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds title, optional text, pageTitle and link. Title is bit 1 and text is bit 2 of the presence
@@ -30,7 +31,7 @@ public final class DeliveryNotesLink extends ScrollableComponent2 {
         // title, pageTitle and link are required; text is optional
         if (13 != (i & 13)) {
             // The descriptor reported with the error comes from DeliveryNotesLinkSerializer.
-            SerializationHelper.throwMissingFieldException(i, 13, DeliveryNotesLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 13, DeliveryNotesLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized as "destination_info". Only destinationName is required. A missing title becomes "",
@@ -145,7 +146,7 @@ public final class DestinationInfo implements DeliveryDetailHolder {
     public DestinationInfo(int seen1, String title, String destinationName, Location location, List components) {
         if (2 != (seen1 & 2)) {
             // A missing destinationName is reported with mask 2 against this class's descriptor.
-            SerializationHelper.throwMissingField(seen1, 2, DestinationInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2, DestinationInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen1 & 1) == 0) {

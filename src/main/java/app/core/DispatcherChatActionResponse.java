@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.automationtool.data.helppage.response.DispatcherChatActionResponse$Companion;
 
 /**
@@ -32,7 +34,7 @@ public final class DispatcherChatActionResponse extends ActionResponse {
     public DispatcherChatActionResponse(int n, String initialMessage, String contactReason) {
         super();
         if (2 != (n & 2)) {
-            SerializationHelper.throwMissingFieldException(n, 2, DispatcherChatActionResponseSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 2, DispatcherChatActionResponseSerializer.serializer.getDescriptor());
             throw null;
         }
         if ((n & 1) == 0) {

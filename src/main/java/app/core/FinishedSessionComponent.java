@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.home.nest.api.data.FinishedSessionComponent$Companion;
 
 /**
@@ -111,7 +113,7 @@ extends MapActionPayload {
         // Data is required: without bit 0 the constructor never completes. For example, n = 2
         // fails, while n = 1 or 3 proceeds.
         if (1 != (n & 1)) {
-            SerializationHelper.read(n, 1, FinishedSessionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, FinishedSessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = finishedSessionData;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.login.data.forgotpassword.User$Companion;
 
 /**
@@ -58,7 +60,7 @@ public final class ForgotPasswordUser {
      */
     public ForgotPasswordUser(int seen, java.lang.String email, java.lang.String phone, java.lang.String country) {
         if (4 != (seen & 4)) {
-            SerializationHelper.reportMissingFields(seen, 4, UserSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, UserSerializer.INSTANCE.getDescriptor());
             // This throw runs only if reportMissingFields returns, so construction never completes
             // without country.
             throw null;

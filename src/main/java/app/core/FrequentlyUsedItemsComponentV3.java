@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("frequently_used_items")
@@ -99,7 +100,7 @@ public final class FrequentlyUsedItemsComponentV3 implements SideMenuComponentV3
      */
     public FrequentlyUsedItemsComponentV3(int seen, List list) {
         if ((1 & seen) == 0) {
-            SerializationHelper.throwMissingFieldException(seen, 1, FrequentlyUsedItemsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FrequentlyUsedItemsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

@@ -30,12 +30,12 @@ public final class FunWithFlagsResult {
 
     /**
      * Constructor used when decoding. seen is the field mask, and both low bits are required; a
-     * mask of 5, with abtest missing, goes to SerializationHelper.read and never yields an
+     * mask of 5, with abtest missing, goes to PluginExceptionsKt.throwMissingFieldException and never yields an
      * instance.
      */
     public FunWithFlagsResult(String variation, String explanationKind, boolean abtest, int seen) {
         if (3 != (seen & 3)) {
-            SerializationHelper.read(seen, 3, FunWithFlagsResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FunWithFlagsResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.variation = variation;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.sidemenu.v3.data.model.GreetingComponentV3$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized under the name "greeting", the same name GreetingComponentSerializer gives its
@@ -77,7 +78,7 @@ public final class GreetingComponentV3 implements SideMenuComponentV3 {
      */
     public GreetingComponentV3(int seen, String str) {
         if ((1 & seen) == 0) {
-            SerializationHelper.throwMissingFieldException(seen, 1, GreetingComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GreetingComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;

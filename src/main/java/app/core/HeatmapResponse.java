@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.heatmap.data.HeatmapResponse$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model with a single url field.
@@ -104,7 +105,7 @@ public final class HeatmapResponse {
      */
     public HeatmapResponse(int seenMask, String url) {
         if (1 != (seenMask & 1)) {
-            SerializationHelper.throwMissingField(seenMask, 1, HeatmapResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, HeatmapResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.automationtool.data.helppage.request.HelpPageRequest$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for a help page. Only unreadMessagesCount is required. linkId, deliveryId and
@@ -40,7 +41,7 @@ public final class HelpPageRequest {
         // Bit 2 (value 4) must be set. For example, mask 11 (0b1011) lacks unreadMessagesCount, so
         // a missing-field error is reported against the serializer's descriptor.
         if (4 != (i & 4)) {
-            SerializationHelper.throwMissingFieldException(i, 4, HelpPageRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4, HelpPageRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

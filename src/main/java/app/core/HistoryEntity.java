@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * kotlinx.serialization model of a wallet history row, holding the same eleven fields as
@@ -205,7 +206,7 @@ public final class HistoryEntity {
             // 476 covers bits 2, 3, 4, 6, 7 and 8, which are confirmationNumber, amount, balance,
             // type, createdBy and createdAt. If any of them is missing, the missing-field error is
             // raised here.
-            SerializationHelper.throwMissingFields(seenFields, 476, HistoryEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 476, HistoryEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Optional fields fall back to defaults. For example, with seenFields = 476 (no optional

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.home.state.entity.HomeResponseItem$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -96,7 +97,7 @@ public final class HomeResponseItem {
      */
     public HomeResponseItem(int seenMask, int statusCode, JsonElement jsonBody) {
         if (3 != (seenMask & 3)) {
-            SerializationHelper.read(seenMask, 3, HomeResponseItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, HomeResponseItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.statusCode = statusCode;

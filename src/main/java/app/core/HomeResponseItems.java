@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Home screen response sections. riderStatus and deliveryState are required. The other four are
@@ -132,7 +133,7 @@ public final class HomeResponseItems {
      */
     public HomeResponseItems(int seenMask, HomeResponseItem riderStatus, HomeResponseItem deliveryState, Map deliveryTasks, HomeResponseItem heatmaps, HomeResponseItem instantShifts, HomeResponseItem workOpportunities) {
         if (3 != (seenMask & 3)) {
-            SerializationHelper.read(seenMask, 3, HomeResponseItemsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, HomeResponseItemsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.riderStatus = riderStatus;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.wallet.topup.data.model.InitiatePaymentResponse$Companion;
 
 /**
@@ -84,7 +86,7 @@ public final class InitiatePaymentResponse {
         if (1 == (i & 1)) {
             this.paymentUrl = str;
         } else {
-            SerializationHelper.throwMissingFieldException(i, 1, InitiatePaymentResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InitiatePaymentResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

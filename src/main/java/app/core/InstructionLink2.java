@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.delivery.state.DestinationInfo$ScrollableComponent$InstructionLink$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized as "instruction_link". title, pageTitle and link are required, and text is optional.
@@ -140,7 +141,7 @@ public final class InstructionLink2 implements ScrollableComponent3 {
      */
     public InstructionLink2(String title, int seen1, String text, String pageTitle, String link) {
         if (13 != (seen1 & 13)) {
-            SerializationHelper.throwMissingField(seen1, 13, InstructionLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 13, InstructionLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The serial name "instructions" identifies this class when it is encoded as a subtype of
@@ -113,7 +114,7 @@ public final class Instructions extends ScrollableComponent2 {
         // fails and reports items as missing. If the check returns, throw null still stops
         // construction.
         if (3 != (i & 3)) {
-            SerializationHelper.checkMissingFields(i, 3, InstructionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, InstructionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

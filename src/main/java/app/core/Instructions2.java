@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized as "instructions". Both title and items are required.
@@ -99,7 +100,7 @@ public final class Instructions2 implements ScrollableComponent3 {
      */
     public Instructions2(int seen1, String title, List items) {
         if (3 != (seen1 & 3)) {
-            SerializationHelper.throwMissingField(seen1, 3, InstructionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, InstructionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

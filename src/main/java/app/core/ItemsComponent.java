@@ -10,6 +10,7 @@ import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$Items
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable component with serial name "items": a show title, a hide title and a list of nested
@@ -38,7 +39,7 @@ public final class ItemsComponent implements DeliveriesComponent {
     public ItemsComponent(int i, String titleShowItems, String titleHideItems, List list) {
         // all three properties are required
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingFieldException(i, 7, ItemsComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ItemsComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.titleShowItems = titleShowItems;

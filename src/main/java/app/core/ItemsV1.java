@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable pair of a title and a list. Both fields are required when decoding, and hashCode
@@ -46,7 +47,7 @@ public final class ItemsV1 {
         }
         // The helper is expected to throw. The throw after it still ends this path, so the final
         // fields are never left unassigned.
-        SerializationHelper.throwMissingFieldException(seen0, 3, ItemsV1Serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen0, 3, ItemsV1Serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

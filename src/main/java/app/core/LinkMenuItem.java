@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.sidemenu.v3.data.model.MenuItemComponentV3$Companion;
 
 /**
@@ -21,7 +23,7 @@ public final class LinkMenuItem implements SideMenuComponentV3 {
     public LinkMenuItem(int seen, String newTag, String label, String logo, String link, Analytics6 analytics,
             Integer unreadCount) {
         if (26 != (seen & 26)) {
-            SerializationHelper.throwMissingFieldException(seen, 26, MenuItemComponentV3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 26, MenuItemComponentV3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newTag = (seen & 1) == 0 ? null : newTag;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.login.data.forgotpassword.entity.GenerateMagicLinkRequest$Companion;
@@ -30,7 +32,7 @@ public final class MagicLinkRequest2 {
      */
     public MagicLinkRequest2(int seen, java.lang.String email, java.lang.String grantType, java.lang.String screen, java.lang.String countryCode, java.lang.String preferredLanguage) {
         if (31 != (seen & 31)) {
-            SerializationHelper.reportMissingFields(seen, 31, MagicLinkRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, MagicLinkRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -13,6 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("menu_item_group")
@@ -427,7 +428,7 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
     public MenuItemGroupComponentV3(int seenFields, java.lang.String label, java.lang.String logo,
             java.util.List items) {
         if (7 != (seenFields & 7)) {
-            SerializationHelper.throwMissingFields(seenFields, 7, MenuItemGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, MenuItemGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The serial name is the same string the constructor uses as the default type.
@@ -56,7 +57,7 @@ public final class NoDeliveries extends StateData {
             SerialDescriptor desc = NoDeliveriesSerializer.INSTANCE.getDescriptor();
             // The required mask 2 names title as the only mandatory element when the descriptor
             // reports what is missing.
-            SerializationHelper.throwMissingFieldException(seen, 2, desc);
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, desc);
             throw null;
         }
     }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value type compared by title and components. Its serializer builds it through the mask
@@ -33,7 +34,7 @@ public final class OnTheWayScreen extends RootComponent {
     public OnTheWayScreen(int i, String str, List list) {
         // title is required; components falls back to an empty list
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, OnTheWayScreenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OnTheWayScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -6,6 +6,7 @@ import com.galnerio.automationtool.data.helppage.response.OpenLinkResponse$Compa
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable form of an open-link action. link_id is required and requires_delivery is optional;
@@ -126,7 +127,7 @@ public final class OpenLinkResponse extends ActionResponse {
         // Bit 0 (mask 1) means link_id was read. Without it, construction stops with a
         // missing-field error before any field is set.
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, OpenLinkResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OpenLinkResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.linkId = str;

@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.opportunities.data.Opportunity$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable opportunity. id, type, description, zoneId and url are required. startingPoint and
@@ -148,7 +149,7 @@ public final class Opportunity {
         // and url. Bit 2 (startingPoint) and bit 6 (upcomingSession) are optional. For example, a
         // mask of exactly 59 builds an object with startingPoint null and upcomingSession FALSE.
         if (59 != (i & 0x3b)) {
-            SerializationHelper.reportMissingFields(i, 59, OpportunitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 59, OpportunitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

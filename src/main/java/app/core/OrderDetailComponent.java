@@ -3,6 +3,7 @@ package app.core;
 import kotlinx.serialization.SerialName;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderDetailV1$Companion;
 import com.galnerio.delivery.state.pudo.TypographyToken;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The serial name is "component_text", while toString labels the value "OrderDetailV1".
@@ -22,7 +23,7 @@ public final class OrderDetailComponent implements DeliveriesComponent {
     public OrderDetailComponent(int i, TypographyToken typographyToken, String str) {
         // both properties are required
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFieldException(i, 3, OrderDetailComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OrderDetailComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.style = typographyToken;

@@ -3,6 +3,7 @@ package app.core;
 import kotlinx.serialization.SerialName;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatusV1$Companion;
 import com.galnerio.delivery.state.pudo.TagColorToken;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serial name "component_tag", with the style given as a TagColorToken.
@@ -23,7 +24,7 @@ public final class OrderStatusComponent implements DeliveriesComponent {
     public OrderStatusComponent(int i, TagColorToken tagColorToken, String str) {
         // both properties are required
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFieldException(i, 3, OrderStatusComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OrderStatusComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.style = tagColorToken;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.delivery.state.pudo.OrderStatusCondition$Companion;
 import com.galnerio.delivery.state.pudo.ValidationType;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OrderStatusCondition {
@@ -23,7 +24,7 @@ public final class OrderStatusCondition {
         // Bit 0 marks date and bit 1 marks validationType, so the mask must be 3. For example, i =
         // 1 gives 1 & 3 = 1, and the exception names the missing field.
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFieldException(i, 3, OrderStatusConditionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OrderStatusConditionSerializer.INSTANCE.getDescriptor());
             // This throw ends the branch for the compiler, so the final fields are never left
             // unassigned past this point.
             throw null;

@@ -5,6 +5,7 @@ import com.galnerio.delivery.state.DeliveriesList$Delivery$DeliveryListComponent
 import com.galnerio.delivery.state.pudo.TagColorToken;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 /**
@@ -138,7 +139,7 @@ public final class OrderStatusV1 implements DeliveryComponent {
     public OrderStatusV1(int i, TagColorToken style2, String text2) {
         // Deserialization constructor: both style and text must have been read
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFields(i, 3, OrderStatusV1Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OrderStatusV1Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.style = style2;

@@ -6,6 +6,7 @@ import com.galnerio.delivery.common.data.model.tasks.OverlayComponent$OverlayIns
 import com.galnerio.delivery.state.pudo.TagIconTokenV1;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @AnchorHolder(type = "overlay_instruction")
@@ -108,7 +109,7 @@ public final class OverlayInstruction implements OverlayComponent {
      */
     public OverlayInstruction(int i, TagIconTokenV1 tagIconTokenV1, String str, OverlayConfig overlayConfig) {
         if (2 != (i & 2)) {
-            SerializationHelper.throwMissingFieldException(i, 2, OverlayInstructionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, OverlayInstructionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$PaymentOption$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded by PaymentOptionSerializer, which hands its presence mask to the constructor below.
@@ -28,7 +29,7 @@ public final class PaymentOption3 {
         // Bit 0 marks id and bit 1 marks title, and both are required. For example, mask 1 (title
         // absent) gives 1 & 3 = 1 and is reported through throwMissingField.
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingField(i, 3, PaymentOptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PaymentOptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.rider.recruitment.accountcreation.email_and_phone.data.api.model.PhoneValidationRequest$Companion;
@@ -48,7 +50,7 @@ public final class PhoneValidationRequest {
     public PhoneValidationRequest(int seenFields, String phoneNumber, String brand, String countryCode) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            SerializationHelper.throwMissingFields(seenFields, 7, PhoneValidationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PhoneValidationRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumber = phoneNumber;

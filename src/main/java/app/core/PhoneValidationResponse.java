@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.rider.recruitment.accountcreation.email_and_phone.data.api.model.PhoneValidationResponse$Companion;
 
 /**
@@ -28,7 +30,7 @@ public final class PhoneValidationResponse {
     public PhoneValidationResponse(int seenFields, String phoneNumber) {
         // the phone number field is required
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFields(seenFields, 1, PhoneValidationResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PhoneValidationResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumber = phoneNumber;

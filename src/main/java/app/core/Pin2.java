@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Pin$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded through PinSerializer, whose descriptor is used when reporting a missing field.
@@ -26,7 +27,7 @@ public final class Pin2 {
         // Bit 0 marks type and bit 1 marks address, and both are required. A mask of 2 (type
         // absent) gives 2 & 3 = 2 and is reported through throwMissingField.
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingField(i, 3, PinSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PinSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The reasons block of a cash payment task: a title, a description and the key/value items (ReasonItem).
@@ -17,7 +18,7 @@ public final class ReasonData {
      */
     public ReasonData(int seen, String title, String description, List items) {
         if ((seen & 7) != 7) {
-            SerializationHelper.throwMissingField(seen, 7, ReasonDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ReasonDataSerializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.description = description;

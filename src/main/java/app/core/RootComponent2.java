@@ -5,6 +5,7 @@ import com.galnerio.delivery.accept.data.models.AutoAcceptEarningsResponse$RootC
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model whose two fields must both be present when decoding.
@@ -84,7 +85,7 @@ public final class RootComponent2 {
         // Mask 3 is bits 0 (type) and 1 (components). For example, seenMask 1 means components was
         // missing, and throwMissingFields reports it against this descriptor.
         if (3 != (seenMask & 3)) {
-            SerializationHelper.throwMissingFields(seenMask, 3, RootComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RootComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

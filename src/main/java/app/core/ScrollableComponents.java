@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import com.galnerio.delivery.state.StateV3$AcceptData$ScrollableComponents$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 @SerialName("scrollable")
@@ -22,7 +23,7 @@ public final class ScrollableComponents extends AcceptDataPart {
     public ScrollableComponents(int i, java.util.List list) {
         // Bit 0 of the mask marks the required "components" element as present
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, ScrollableComponentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ScrollableComponentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.components = list;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.settings.data.model.SettingsComponent$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One settings row. label and icon are required when deserialized, and link is optional. equals
@@ -115,7 +116,7 @@ public final class SettingsComponent {
         if (5 != (seenFields & 5)) {
             // The helper is expected to throw. The throw after it ends the branch even if the
             // helper returns.
-            SerializationHelper.throwMissingFieldException(seenFields, 5, SettingsComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 5, SettingsComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

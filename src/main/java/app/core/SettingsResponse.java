@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Settings deep-link payload: a list of legal items plus a feedback component. Both are required
@@ -39,7 +40,7 @@ public final class SettingsResponse {
      */
     public SettingsResponse(int seenFields, List<SettingsComponent> legalItems, FeedbackComponent feedback) {
         if (3 != (seenFields & 3)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 3, SettingsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SettingsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.legalItems = legalItems;

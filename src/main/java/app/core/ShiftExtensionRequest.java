@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.rider.state.shiftextension.data.entity.ShiftExtensionRequest$Companion;
 
 @kotlinx.serialization.Serializable
@@ -24,7 +26,7 @@ public final class ShiftExtensionRequest {
      */
     public ShiftExtensionRequest(int seenFields, boolean agreedToExtendCurrentShift) {
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 1, ShiftExtensionRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ShiftExtensionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.agreedToExtendCurrentShift = agreedToExtendCurrentShift;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded from a bitmask of present fields: components is required, photoId is optional and
@@ -85,7 +86,7 @@ public final class SideMenuResponse2 {
         super();
         // Bit 0 marks components as present; without it deserialization fails here.
         if ((seen0 & 1) != 1) {
-            SerializationHelper.throwMissingField(seen0, 1, SideMenuResponseV3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SideMenuResponseV3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

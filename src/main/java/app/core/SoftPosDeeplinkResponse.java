@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.SoftPosDeeplinkResponse$Companion;
 
 @kotlinx.serialization.Serializable
@@ -29,7 +31,7 @@ public final class SoftPosDeeplinkResponse {
     // Bit 0 of seen0 marks the required "data" property as present.
     public SoftPosDeeplinkResponse(int seen0, SoftPosDeeplinkData data) {
         if (1 != (1 & seen0)) {
-            SerializationHelper.throwMissingFieldException(seen0, 1, SoftPosDeeplinkResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SoftPosDeeplinkResponseSerializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this throws a NullPointerException, so an
             // instance never finishes construction without data present.
             throw null;

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("split_order")
@@ -35,7 +36,7 @@ public final class SplitOrder extends PudoInstruction {
         // All four fields are required; bits 0..3 of the mask mark the ones that were present.
         if (15 != (i & 15)) {
             // The throw null after this call ends the path even if the helper returns.
-            SerializationHelper.throwMissingFields(i, 15, SplitOrderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SplitOrderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.delivery.state.StateV3$AcceptData$StackMessage$Companion;
 
 @kotlinx.serialization.Serializable
@@ -12,7 +14,7 @@ public final class StackMessage extends AcceptDataPart {
     public StackMessage(int i, String str, String str2) {
         // Bits 0 and 1 of the mask mark "title" and "subtitle" as present
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFieldException(i, 3, StackGraphicMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, StackGraphicMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.home.nest.api.data.StartTutorialData$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized instances come through this mask constructor; equals and hashCode both cover title,
@@ -24,7 +25,7 @@ public final class StartTutorialData {
     public StartTutorialData(int i, String str, String str2, TutorialAction tutorialAction) {
         // title, subtitle and action are all required
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingFieldException(i, 7, StartTutorialDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, StartTutorialDataSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts with a NullPointerException before
             // any field is assigned.
             throw null;

@@ -5,6 +5,7 @@ import com.galnerio.database.entity.StartingArea$Companion;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class StartingArea {
@@ -19,7 +20,7 @@ public final class StartingArea {
     public StartingArea(int seen, java.util.List coordinates) {
         // Bit 0 of seen marks the required coordinates as present.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, StartingAreaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StartingAreaSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so construction never completes without coordinates.
             throw null;

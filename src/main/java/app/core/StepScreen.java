@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName(value = "deliveries_detail")
@@ -102,7 +103,7 @@ public final class StepScreen extends RootComponent {
         // returns, throw null raises a NullPointerException. stepComponents is optional and null
         // when absent.
         if (1 != (i & 1)) {
-            SerializationHelper.missingField(i, 1, DeliveriesDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeliveriesDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.login.presentation.riderhiring.SupportUrl$Companion;
 
 @kotlinx.serialization.Serializable
@@ -81,7 +83,7 @@ public final class SupportUrlState {
      */
     public SupportUrlState(int i, java.lang.String str) {
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingField(i, 1, SupportUrlSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SupportUrlSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.supportUrl = str;

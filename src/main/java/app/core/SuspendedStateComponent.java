@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.home.nest.api.data.SuspendedStateComponent$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * equals, hashCode and toString look only at data, so two instances that differ only in type are
@@ -17,7 +18,7 @@ public final class SuspendedStateComponent extends MapActionPayload {
     public SuspendedStateComponent(int i, SuspendedStateData suspendedStateData, String str) {
         // data is required; type falls back to its default when absent
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, SuspendedStateComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SuspendedStateComponentSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction before data is assigned.
             throw null;
         }

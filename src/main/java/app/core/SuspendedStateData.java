@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.home.nest.api.data.SuspendedStateData$Companion;
 
 import app.core.ClipData;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable holder of a required title and description plus an optional action. equals,
@@ -125,7 +126,7 @@ public final class SuspendedStateData {
         if (3 != (i & 3)) {
             // Both required bits (mask 3) must be set. If the report call returns, the throw still
             // stops construction, so no half-filled instance escapes.
-            SerializationHelper.reportMissingFields(i, 3, SuspendedStateDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SuspendedStateDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -6,6 +6,7 @@ import com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask$TapToPa
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TapToPayCard {
@@ -49,7 +50,7 @@ public final class TapToPayCard {
     public TapToPayCard(String title, int seenFields, String key, String collectActionTitle, String description) {
         // all four fields are required
         if (15 != (seenFields & 15)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 15, TapToPayCardSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, TapToPayCardSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so an instance
             // with a missing field is never built.
             throw null;

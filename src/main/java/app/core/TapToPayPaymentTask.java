@@ -7,6 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("tap_to_pay")
@@ -57,7 +58,7 @@ public final class TapToPayPaymentTask extends ConfirmationTaskData {
     public TapToPayPaymentTask(int i, String str, String str2, String str3, boolean z, double d, TapToPayCash tapToPayCash, TapToPayCard tapToPayCard) {
         // the first five fields are required, the payment options are optional
         if (31 != (i & 31)) {
-            SerializationHelper.throwMissingFieldException(i, 31, ConfirmationFieldJ.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ConfirmationFieldJ.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so construction
             // never completes.
             throw null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.wallet.topup.data.model.TopUpProviderResponse$Companion;
@@ -92,7 +94,7 @@ public final class TopUpProviderResponse {
      */
     public TopUpProviderResponse(int i, java.lang.String str, java.lang.String str2, java.lang.String str3) {
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingFieldException(i, 7, TopUpProviderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TopUpProviderResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.provider = str;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeRequestBody$Companion;
@@ -28,7 +30,7 @@ public final class TransferChangeRequestBody {
         // Both low bits of i must be set, meaning both fields were read. For example, i = 2 gives
         // 2 & 3 = 2, so missing fields are reported and construction fails.
         if (3 != (i & 3)) {
-            SerializationHelper.read(i, 3, TransferChangeRequestBodySerializer.write.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TransferChangeRequestBodySerializer.write.getDescriptor());
             throw null;
         }
         this.paymentAmount = paymentAmount;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.home.nest.api.data.TripPlannerComponent$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TripPlannerComponent extends MapActionPayload {
@@ -13,7 +14,7 @@ public final class TripPlannerComponent extends MapActionPayload {
     public TripPlannerComponent(int i, TripPlannerData tripPlannerData, String str) {
         // data is required; type falls back to its default when absent
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, TripPlannerDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TripPlannerDataSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts construction.
             throw null;
         }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable trip data. title and routes are required, trackingEvents defaults to an empty list,
@@ -147,7 +148,7 @@ public final class TripPlannerData {
     public TripPlannerData(int i, String title, List routes, List trackingEvents, PaginationText pagination) {
         // title and routes must both be present
         if (3 != (i & 3)) {
-            SerializationHelper.reportMissingFields(i, 3, TripPlannerDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TripPlannerDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.home.nest.api.data.UnknownComponent$Companion;
 
 import app.core.ClipData;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This payload holds nothing but its type string. equals, hashCode, toString and getType all
@@ -99,7 +100,7 @@ public final class UnknownComponent3 extends MapActionPayload {
         super();
         // type must be present
         if (1 != (i & 1)) {
-            SerializationHelper.reportMissingFields(i, 1, UnknownComponentSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UnknownComponentSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

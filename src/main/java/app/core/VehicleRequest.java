@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.startworking.data.stopworking.entity.VehicleRequest$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable request with a required name and an optional bagType.
@@ -22,7 +23,7 @@ public final class VehicleRequest {
         // Bit 0 of the mask is name, which is required. If it is clear, the missing fields are
         // reported and the constructor never completes normally.
         if (1 != (seenFields & 1)) {
-            SerializationHelper.checkMissingFields(seenFields, 1, VehicleRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, VehicleRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -7,6 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.delivery.destination.data.models.Location;
 import com.galnerio.delivery.destination.data.models.StepComponent$Map$PinComponent$VendorPin$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("vendor")
@@ -110,7 +111,7 @@ public final class VendorPin extends StepComponentMapPinComponent {
         // Bit 1 is address, the only required property. If it is absent, a missing-field exception
         // is raised against the VendorPinSerializer descriptor instead of building a pin.
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 1, VendorPinSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, VendorPinSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.address = address;

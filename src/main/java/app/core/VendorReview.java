@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.recentdeliveries.data.model.VendorReview$Companion;
 
 @kotlinx.serialization.Serializable
@@ -16,7 +18,7 @@ public final class VendorReview {
     public VendorReview(int seenFields, int score, boolean submitted) {
         // Both fields are required; a missing one is reported by the serialization runtime.
         if (3 != (seenFields & 3)) {
-            SerializationHelper.throwMissingFields(seenFields, 3, VendorReviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, VendorReviewSerializer.INSTANCE.getDescriptor());
             // If the helper above returns, throwing null still stops construction, with a
             // NullPointerException.
             throw null;

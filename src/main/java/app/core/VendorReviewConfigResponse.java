@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized review configuration with two required lists, scores and tags. Neither has a
@@ -101,7 +102,7 @@ public final class VendorReviewConfigResponse {
         // The two low bits of seenFields mark which fields were read, and 3 means both. With 1 or
         // 2, one field is missing and requireFields reports it.
         if (3 != (seenFields & 3)) {
-            SerializationHelper.requireFields(seenFields, 3, VendorReviewConfigResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, VendorReviewConfigResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.scores = scores;

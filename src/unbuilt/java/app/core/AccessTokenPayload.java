@@ -3,6 +3,7 @@ package app.core;
 import com.taltedex.selfServiceChat.data.bridge.HostMessage$HostSendsNewAccessToken$Payload$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AccessTokenPayload {
@@ -16,7 +17,7 @@ public final class AccessTokenPayload {
     public AccessTokenPayload(int seenFields, String str) {
         if (1 != (seenFields & 1)) {
             // Always throws; accessToken was missing from the decoded input
-            SerializationHelper.throwMissingField(seenFields, 1, AccessTokenPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AccessTokenPayloadSerializer.INSTANCE.getDescriptor());
             // Unreachable; it ends the branch so that accessToken is never assigned when the field
             // was missing.
             throw null;

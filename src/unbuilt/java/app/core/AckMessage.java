@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import com.taltedex.selfServiceChat.data.bridge.HostMessage$Ack$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AckMessage extends TypedHostMessage {
@@ -20,7 +21,7 @@ public final class AckMessage extends TypedHostMessage {
     public AckMessage(int i, BridgeMessage receivedMessage, String str) {
         super();
         if ((i & 1) == 0) {
-            SerializationHelper.throwMissingFieldException(i, 1, AckMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AckMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.receivedMessage = receivedMessage;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.helpcenter.businessmetrics.dto.BusinessMetricItemDetail$Companion;
 
 @kotlinx.serialization.Serializable
@@ -25,7 +27,7 @@ public final class BusinessMetricItemDetail {
      */
     public BusinessMetricItemDetail(int i, int type) {
         if (1 != (i & 1)) {
-            SerializationHelper.reportMissingField(i, 1, BusinessMetricItemDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BusinessMetricItemDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

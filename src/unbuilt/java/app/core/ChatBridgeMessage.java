@@ -6,6 +6,7 @@ import com.galnerio.helpcenter.data.bridge.ChatBridgeMessage$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized with kotlinx.serialization; ChatBridgeMessageSerializer builds instances through the
@@ -91,7 +92,7 @@ public final class ChatBridgeMessage extends BridgeMessage2 {
         super();
         // All three fields (bits 0..2) are required.
         if (7 != (seen0 & 7)) {
-            SerializationHelper.throwMissingFieldException(seen0, 7, ChatBridgeMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ChatBridgeMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = stringId;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ChatEnded$Companion;
 
 @kotlinx.serialization.Serializable
@@ -17,7 +19,7 @@ public final class ChatEndedBridgeMessage extends BridgeMessage {
         super(baseMessageId, type);
         // All four serialized properties must have been read.
         if (15 != (seenFields & 15)) {
-            SerializationHelper.reportMissingFields(seenFields, 15, HelpCenterChatEndedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, HelpCenterChatEndedSerializer.INSTANCE.getDescriptor());
             // If reportMissingFields returns, throw null raises a NullPointerException, so the
             // object is never built.
             throw null;

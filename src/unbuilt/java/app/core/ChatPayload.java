@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ChatPayload$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChatPayload {
@@ -16,7 +17,7 @@ public final class ChatPayload {
         // If chatId was absent from the input, fail with a missing-field error instead of building
         // a payload with a null id. The throw only ends this branch.
         if ((i & 1) == 0) {
-            SerializationHelper.throwMissingFieldException(i, 1, ChatPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ChatPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chatId = str;

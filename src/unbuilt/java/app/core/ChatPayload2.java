@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.helpcenter.data.bridge.ChatPayload$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChatPayload2 {
@@ -37,7 +38,7 @@ public final class ChatPayload2 {
         // Bit 0 clear means chatId was absent from the input. The helper reports the missing field
         // using the payload descriptor.
         if (1 != (seenMask & 1)) {
-            SerializationHelper.throwMissingFields(seenMask, 1, ChatPayloadSerializers.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ChatPayloadSerializers.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returns, so construction never completes with
             // chatId unseen.
             throw null;

@@ -4,6 +4,7 @@ import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$CloseHelpCenter$Co
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The serial name is the same string the short constructor passes as messageType.
@@ -22,7 +23,7 @@ public final class CloseHelpCenterMessage extends BridgeMessage {
         super(id, messageType);
         // All three fields are required.
         if (7 != (seenFields & 7)) {
-            SerializationHelper.throwMissingFields(seenFields, 7, CloseHelpCenterMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CloseHelpCenterMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bridgeMessageID = bridgeMessageID;

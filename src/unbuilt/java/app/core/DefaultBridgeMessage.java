@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.helpcenter.data.bridge.DefaultBridgeMessage$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DefaultBridgeMessage extends BridgeMessage2 {
@@ -53,7 +54,7 @@ public final class DefaultBridgeMessage extends BridgeMessage2 {
         // Both bits must be set. For example, a seenMask of 1 (only id seen) gives 1 & 3 = 1, not
         // 3, so it is rejected.
         if (3 != (seenMask & 3)) {
-            SerializationHelper.throwMissingFields(seenMask, 3,
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3,
                     DefaultBridgeMessageSerializer.INSTANCE.getDescriptor());
             // Stops construction even if the helper returns, so a message never exists with an
             // unseen field.

@@ -6,6 +6,7 @@ import com.galnerio.helpcenter.data.bridge.ErrorBridgeMessage$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ErrorBridgeMessage extends BridgeMessage2 {
@@ -89,7 +90,7 @@ public final class ErrorBridgeMessage extends BridgeMessage2 {
         super();
         // All three fields (bits 0..2) are required.
         if (7 != (seen0 & 7)) {
-            SerializationHelper.throwMissingFieldException(seen0, 7, ErrorBridgeMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ErrorBridgeMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = stringId;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.liveness.recording.domain.detectMovement.HeadMovementThresholds$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HeadMovementThresholds {
@@ -32,7 +33,7 @@ public final class HeadMovementThresholds {
      */
     public HeadMovementThresholds(float left, float leftFacing, float right, float rightFacing, int i) {
         if ((i & 15) != 15) {
-            SerializationHelper.reportMissingField(i, 15, HeadMovementThresholdsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, HeadMovementThresholdsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.left = left;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -19,7 +20,7 @@ public final class HelpcenterWillHandleBackNavigation extends BridgeMessage {
         // Bits 1, 2 and 4 stand for id, messageType and bridgeMessageID; throw null is reached
         // only if the helper returns, and raises NullPointerException.
         if (7 != (seen & 7)) {
-            SerializationHelper.read(seen, 7, HelpcenterBackNavigationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, HelpcenterBackNavigationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bridgeMessageID = bridgeMessageID;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$HelpcenterWontHandleBackNavigation$Companion;
@@ -19,7 +21,7 @@ public final class HelpcenterWontHandleBackNavigationMessage extends BridgeMessa
         // This is the serialization constructor. Mask 7 means all three fields were present; if
         // any bit is clear, construction never completes normally.
         if ((i & 7) != 7) {
-            SerializationHelper.read(i, 7, HelpcenterWontHandleBackNavigationSerializer.write.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, HelpcenterWontHandleBackNavigationSerializer.write.getDescriptor());
             throw null;
         }
         this.bridgeMessageID = str3;

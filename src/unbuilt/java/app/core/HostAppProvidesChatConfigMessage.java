@@ -3,6 +3,7 @@ package app.core;
 import com.taltedex.selfServiceChat.data.bridge.HostMessage$HostAppProvidesChatConfig$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HostAppProvidesChatConfigMessage extends TypedHostMessage {
@@ -14,7 +15,7 @@ public final class HostAppProvidesChatConfigMessage extends TypedHostMessage {
     public HostAppProvidesChatConfigMessage(int i, ChatConfigPayload payload, String str) {
         super();
         if ((i & 1) == 0) {
-            SerializationHelper.throwMissingFieldException(i, 1, HostAppProvidesChatConfigMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, HostAppProvidesChatConfigMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitFailed$Companion;
@@ -19,7 +21,7 @@ public final class InitFailedMessage extends BridgeMessage {
         // Bits 0-2 of i mark which of the three serialized fields were read. If any bit is
         // missing, this constructor never returns normally.
         if ((i & 7) != 7) {
-            SerializationHelper.read(i, 7, InitFailedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, InitFailedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bridgeMessageID = str3;

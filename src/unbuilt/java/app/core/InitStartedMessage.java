@@ -3,6 +3,7 @@ package app.core;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitStarted$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("HELPCENTER_INIT_STARTED")
@@ -25,7 +26,7 @@ public final class InitStartedMessage extends BridgeMessage {
     public InitStartedMessage(int seenFields, String id, String messageType, String bridgeMessageID, InitStartedPayload payload) {
         super(id, messageType);
         if (15 != (seenFields & 15)) {
-            SerializationHelper.throwMissingFields(seenFields, 15, HelpCenterInitStartedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, HelpCenterInitStartedSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; construction never continues past a missing
             // field.
             throw null;

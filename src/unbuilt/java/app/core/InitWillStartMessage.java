@@ -3,6 +3,7 @@ package app.core;
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitWillStart$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("HELPCENTER_INIT_WILL_START")
@@ -22,7 +23,7 @@ public final class InitWillStartMessage extends BridgeMessage {
     public InitWillStartMessage(int seenFields, String id, String messageType, String bridgeMessageID) {
         super(id, messageType);
         if (7 != (seenFields & 7)) {
-            SerializationHelper.throwMissingFields(seenFields, 7, InitWillStartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, InitWillStartSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bridgeMessageID = bridgeMessageID;

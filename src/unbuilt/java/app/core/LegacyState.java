@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.galnerio.rider.state.provider.data.model.LegacyState$Companion;
 
 @kotlinx.serialization.Serializable
@@ -84,7 +86,7 @@ public final class LegacyState {
      */
     public LegacyState(int seenFlags, Courier courier) {
         if (1 != (seenFlags & 1)) {
-            SerializationHelper.throwMissingField(seenFlags, 1, LegacyStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, LegacyStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.courier = courier;

@@ -6,6 +6,7 @@ import com.galnerio.startworking.data.stopworking.entity.LocationRequest$Compani
 import com.alvotia.internal.HashCombiner;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LocationRequest2 {
@@ -24,7 +25,7 @@ public final class LocationRequest2 {
     public LocationRequest2(int seenFields, double lat, double long_, float accuracy, float heading, float speed) {
         // Mask 31 sets bits 0 to 4, one bit per field. A mask of 15 leaves bit 4 clear and fails.
         if (31 != (seenFields & 31)) {
-            SerializationHelper.checkMissingFields(seenFields, 31, LocationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, LocationRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;

@@ -7,6 +7,7 @@ import com.galnerio.database.entity.Menu$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Menu {
@@ -34,7 +35,7 @@ public final class Menu {
     public Menu(int seenFields, long id, String name, String price, float quantity, boolean available) {
         // All five fields must have been decoded.
         if (31 != (seenFields & 31)) {
-            SerializationHelper.throwMissingFields(seenFields, 31, MenuSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, MenuSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.common.data.model.tasks.SoftPosPayment$Error$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SoftPosPaymentError {
@@ -28,7 +29,7 @@ public final class SoftPosPaymentError {
             this.description = description;
             return;
         }
-        SerializationHelper.throwMissingFieldException(i, 3, SoftPosPaymentErrorSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, SoftPosPaymentErrorSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 
@@ -28,7 +29,7 @@ public final class SparseArraySurrogate<T> {
         // Both elements are required, so the mask must be 3 (bits 0 and 1 set). Any other mask
         // ends construction with an exception.
         if (3 != (i & 3)) {
-            SerializationHelper.read(i, 3, $cachedDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $cachedDescriptor);
             throw null;
         }
         this.keys = list;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.instant.shifts.data.entity.StartingPointResponse$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StartingPointResponse {
@@ -17,7 +18,7 @@ public final class StartingPointResponse {
     public StartingPointResponse(int seen, int id, String name) {
         // Both id and name must have been present in the decoded input.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, StartingPointResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StartingPointResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

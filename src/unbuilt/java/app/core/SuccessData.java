@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.common.data.model.tasks.SuccessData$Companion;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SuccessData {
@@ -34,7 +35,7 @@ public final class SuccessData {
         }
         // Reached for any mask short of 3, e.g. 1 when only the title was read, so a half-filled
         // object is never created.
-        SerializationHelper.throwMissingFieldException(i, 3, SuccessDataSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, SuccessDataSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

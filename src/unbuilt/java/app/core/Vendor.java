@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.Location$$ExternalSyntheticOutline0;
@@ -47,7 +49,7 @@ public final class Vendor {
     public Vendor(String name, String phoneNumber, int seen, long id) {
         // Bits 0 and 1 of seen mark the required id and name; bit 2 marks phoneNumber.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, VendorSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, VendorSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

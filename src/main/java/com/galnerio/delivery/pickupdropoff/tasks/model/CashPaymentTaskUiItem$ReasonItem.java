@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;
 import app.core.ReasonItemSerializer;
-import app.core.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -41,7 +41,7 @@ public final class CashPaymentTaskUiItem$ReasonItem implements Parcelable {
      */
     public CashPaymentTaskUiItem$ReasonItem(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingField(i, 3, ReasonItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ReasonItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = str;

@@ -19,7 +19,7 @@ import app.core.LazyFactory2;
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;
 import app.core.ReasonsSerializer;
-import app.core.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -56,7 +56,7 @@ public final class CashPaymentTaskUiItem$Reasons implements Parcelable {
      */
     public CashPaymentTaskUiItem$Reasons(int i, String str, String str2, ImmutableList itemList2) {
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingField(i, 7, ReasonsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ReasonsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
