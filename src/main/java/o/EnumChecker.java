@@ -1,5 +1,5 @@
 package o;
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface EnumChecker {
     Object firstValue();
@@ -11,6 +11,6 @@ public interface EnumChecker {
      * order matters.
      */
     default boolean matches(Enum e, Enum e2) {
-        return Checks.areEqual(e, firstValue()) && Checks.areEqual(e2, secondValue());
+        return Intrinsics.areEqual(e, firstValue()) && Intrinsics.areEqual(e2, secondValue());
     }
 }

@@ -2,7 +2,7 @@ package app
 import app.core.ClipData
 import app.core.OutlinedCalls
 
-import app.core.Checks
+import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.tasks.Continuation as TaskContinuation
 import com.google.android.gms.tasks.OnCompleteListener as TaskCompleteListener
 import com.google.android.gms.tasks.Task as PendingTask
@@ -261,7 +261,7 @@ class TaggedFunction(
             for (cb in set as java.util.HashSet<DocKey>) {
                 val cy = qu.read(cb)
                 val cf = (sq1.docVersions as KeyedMap).read(cb) as Version?
-                Checks.serializer(cf != null, "docVersions should contain every doc in the write.")
+                Preconditions.checkState(cf != null, "docVersions should contain every doc in the write.")
                 // Only documents whose cached version is older than the committed version get
                 // mutation results applied.
                 if (cy.version.write(cf) < 0) {
@@ -273,7 +273,7 @@ class TaggedFunction(
                     os[1] = size1
                     // Mutations and results are paired by index, so both lists must have the same
                     // length.
-                    Checks.serializer(z, "Mismatch between mutations length (%d) and results length (%d)", *os)
+                    Preconditions.checkState(z, "Mismatch between mutations length (%d) and results length (%d)", *os)
                     for (i1 in 0 until size) {
                         val cn = list1[i1] as DocMutation
                         if (cn.read == cy.write) {

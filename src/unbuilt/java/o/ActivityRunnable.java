@@ -1,6 +1,6 @@
 package o;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.ComponentActivity;
 
 public final class ActivityRunnable implements Runnable {
@@ -19,11 +19,11 @@ public final class ActivityRunnable implements Runnable {
             try {
                 ComponentActivity.access$onBackPressed$s1027565324(componentActivity);
             } catch (IllegalStateException e) {
-                if (!Checks.areEqual((Object) e.getMessage(), (Object) "Can not perform this action after onSaveInstanceState")) {
+                if (!Intrinsics.areEqual((Object) e.getMessage(), (Object) "Can not perform this action after onSaveInstanceState")) {
                     throw e;
                 }
             } catch (NullPointerException e2) {
-                if (!Checks.areEqual((Object) e2.getMessage(), (Object) "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                if (!Intrinsics.areEqual((Object) e2.getMessage(), (Object) "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                     throw e2;
                 }
             }

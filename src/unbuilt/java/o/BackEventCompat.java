@@ -1,6 +1,6 @@
 package o;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import android.window.BackEvent;
 
 /**
@@ -31,7 +31,7 @@ public final class BackEventCompat {
 
     public BackEventCompat(BackEvent backEvent) {
         // Throws on a null event before any accessor is called.
-        Checks.checkNotNull(backEvent, "");
+        Intrinsics.checkNotNull(backEvent, "");
         float x = BackEventAccessor.getTouchX(backEvent);
         float y = BackEventAccessor.getTouchY(backEvent);
         float eventProgress = BackEventAccessor.getProgress(backEvent);

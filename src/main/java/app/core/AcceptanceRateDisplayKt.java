@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt$RollingDigit$1$1;
 import com.galnerio.delivery.accept.declinebutton.presentation.AcceptanceRateProgressBarKt$RollingProgressView$1$1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -384,7 +385,7 @@ public abstract class AcceptanceRateDisplayKt {
     public static final void AcceptanceRateDisplay(String rate, float progress, Modifier modifier,
             Composer observer, int changed) {
         int unused = 2 % 2;
-        Checks.write(rate, "");
+        Intrinsics.checkNotNullParameter(rate, "");
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(-1047146999);
         int flags;

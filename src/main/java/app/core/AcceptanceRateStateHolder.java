@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Pairs the state provider with the result mapper. Both arguments pass through Checks.write at
+ * Pairs the state provider with the result mapper. Both arguments pass through Intrinsics.checkNotNullParameter at
  * construction.
  */
 public final class AcceptanceRateStateHolder {
@@ -9,8 +11,8 @@ public final class AcceptanceRateStateHolder {
     public final ResultMapper2 write;
 
     public AcceptanceRateStateHolder(StateProvider3 stateProvider3, ResultMapper2 write) {
-        Checks.write((Object) stateProvider3, "");
-        Checks.write((Object) write, "");
+        Intrinsics.checkNotNullParameter((Object) stateProvider3, "");
+        Intrinsics.checkNotNullParameter((Object) write, "");
         this.RemoteActionCompatParcelizer = stateProvider3;
         this.write = write;
     }

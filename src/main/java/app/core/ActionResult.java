@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a successful match, wrapping the action to run. DeepLinkChain stops at the first
  * matcher that returns one of these.
@@ -14,7 +16,7 @@ public final class ActionResult extends DeepLinkResult {
      * checks.
      */
     public ActionResult(DeepLinkTarget action) {
-        Checks.checkNotNull(action, "");
+        Intrinsics.checkNotNull(action, "");
         this.action = action;
     }
 
@@ -80,7 +82,7 @@ public final class ActionResult extends DeepLinkResult {
             return false;
         }
         // Two results are equal exactly when their actions are equal.
-        if (!Checks.areEqual(this.action, ((ActionResult) obj).action)) {
+        if (!Intrinsics.areEqual(this.action, ((ActionResult) obj).action)) {
             return false;
         }
         return true;

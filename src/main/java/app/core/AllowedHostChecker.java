@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a URL's host against a remote allow list read for the current scope.
@@ -12,8 +13,8 @@ public final class AllowedHostChecker {
     public final ResultMapper2 resultMapper;
 
     public AllowedHostChecker(ConfigSource3 configSource, ResultMapper2 resultMapper) {
-        Checks.checkNotNull(configSource, "");
-        Checks.checkNotNull(resultMapper, "");
+        Intrinsics.checkNotNull(configSource, "");
+        Intrinsics.checkNotNull(resultMapper, "");
         this.configSource = configSource;
         this.resultMapper = resultMapper;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles rider_hiring links with the path /applicant whose action query is OPEN, SAVE or DELETE.
  * Any other action value falls back.
@@ -10,18 +12,18 @@ public final class ApplicantDeepLinkParser implements DeepLinkMatcher {
     public final AllowedHostChecker allowedHostChecker;
 
     public ApplicantDeepLinkParser(AllowedHostChecker allowedHostChecker) {
-        Checks.checkNotNull(allowedHostChecker, "");
+        Intrinsics.checkNotNull(allowedHostChecker, "");
         this.allowedHostChecker = allowedHostChecker;
     }
 
     @Override
     public final DeepLinkResult match(android.net.Uri uri) {
         int i = 2 % 2;
-        Checks.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(uri, "");
         // At least one query parameter is required, so an /applicant link without a query falls
         // back.
-        if (Checks.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "rider_hiring")
-                && Checks.areEqual((java.lang.Object) uri.getPath(), (java.lang.Object) "/applicant")
+        if (Intrinsics.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "rider_hiring")
+                && Intrinsics.areEqual((java.lang.Object) uri.getPath(), (java.lang.Object) "/applicant")
                 && !uri.getQueryParameterNames().isEmpty()) {
             java.lang.String queryParameter = uri.getQueryParameter("action");
             if (queryParameter != null) {

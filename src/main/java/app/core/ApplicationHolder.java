@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the Application instance as one injectable value. A null Application is rejected at
@@ -11,7 +12,7 @@ public final class ApplicationHolder {
 
    public ApplicationHolder(Application application) {
       Preconditions.checkNotNull(application, "");
-      Checks.checkNotNullParameter(application, "");
+      Intrinsics.checkNotNullParameter(application, "");
       this.application = application;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.mapbox.navigation.core.MapboxNavigation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session event carrying the navigation instance that was attached. It equals only another
@@ -13,7 +14,7 @@ public final class Attached extends NavigationSessionEvent {
 
    public Attached(MapboxNavigation mapboxNavigation) {
       // The instance is never null, so hashCode and toString can dereference it directly.
-      Checks.notNull(mapboxNavigation, "");
+      Intrinsics.checkNotNull(mapboxNavigation, "");
       this.mapboxNavigation = mapboxNavigation;
    }
 
@@ -56,7 +57,7 @@ public final class Attached extends NavigationSessionEvent {
       }
 
       Attached that = (Attached) other;
-      if (!Checks.equal(this.mapboxNavigation, that.mapboxNavigation)) {
+      if (!Intrinsics.areEqual(this.mapboxNavigation, that.mapboxNavigation)) {
          return false;
       }
 

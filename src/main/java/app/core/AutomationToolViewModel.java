@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the automation tool help page. It turns a help page result into the screen's view
@@ -105,7 +106,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             for (HelpSection section : (Iterable<HelpSection>) sections) {
                 TypedPair typedPair = errorPageBundle.pair;
                 typedPair.getClass();
-                Checks.checkParameter(section, "");
+                Intrinsics.checkNotNullParameter(section, "");
                 SectionFooter footer = section.footer;
                 FooterType footerType;
                 if (footer != null) {
@@ -272,12 +273,12 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                             // "b" passes, and C with id "x" throws. If A had no Acknowledge
                             // button, B would pass unchecked.
                             if (!nextStepIds.isEmpty()) {
-                                Checks.checkNotNull(actionTag, "");
+                                Intrinsics.checkNotNull(actionTag, "");
                                 if (!nextStepIds.contains(((Step) actionTag).id)) {
                                     throw new IllegalArgumentException("Invalid next step id");
                                 }
                             }
-                            Checks.checkNotNull(actionTag, "");
+                            Intrinsics.checkNotNull(actionTag, "");
                             // Only the buttons list feeds the next-step ids. A step's single main
                             // button is not consulted here.
                             for (HelpButton button : (List<HelpButton>) ((Step) actionTag).stepControls) {
@@ -294,7 +295,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 for (ActionTag sectionItem : (Iterable<ActionTag>) actionIterable) {
                     DimensionLoader itemMapper = typedPair.dimensionLoader;
                     HelpCenterPresenter helpCenterPresenter2 = itemMapper.presenter;
-                    Checks.checkParameter(sectionItem, "");
+                    Intrinsics.checkNotNullParameter(sectionItem, "");
                     HelpEntity item;
                     // Item kinds are StyledText, Step, HelpButton, EmptyStateItem and Highlight.
                     // Any other ActionTag throws NoWhenBranchMatchedException.
@@ -524,7 +525,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             // timers were already filtered out, so the null check here cannot fail.
             for (HelpButton button : (ArrayList<HelpButton>) timedButtons) {
                 List buttonTimers = button.unlockConditions;
-                Checks.checkNotNull(buttonTimers, "");
+                Intrinsics.checkNotNull(buttonTimers, "");
                 CollectionsKt.addAll(timers, (Iterable) buttonTimers);
             }
             // The result becomes displayData.actions. handleResult reads each element as a Number
@@ -708,7 +709,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         int i = 2 % 2;
         resultMapper.getClass();
         AutomationToolArgs args = this.args;
-        Checks.checkParameter(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         NavDirections destination;
         if (!(action instanceof GoToNextPage)) {
             if (action instanceof OpenDeliverySelection) {
@@ -717,7 +718,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 // toArray with an empty String array returns a String[] sized to the options list,
                 // so the cast cannot fail.
                 String[] options = (String[]) deliverySelection.deliveryRequirement.toArray(new String[0]);
-                Checks.checkParameter(options, "");
+                Intrinsics.checkNotNullParameter(options, "");
                 destination = new ChooseOrderPopup(options, title);
             } else if (action instanceof SelectItem) {
                 SelectItem selectItem = (SelectItem) action;
@@ -884,19 +885,19 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             AutomationToolUserRequestHandler requestProcessor, ConfigSource3 configSource, PresenterHolder presenterHolder,
             ChatEventBatcher eventBatcher, ViewPresenter activityCallback, AutomationToolArgs args) {
         super(viewModelContext);
-        Checks.checkParameter(viewModelContext, "");
-        Checks.checkParameter(getHelpPageExecutor, "");
-        Checks.checkParameter(resultMapper, "");
-        Checks.checkParameter(errorPageBundle, "");
-        Checks.checkParameter(fallbackResultMapper, "");
-        Checks.checkParameter(logger, "");
-        Checks.checkParameter(featureDispatcher, "");
-        Checks.checkParameter(requestProcessor, "");
-        Checks.checkParameter(configSource, "");
-        Checks.checkParameter(presenterHolder, "");
-        Checks.checkParameter(eventBatcher, "");
-        Checks.checkParameter(activityCallback, "");
-        Checks.checkParameter(args, "");
+        Intrinsics.checkNotNullParameter(viewModelContext, "");
+        Intrinsics.checkNotNullParameter(getHelpPageExecutor, "");
+        Intrinsics.checkNotNullParameter(resultMapper, "");
+        Intrinsics.checkNotNullParameter(errorPageBundle, "");
+        Intrinsics.checkNotNullParameter(fallbackResultMapper, "");
+        Intrinsics.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(featureDispatcher, "");
+        Intrinsics.checkNotNullParameter(requestProcessor, "");
+        Intrinsics.checkNotNullParameter(configSource, "");
+        Intrinsics.checkNotNullParameter(presenterHolder, "");
+        Intrinsics.checkNotNullParameter(eventBatcher, "");
+        Intrinsics.checkNotNullParameter(activityCallback, "");
+        Intrinsics.checkNotNullParameter(args, "");
         this.helpPageExecutor = getHelpPageExecutor;
         this.resultMapper = resultMapper;
         this.errorPageBundle = errorPageBundle;

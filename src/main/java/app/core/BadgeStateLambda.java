@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that renders a bonus multiplier badge.
@@ -32,7 +33,7 @@ public final class BadgeStateLambda implements Function3 {
         BonusMultiplier multiplier = (BonusMultiplier) multiplierArg;
         Composer composer = (Composer) composerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
-        Checks.checkNotNull(multiplier, "");
+        Intrinsics.checkNotNull(multiplier, "");
         // An unknown state is measured here: bit 8 selects an identity comparison, otherwise
         // equals is used; 4 means changed, 2 unchanged.
         if ((changed & 6) == 0) {

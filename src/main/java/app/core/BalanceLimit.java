@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -51,17 +53,17 @@ public final class BalanceLimit {
         } else {
             BalanceLimit balanceLimit = (BalanceLimit) obj;
             // The first mismatching field returns false, and later fields are not checked.
-            if ((!Checks.areEqual((java.lang.Object) this.link, (java.lang.Object) balanceLimit.link))) {
+            if ((!Intrinsics.areEqual((java.lang.Object) this.link, (java.lang.Object) balanceLimit.link))) {
                 seed = (counter + 47) % 128;
                 return false;
             }
-            if (!Checks.areEqual((java.lang.Object) this.linkLabel, (java.lang.Object) balanceLimit.linkLabel)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.linkLabel, (java.lang.Object) balanceLimit.linkLabel)) {
                 return false;
             }
-            if (!Checks.areEqual((java.lang.Object) this.title, (java.lang.Object) balanceLimit.title)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) balanceLimit.title)) {
                 return false;
             }
-            if (!Checks.areEqual((java.lang.Object) this.subTitle, (java.lang.Object) balanceLimit.subTitle)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.subTitle, (java.lang.Object) balanceLimit.subTitle)) {
                 return false;
             }
         }
@@ -74,10 +76,10 @@ public final class BalanceLimit {
      * stored.
      */
     public BalanceLimit(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4) {
-        Checks.checkNotNullParameter((java.lang.Object) str, "");
-        Checks.checkNotNullParameter((java.lang.Object) str2, "");
-        Checks.checkNotNullParameter((java.lang.Object) str3, "");
-        Checks.checkNotNullParameter((java.lang.Object) str4, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) str, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) str2, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) str3, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) str4, "");
         this.link = str;
         this.linkLabel = str2;
         this.title = str3;

@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 import java.util.ArrayList;
 import app.core.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank transfer details for one provider: id, name and logo, a registration flag, the wallet
@@ -62,15 +63,15 @@ public final class BankTransferDetailsDomainEntity {
                 return false;
             }
             BankTransferDetailsDomainEntity bankTransferDetailsDomainEntity = (BankTransferDetailsDomainEntity) other;
-            if (!Checks.equal((Object) this.providerId, (Object) bankTransferDetailsDomainEntity.providerId) || !Checks.equal((Object) this.providerName, (Object) bankTransferDetailsDomainEntity.providerName)) {
+            if (!Intrinsics.areEqual((Object) this.providerId, (Object) bankTransferDetailsDomainEntity.providerId) || !Intrinsics.areEqual((Object) this.providerName, (Object) bankTransferDetailsDomainEntity.providerName)) {
                 return false;
             }
-            if (!Checks.equal((Object) this.providerLogo, (Object) bankTransferDetailsDomainEntity.providerLogo)) {
+            if (!Intrinsics.areEqual((Object) this.providerLogo, (Object) bankTransferDetailsDomainEntity.providerLogo)) {
                 int i2 = cursor + 113;
                 sequence = i2 % 128;
                 int i3 = i2 % 2;
                 return false;
-            } else if (this.registrationEnabled == bankTransferDetailsDomainEntity.registrationEnabled && Checks.equal((Object) this.walletBalance, (Object) bankTransferDetailsDomainEntity.walletBalance) && this.hideWalletBalance == bankTransferDetailsDomainEntity.hideWalletBalance && this.bankTransferAmountAmountList.equals(bankTransferDetailsDomainEntity.bankTransferAmountAmountList)) {
+            } else if (this.registrationEnabled == bankTransferDetailsDomainEntity.registrationEnabled && Intrinsics.areEqual((Object) this.walletBalance, (Object) bankTransferDetailsDomainEntity.walletBalance) && this.hideWalletBalance == bankTransferDetailsDomainEntity.hideWalletBalance && this.bankTransferAmountAmountList.equals(bankTransferDetailsDomainEntity.bankTransferAmountAmountList)) {
                 return true;
             } else {
                 return false;
@@ -91,9 +92,9 @@ public final class BankTransferDetailsDomainEntity {
         String providerId3 = providerId2;
         String providerName3 = providerName2;
         String providerLogo3 = providerLogo2;
-        Checks.checkNotNullParameter(providerId3, "");
-        Checks.checkNotNullParameter(providerName3, "");
-        Checks.checkNotNullParameter(providerLogo3, "");
+        Intrinsics.checkNotNullParameter(providerId3, "");
+        Intrinsics.checkNotNullParameter(providerName3, "");
+        Intrinsics.checkNotNullParameter(providerLogo3, "");
         this.providerId = providerId3;
         this.providerName = providerName3;
         this.providerLogo = providerLogo3;

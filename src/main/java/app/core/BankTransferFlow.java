@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Flow step wrapping a single BankTransferDetailsDomainEntity. Its text form, hash and equality
  * all defer to that entity.
@@ -48,7 +50,7 @@ public final class BankTransferFlow extends FlowBase {
         if (!(other instanceof BankTransferFlow)) {
             return false;
         }
-        if (!!Checks.equal(this.domainEntity, ((BankTransferFlow) other).domainEntity)) {
+        if (!!Intrinsics.areEqual(this.domainEntity, ((BankTransferFlow) other).domainEntity)) {
             return true;
         }
         int i4 = sequence + 37;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BonusBadgeRenderer {
     // Opaque counters updated along the control flow.
@@ -29,8 +30,8 @@ public abstract class BonusBadgeRenderer {
      * unchanged, the middle bit changed, and the top bit asks for an identity comparison.
      */
     public static final void renderTile(java.lang.String text, kotlinx.collections.immutable.ImmutableList items, long color, Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNull(text, "");
-        Checks.checkNotNull(items, "");
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(items, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2020450414);
         int dirty = changed;
@@ -96,7 +97,7 @@ public abstract class BonusBadgeRenderer {
             Function2 nodeUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, locals);
             // The key-dependent update runs on insertion, or when the remembered key differs from
             // currentKey.
-            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
                 NodeUpdater.setCompositeKeyHash(currentKey, composerImpl, currentKey, nodeUpdater);
             }
             NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
@@ -137,7 +138,7 @@ public abstract class BonusBadgeRenderer {
      * multiplier is parameter 0 (bits 1 to 3) and modifier is parameter 1.
      */
     public static final void renderMultiplier(BonusMultiplier multiplier, Modifier modifier, Composer composer, int flags) {
-        Checks.checkNotNull(multiplier, "");
+        Intrinsics.checkNotNull(multiplier, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1838821970);
         int dirty;
@@ -200,7 +201,7 @@ public abstract class BonusBadgeRenderer {
             if (!composerImpl.getInserting()) {
                 int next5 = lastIndex + 65;
                 counter = next5 % 128;
-                if (!Checks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
+                if (!Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
                     NodeUpdater.setCompositeKeyHash(currentKey, composerImpl, currentKey, nodeUpdater);
                 }
             } else {

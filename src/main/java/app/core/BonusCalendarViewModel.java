@@ -1,6 +1,7 @@
 package app.core;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -82,12 +83,12 @@ public final class BonusCalendarViewModel extends BaseViewModel {
     }
 
     public BonusCalendarViewModel(BonusCalendarUiMapper bonusCalendarUiMapper, CurrencyModel currencyModel, OpportunitySource opportunitySource, CompositionState compositionState, SavedStateHandle appScope, AndroidStrings androidStrings) {
-        Checks.checkNotNullParameter(bonusCalendarUiMapper, "");
-        Checks.checkNotNullParameter(currencyModel, "");
-        Checks.checkNotNullParameter(opportunitySource, "");
-        Checks.checkNotNullParameter(compositionState, "");
-        Checks.checkNotNullParameter(appScope, "");
-        Checks.checkNotNullParameter(androidStrings, "");
+        Intrinsics.checkNotNullParameter(bonusCalendarUiMapper, "");
+        Intrinsics.checkNotNullParameter(currencyModel, "");
+        Intrinsics.checkNotNullParameter(opportunitySource, "");
+        Intrinsics.checkNotNullParameter(compositionState, "");
+        Intrinsics.checkNotNullParameter(appScope, "");
+        Intrinsics.checkNotNullParameter(androidStrings, "");
         this.uiMapper = bonusCalendarUiMapper;
         this.currencyModel = currencyModel;
         this.opportunitySource = opportunitySource;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value pair of display name and option key. Both are checked when the object is constructed.
  */
@@ -10,8 +12,8 @@ public final class BreakRequestOption {
     public final String optionKey;
 
     public BreakRequestOption(String displayName, String optionKey) {
-        Checks.write(displayName, "");
-        Checks.write(optionKey, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
+        Intrinsics.checkNotNullParameter(optionKey, "");
         this.displayName = displayName;
         this.optionKey = optionKey;
     }
@@ -62,8 +64,8 @@ public final class BreakRequestOption {
         }
         BreakRequestOption option = (BreakRequestOption) other;
         // Equal only when both the display name and the option key match.
-        if (Checks.read((Object) this.displayName, (Object) option.displayName)) {
-            if (!Checks.read((Object) this.optionKey, (Object) option.optionKey)) {
+        if (Intrinsics.areEqual((Object) this.displayName, (Object) option.displayName)) {
+            if (!Intrinsics.areEqual((Object) this.optionKey, (Object) option.optionKey)) {
                 int i1 = counter + 1;
                 IconCompatParcelizer = i1 % 128;
                 return false;

@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button description made of a title, a type, an action payload list and tracking events.
@@ -20,9 +21,9 @@ public final class ButtonData2 {
      * actionData is the only argument not checked for null.
      */
     public ButtonData2(String actionTitle, String type, ArrayList actionData, List trackingEvents) {
-        Checks.checkNotNull(actionTitle, "");
-        Checks.checkNotNull(type, "");
-        Checks.checkNotNull(trackingEvents, "");
+        Intrinsics.checkNotNull(actionTitle, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(trackingEvents, "");
         this.actionTitle = actionTitle;
         this.type = type;
         this.actionData = actionData;
@@ -90,10 +91,10 @@ public final class ButtonData2 {
             ButtonData2 buttonData = (ButtonData2) obj;
             // Checks short-circuit left to right. actionData uses ArrayList.equals, which needs
             // the same elements in the same order.
-            if (!Checks.areEqual((Object) this.actionTitle, (Object) buttonData.actionTitle)
-                    || !Checks.areEqual((Object) this.type, (Object) buttonData.type)
-                    || !Checks.areEqual((Object) this.actionData, (Object) buttonData.actionData)
-                    || !Checks.areEqual(this.trackingEvents, buttonData.trackingEvents)) {
+            if (!Intrinsics.areEqual((Object) this.actionTitle, (Object) buttonData.actionTitle)
+                    || !Intrinsics.areEqual((Object) this.type, (Object) buttonData.type)
+                    || !Intrinsics.areEqual((Object) this.actionData, (Object) buttonData.actionData)
+                    || !Intrinsics.areEqual(this.trackingEvents, buttonData.trackingEvents)) {
                 return false;
             }
         }

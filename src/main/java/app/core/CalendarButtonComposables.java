@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarButtonComposables {
     private static int serializer;
@@ -25,7 +26,7 @@ public abstract class CalendarButtonComposables {
         int step = serializer + 117;
         CalendarButtonComposables.write = step % 128;
         int stepParity = step % 2;
-        Checks.write(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2020761951);
         int dirty;
@@ -89,7 +90,7 @@ public abstract class CalendarButtonComposables {
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy,
                     composerImpl, localMap);
             if (composerImpl.getInserting()
-                    || !Checks.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
@@ -101,7 +102,7 @@ public abstract class CalendarButtonComposables {
             resultModifier = companion;
             TextBridge.text(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0, 0, 65530);
-            Checks.write(resultModifier, "");
+            Intrinsics.checkNotNullParameter(resultModifier, "");
             Modifier iconModifier = ComposeSpacing.padding(resultModifier, BonusMultiplierTileDimens.setActionBarVisibilityCallback);
             IconBridge.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_calendar_bonus, composerImpl, 0), null,

@@ -1,6 +1,7 @@
 package app.core;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +29,7 @@ public abstract class CalendarComposablesKt {
      */
     public static final void ContentItems(ImmutableList contentItemList, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
-        Checks.checkNotNullParameter(contentItemList, "");
+        Intrinsics.checkNotNullParameter(contentItemList, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1977068631);
         int i2;
@@ -99,7 +100,7 @@ public abstract class CalendarComposablesKt {
             // The compound key hash is written only on insert or when the remembered value
             // differs, avoiding redundant node updates.
             if (composerImpl.getInserting()
-                    || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 NodeUpdater.applyKeyHash(i3, composerImpl, i3, update);
             }
             NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());

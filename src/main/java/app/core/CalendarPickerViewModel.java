@@ -11,6 +11,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.LocalDate;
 import org.joda.time.base.AbstractPartial;
 
@@ -62,7 +63,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
      */
     public final void selectDate(LocalDate localDate) {
         int i = 2 % 2;
-        Checks.checkNotNullParameter(localDate, "");
+        Intrinsics.checkNotNullParameter(localDate, "");
         selectedDate = localDate;
         LocalDate today = CalendarBase.today();
         CalendarFormatter formatter = this.calendarFormatter;
@@ -75,7 +76,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
         // Scanning starts two weeks before the selected date. Earlier weeks that never reach the
         // window are passed over, not added.
         LocalDate minusWeeks = localDate.minusWeeks(2);
-        Checks.checkNotNullExpressionValue(minusWeeks, "");
+        Intrinsics.checkNotNullExpressionValue(minusWeeks, "");
         Week week = calendarBuilder.weekOf(minusWeeks, CalendarBuilder.weekStart);
         int i1 = stepCounter + 25;
         stepParity = i1 % 128;
@@ -88,7 +89,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
             if (arrayList.size() >= 3) {
                 break;
             }
-            Checks.checkNotNull(plusWeeks);
+            Intrinsics.checkNotNull(plusWeeks);
             if (!WeekUtils.isFirstDayOnOrBefore(week, plusWeeks)) {
                 break;
             }
@@ -188,7 +189,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
         int i1 = stepCounter + 125;
         stepParity = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Function;
 import com.mapbox.maps.plugin.animation.CameraAnimatorChangeListener;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Callback to the camera animator change listener. A new wrapper around the same callback
@@ -15,7 +16,7 @@ public final class CameraAnimatorListener implements CameraAnimatorChangeListene
 
    public CameraAnimatorListener(Function1 callback) {
       // The callback must be non-null. onChanged, hashCode and equals all use it without checking.
-      Checks.notNull(callback, "");
+      Intrinsics.checkNotNull(callback, "");
       this.callback = callback;
    }
 
@@ -106,7 +107,7 @@ public final class CameraAnimatorListener implements CameraAnimatorChangeListene
       // then compared with this callback.
       if (other instanceof kotlin.jvm.internal.FunctionAdapter) {
          Function functionDelegate = ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
-         return Checks.equal(this.callback, functionDelegate);
+         return Intrinsics.areEqual(this.callback, functionDelegate);
       }
 
       return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraOverlayState {
     /**
@@ -30,16 +31,16 @@ public final class CameraOverlayState {
             return false;
         }
         CameraOverlayState that = (CameraOverlayState) other;
-        if (!Checks.areEqual(instructions, that.instructions)) {
+        if (!Intrinsics.areEqual(instructions, that.instructions)) {
             return false;
         }
-        return Checks.areEqual(tags, that.tags);
+        return Intrinsics.areEqual(tags, that.tags);
     }
 
     public CameraOverlayState(List instructions, List tags) {
         // Both lists are checked here because hashCode calls them without a null test.
-        Checks.checkNotNull(instructions, "");
-        Checks.checkNotNull(tags, "");
+        Intrinsics.checkNotNull(instructions, "");
+        Intrinsics.checkNotNull(tags, "");
         this.instructions = instructions;
         this.tags = tags;
     }

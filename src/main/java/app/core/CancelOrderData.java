@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -21,10 +23,10 @@ public final class CancelOrderData {
      * field is assigned.
      */
     public CancelOrderData(String title, String description, String duringTimerDescription, String afterTimerDescription, ButtonData2 button) {
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(description, "");
-        Checks.checkNotNull(duringTimerDescription, "");
-        Checks.checkNotNull(afterTimerDescription, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(duringTimerDescription, "");
+        Intrinsics.checkNotNull(afterTimerDescription, "");
         this.title = title;
         this.description = description;
         this.duringTimerDescription = duringTimerDescription;
@@ -100,23 +102,23 @@ public final class CancelOrderData {
         }
         CancelOrderData cancelOrderData = (CancelOrderData) obj;
         // Fields are checked in declaration order, and any mismatch returns false at once.
-        if (!Checks.areEqual((Object) this.title, (Object) cancelOrderData.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) cancelOrderData.title)) {
             int i4 = counterB + 117;
             counterA = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.description, (Object) cancelOrderData.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) cancelOrderData.description)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.duringTimerDescription, (Object) cancelOrderData.duringTimerDescription)) {
+        if (!Intrinsics.areEqual((Object) this.duringTimerDescription, (Object) cancelOrderData.duringTimerDescription)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.afterTimerDescription, (Object) cancelOrderData.afterTimerDescription)) {
+        if (!Intrinsics.areEqual((Object) this.afterTimerDescription, (Object) cancelOrderData.afterTimerDescription)) {
             return false;
         }
-        // button is compared last, through Checks.areEqual like the strings.
-        if (!Checks.areEqual(this.button, cancelOrderData.button)) {
+        // button is compared last, through Intrinsics.areEqual like the strings.
+        if (!Intrinsics.areEqual(this.button, cancelOrderData.button)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 public final class CardItem {
@@ -79,24 +81,24 @@ public final class CardItem {
         if (Double.compare(amount, that.amount) != 0) {
             return false;
         }
-        if (!Checks.isEqual((Object) formattedOriginalAmount,
+        if (!Intrinsics.areEqual((Object) formattedOriginalAmount,
                 (Object) that.formattedOriginalAmount)) {
             return false;
         }
-        if (!Checks.isEqual((Object) currency, (Object) that.currency)) {
+        if (!Intrinsics.areEqual((Object) currency, (Object) that.currency)) {
             return false;
         }
-        if (!Checks.isEqual((Object) title,
+        if (!Intrinsics.areEqual((Object) title,
                 (Object) that.title)) {
             return false;
         }
-        if (Checks.isEqual((Object) actionButtonText, (Object) that.actionButtonText)) {
-            if (!Checks.isEqual((Object) errorTitle, (Object) that.errorTitle)) {
+        if (Intrinsics.areEqual((Object) actionButtonText, (Object) that.actionButtonText)) {
+            if (!Intrinsics.areEqual((Object) errorTitle, (Object) that.errorTitle)) {
                 int next3 = index + 93;
                 counter = next3 % 128;
                 return next3 % 2 == 0;
             }
-            if (!Checks.isEqual((Object) errorDescription, (Object) that.errorDescription)) {
+            if (!Intrinsics.areEqual((Object) errorDescription, (Object) that.errorDescription)) {
                 return false;
             }
             return true;
@@ -112,11 +114,11 @@ public final class CardItem {
      * handle it being null. Every other string argument is rejected here if null.
      */
     public CardItem(double amount, String formattedOriginalAmount, String currency, String title, String actionButtonText, String errorTitle, String errorDescription) {
-        Checks.requireNotNull(currency, "");
-        Checks.requireNotNull(title, "");
-        Checks.requireNotNull(actionButtonText, "");
-        Checks.requireNotNull(errorTitle, "");
-        Checks.requireNotNull(errorDescription, "");
+        Intrinsics.checkNotNull(currency, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(actionButtonText, "");
+        Intrinsics.checkNotNull(errorTitle, "");
+        Intrinsics.checkNotNull(errorDescription, "");
         this.amount = amount;
         this.formattedOriginalAmount = formattedOriginalAmount;
         this.currency = currency;

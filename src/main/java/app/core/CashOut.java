@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a provider id with whether the registration step is enabled.
  */
@@ -48,7 +50,7 @@ public final class CashOut {
             return i2 % 2 == 0;
         } else {
             CashOut cashOut = (CashOut) other;
-            if (!Checks.equal((Object) this.providerId, (Object) cashOut.providerId)) {
+            if (!Intrinsics.areEqual((Object) this.providerId, (Object) cashOut.providerId)) {
                 int i6 = sequence + 93;
                 cursor = i6 % 128;
                 int i7 = i6 % 2;
@@ -71,7 +73,7 @@ public final class CashOut {
      * providerId must be non-null. The flag is taken as given.
      */
     public CashOut(String providerId2, boolean registrationStepEnabled2) {
-        Checks.checkNotNullParameter(providerId2, "");
+        Intrinsics.checkNotNullParameter(providerId2, "");
         this.providerId = providerId2;
         this.registrationStepEnabled = registrationStepEnabled2;
     }

@@ -4,6 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.RC2ParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding a cash-out code and amount together with the provider's id, name and logo.
@@ -70,25 +71,25 @@ public final class CashOutCodeDetails extends RC2ParameterSpec {
             return false;
         } else {
             CashOutCodeDetails cashOutCodeDetails = (CashOutCodeDetails) other;
-            if (!Checks.equal((Object) this.providerId, (Object) cashOutCodeDetails.providerId)) {
+            if (!Intrinsics.areEqual((Object) this.providerId, (Object) cashOutCodeDetails.providerId)) {
                 int i6 = sequence + 37;
                 cursor = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
-            } else if (!Checks.equal((Object) this.providerName, (Object) cashOutCodeDetails.providerName)) {
+            } else if (!Intrinsics.areEqual((Object) this.providerName, (Object) cashOutCodeDetails.providerName)) {
                 int i8 = cursor + 29;
                 sequence = i8 % 128;
                 return false;
-            } else if (!Checks.equal((Object) this.providerLogo, (Object) cashOutCodeDetails.providerLogo)) {
+            } else if (!Intrinsics.areEqual((Object) this.providerLogo, (Object) cashOutCodeDetails.providerLogo)) {
                 int i9 = cursor + 53;
                 sequence = i9 % 128;
                 return false;
-            } else if (!Checks.equal((Object) this.code, (Object) cashOutCodeDetails.code)) {
+            } else if (!Intrinsics.areEqual((Object) this.code, (Object) cashOutCodeDetails.code)) {
                 return false;
             } else {
                 // Once the four leading fields match, the result depends on the amount comparison
                 // alone.
-                return Checks.equal((Object) this.amount, (Object) cashOutCodeDetails.amount);
+                return Intrinsics.areEqual((Object) this.amount, (Object) cashOutCodeDetails.amount);
             }
         }
     }
@@ -98,9 +99,9 @@ public final class CashOutCodeDetails extends RC2ParameterSpec {
      * values are stored exactly as passed.
      */
     public CashOutCodeDetails(String providerId2, String providerName2, String providerLogo2, String code2, String amount2) {
-        Checks.checkNotNullParameter(providerId2, "");
-        Checks.checkNotNullParameter(providerName2, "");
-        Checks.checkNotNullParameter(providerLogo2, "");
+        Intrinsics.checkNotNullParameter(providerId2, "");
+        Intrinsics.checkNotNullParameter(providerName2, "");
+        Intrinsics.checkNotNullParameter(providerLogo2, "");
         this.providerId = providerId2;
         this.providerName = providerName2;
         this.providerLogo = providerLogo2;

@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cash-out provider entry, holding its id, display name, logo and whether registration is
@@ -72,15 +73,15 @@ public final class CashOutProvider {
             return false;
         } else {
             CashOutProvider cashOutProvider = (CashOutProvider) other;
-            if (!Checks.equal((Object) this.id, (Object) cashOutProvider.id)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) cashOutProvider.id)) {
                 return false;
             }
-            if (!Checks.equal((Object) this.name, (Object) cashOutProvider.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) cashOutProvider.name)) {
                 int i6 = sequence + 53;
                 cursor = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
-            } else if (!Checks.equal((Object) this.logo, (Object) cashOutProvider.logo)) {
+            } else if (!Intrinsics.areEqual((Object) this.logo, (Object) cashOutProvider.logo)) {
                 int i8 = sequence + 75;
                 cursor = i8 % 128;
                 int i9 = i8 % 2;
@@ -101,9 +102,9 @@ public final class CashOutProvider {
      * always be passed.
      */
     public CashOutProvider(String id2, String name2, String logo2, boolean registrationEnabled2) {
-        Checks.checkNotNullParameter(id2, "");
-        Checks.checkNotNullParameter(name2, "");
-        Checks.checkNotNullParameter(logo2, "");
+        Intrinsics.checkNotNullParameter(id2, "");
+        Intrinsics.checkNotNullParameter(name2, "");
+        Intrinsics.checkNotNullParameter(logo2, "");
         this.id = id2;
         this.name = name2;
         this.logo = logo2;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment arguments read from a Bundle. Both provider_id and is_registration_enabled are required
@@ -23,7 +24,7 @@ public final class CashOutProviderFragmentArgs implements NavArgs {
 
     public static final CashOutProviderFragmentArgs fromBundle(Bundle bundle) {
         String string;
-        Checks.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // The class loader is set before any value is read, so the bundle unparcels with this
         // app's classes.
         bundle.setClassLoader(CashOutProviderFragmentArgs.class.getClassLoader());
@@ -53,7 +54,7 @@ public final class CashOutProviderFragmentArgs implements NavArgs {
             return false;
         }
         CashOutProviderFragmentArgs cashOutProviderFragmentArgs = (CashOutProviderFragmentArgs) other;
-        if (!Checks.areEqual(this.providerId, cashOutProviderFragmentArgs.providerId)) {
+        if (!Intrinsics.areEqual(this.providerId, cashOutProviderFragmentArgs.providerId)) {
             return false;
         }
         if (this.isRegistrationEnabled != cashOutProviderFragmentArgs.isRegistrationEnabled) {

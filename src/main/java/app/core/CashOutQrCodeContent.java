@@ -9,6 +9,7 @@ import app.core.StateFlowCollector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the fragment's QR-code cash-out screen.
@@ -37,7 +38,7 @@ public final class CashOutQrCodeContent implements Function2 {
                 CashOutFlow cashOutFlow = (CashOutFlow) state.getValue();
                 // The value is read a second time after the instanceof check, so it is checked
                 // again before the cast.
-                Checks.checkNotNull(cashOutFlow, "");
+                Intrinsics.checkNotNull(cashOutFlow, "");
                 QrCodeCashOutViewEntity qrCodeCashOutViewEntity = ((QrCodeCashOutFlow) cashOutFlow).viewEntity;
                 String qrCode = qrCodeCashOutViewEntity.qrCode;
                 String providerName = qrCodeCashOutViewEntity.providerName;

@@ -4,6 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.OutlinedCalls;
 import app.core.ClipData;
 import app.core.RC2ParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cash-out details for one provider and user. Equality, hashing and toString cover all five
@@ -38,15 +39,15 @@ public final class CashOutUserIdDetails extends RC2ParameterSpec {
             return false;
         }
         CashOutUserIdDetails cashOutUserIdDetails = (CashOutUserIdDetails) o;
-        return Checks.areEqual(this.providerId, cashOutUserIdDetails.providerId) && Checks.areEqual(this.providerName, cashOutUserIdDetails.providerName) && Checks.areEqual(this.providerLogo, cashOutUserIdDetails.providerLogo) && Checks.areEqual(this.userId, cashOutUserIdDetails.userId) && Checks.areEqual(this.amount, cashOutUserIdDetails.amount);
+        return Intrinsics.areEqual(this.providerId, cashOutUserIdDetails.providerId) && Intrinsics.areEqual(this.providerName, cashOutUserIdDetails.providerName) && Intrinsics.areEqual(this.providerLogo, cashOutUserIdDetails.providerLogo) && Intrinsics.areEqual(this.userId, cashOutUserIdDetails.userId) && Intrinsics.areEqual(this.amount, cashOutUserIdDetails.amount);
     }
 
     public CashOutUserIdDetails(String providerId, String providerName, String providerLogo, String userId, String amount) {
         super();
         // Only the three provider fields are null-checked. userId and amount are stored as given.
-        Checks.checkNotNullParameter(providerId, "");
-        Checks.checkNotNullParameter(providerName, "");
-        Checks.checkNotNullParameter(providerLogo, "");
+        Intrinsics.checkNotNullParameter(providerId, "");
+        Intrinsics.checkNotNullParameter(providerName, "");
+        Intrinsics.checkNotNullParameter(providerLogo, "");
         this.providerId = providerId;
         this.providerName = providerName;
         this.providerLogo = providerLogo;

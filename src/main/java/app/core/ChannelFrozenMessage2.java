@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -11,7 +13,7 @@ public final class ChannelFrozenMessage2 implements ChatInfo {
     public final String messageId;
 
     public ChannelFrozenMessage2(String messageId, long createdAt) {
-        Checks.checkNotNullParameter(messageId, "");
+        Intrinsics.checkNotNullParameter(messageId, "");
         this.messageId = messageId;
         this.createdAt = createdAt;
     }
@@ -35,7 +37,7 @@ public final class ChannelFrozenMessage2 implements ChatInfo {
         if (this == other) return true;
         if (!(other instanceof ChannelFrozenMessage2)) return false;
         ChannelFrozenMessage2 that = (ChannelFrozenMessage2) other;
-        if (!Checks.areEqual((Object) this.messageId, (Object) that.messageId)) return false;
+        if (!Intrinsics.areEqual((Object) this.messageId, (Object) that.messageId)) return false;
         return this.createdAt == that.createdAt;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -11,7 +13,7 @@ public final class ChatConfigUpdateMessage implements ChatInfo {
     public final String messageId;
 
     public ChatConfigUpdateMessage(String messageId, long createdAt) {
-        Checks.checkNotNullParameter(messageId, "");
+        Intrinsics.checkNotNullParameter(messageId, "");
         this.messageId = messageId;
         this.createdAt = createdAt;
     }
@@ -35,7 +37,7 @@ public final class ChatConfigUpdateMessage implements ChatInfo {
         if (this == other) return true;
         if (!(other instanceof ChatConfigUpdateMessage)) return false;
         ChatConfigUpdateMessage that = (ChatConfigUpdateMessage) other;
-        if (!Checks.areEqual((Object) this.messageId, (Object) that.messageId)) return false;
+        if (!Intrinsics.areEqual((Object) this.messageId, (Object) that.messageId)) return false;
         return this.createdAt == that.createdAt;
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public final class ChatRequest {
@@ -7,7 +8,7 @@ public final class ChatRequest {
 
     public ChatRequest(KClass kClass, BuilderFunction block) {
         // block is required; kClass is not checked.
-        Checks.requireNonNullArgument(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.kClass = kClass;
         this.block = block;
     }

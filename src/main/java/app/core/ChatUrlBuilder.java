@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 
 import com.taltedex.customerchat.commons.BlankChannelIDException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatUrlBuilder implements ChatUrlProvider {
     public final ChatConfigProvider configProvider;
@@ -12,7 +13,7 @@ public final class ChatUrlBuilder implements ChatUrlProvider {
     }
 
     public final String buildUrl(String baseUrl) {
-        Checks.requireNonNullArgument(baseUrl, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
         String channelId = null;
         // Casting assumes the provider is a ChatConfigProvider2; any other provider throws
         // ClassCastException.
@@ -24,7 +25,7 @@ public final class ChatUrlBuilder implements ChatUrlProvider {
             // The channel path replaces the base URL's path, e.g. a path of /old with channel abc
             // becomes /chat/abc.
             String url = Uri.parse(baseUrl).buildUpon().path("/chat/".concat(channelId)).build().toString();
-            Checks.requireNonNullValue(url, "");
+            Intrinsics.checkNotNullExpressionValue(url, "");
             return url;
         }
         // Reached when there is no configuration or no channel id.

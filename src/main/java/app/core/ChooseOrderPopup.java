@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 import com.logistics.rider.pedidosya.R;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action carrying a status filter and a link id. Equality, hash and string form all
@@ -46,10 +47,10 @@ public final class ChooseOrderPopup implements NavDirections {
         ChooseOrderPopup chooseOrderPopup = (ChooseOrderPopup) other;
         // The filter array is compared before the link id. A mismatch here returns false without
         // reading linkId.
-        if (!Checks.areEqual(popup.filterStatus, chooseOrderPopup.filterStatus)) {
+        if (!Intrinsics.areEqual(popup.filterStatus, chooseOrderPopup.filterStatus)) {
             return falseResult;
         }
-        if (!Checks.areEqual((Object) popup.linkId, (Object) chooseOrderPopup.linkId)) {
+        if (!Intrinsics.areEqual((Object) popup.linkId, (Object) chooseOrderPopup.linkId)) {
             int i2 = branchSeed + 31;
             branchState = i2 % 128;
             return i2 % 2 != 0 ? true : z;

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Transition;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a break request for one option key and returns the Completable produced by the api holder.
@@ -17,7 +18,7 @@ public final class CompletableRequestHandler extends CompletableUseCase {
     public final Completable buildUseCaseCompletable(Object value) {
         // The value must be a non-null String option key. Any other type fails the cast.
         String optionKey = (String) value;
-        Checks.write(optionKey, "");
+        Intrinsics.checkNotNullParameter(optionKey, "");
         // A new request object is built on every call, and the Completable comes straight from the
         // holder.
         BreakRequest2 request = new BreakRequest2(optionKey);
@@ -35,8 +36,8 @@ public final class CompletableRequestHandler extends CompletableUseCase {
         // The scheduler comes from SchedulerProvider, so the holder passed in must be one or the
         // cast fails.
         super(((SchedulerProvider) schedulerHolder).hookedScheduler());
-        Checks.write(schedulerHolder, "");
-        Checks.write(breakRequestApiHolder, "");
+        Intrinsics.checkNotNullParameter(schedulerHolder, "");
+        Intrinsics.checkNotNullParameter(breakRequestApiHolder, "");
         this.apiHolder = breakRequestApiHolder;
     }
 

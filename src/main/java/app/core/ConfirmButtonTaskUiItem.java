@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -145,10 +147,10 @@ public final class ConfirmButtonTaskUiItem implements TaskUiItem {
             return false;
         }
         ConfirmButtonTaskUiItem other = (ConfirmButtonTaskUiItem) obj;
-        if (!Checks.areEqual((Object) this.taskId, (Object) other.taskId)) {
+        if (!Intrinsics.areEqual((Object) this.taskId, (Object) other.taskId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.text, (Object) other.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) other.text)) {
             int i3 = counterB + 47;
             int i4 = counterA = i3 % 128;
             int i5 = i3 % 2;
@@ -157,7 +159,7 @@ public final class ConfirmButtonTaskUiItem implements TaskUiItem {
             int i7 = i6 % 2;
             return false;
         }
-        // enabled is a primitive, so plain inequality replaces Checks.areEqual.
+        // enabled is a primitive, so plain inequality replaces Intrinsics.areEqual.
         if (this.enabled != other.enabled) {
             int i3 = counterA + 61;
             counterB = i3 % 128;
@@ -166,9 +168,9 @@ public final class ConfirmButtonTaskUiItem implements TaskUiItem {
         }
         // status, url and doubleConfirmationData must all match. Leaving this block without
         // returning means one of them differed.
-        if (Checks.areEqual((Object) this.status, (Object) other.status)) {
-            if (Checks.areEqual((Object) this.url, (Object) other.url)) {
-                if (!Checks.areEqual(this.doubleConfirmationData, other.doubleConfirmationData)) {
+        if (Intrinsics.areEqual((Object) this.status, (Object) other.status)) {
+            if (Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
+                if (!Intrinsics.areEqual(this.doubleConfirmationData, other.doubleConfirmationData)) {
                     return false;
                 }
                 return true;

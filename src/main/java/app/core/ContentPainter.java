@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row and list renderers driven through the composer passed in as observer. Both keep the same
@@ -36,9 +37,9 @@ public abstract class ContentPainter {
     public static final void write(String description, int icon, boolean isExpanded, Function1 onExpandedChange,
             Function0 onClick, Modifier modifier, int defaults, Composer observer, int changed) {
         int unused = 2 % 2;
-        Checks.write(description, "");
-        Checks.write(onExpandedChange, "");
-        Checks.write(onClick, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(onExpandedChange, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(1047727419);
         // changed holds three bits per parameter, slot k at bits 3k+1..3k+3, plus bit 0. A zero
@@ -164,12 +165,12 @@ public abstract class ContentPainter {
                 int step = stateCount + 33;
                 stateIndex = step % 128;
                 if (step % 2 == 0) {
-                    Checks.read(composer.rememberedValue(), Integer.valueOf(rowHash));
+                    Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash));
                     throw null;
                 }
                 // rowHash is written only when the node is new or the stored value differs from
                 // it.
-                if (!Checks.read(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     ClipData.read(rowHash, composer, rowHash, rowUpdate);
                 }
             } else {
@@ -206,7 +207,7 @@ public abstract class ContentPainter {
             }
             Function2 boxUpdate = ClipData.write(node, composer, policy, composer, boxLocals);
             if (composer.getInserting()
-                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 ClipData.read(boxHash, composer, boxHash, boxUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, boxMaterialized, node.getSetModifier());
@@ -266,10 +267,10 @@ public abstract class ContentPainter {
     public static final void ContentList(java.util.List tabList, Function0 onClick, java.util.Map expandedItems,
             Function2 onExpandedChange, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
-        Checks.write(tabList, "");
-        Checks.write(onClick, "");
-        Checks.write(expandedItems, "");
-        Checks.write(onExpandedChange, "");
+        Intrinsics.checkNotNullParameter(tabList, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(expandedItems, "");
+        Intrinsics.checkNotNullParameter(onExpandedChange, "");
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(1740652816);
         int dirty;
@@ -347,7 +348,7 @@ public abstract class ContentPainter {
                 int step = stateCount + 125;
                 stateIndex = step % 128;
                 int parity = step % 2;
-                if (!Checks.read(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                     ClipData.read(columnHash, composer, columnHash, columnUpdate);
                 }
             } else {

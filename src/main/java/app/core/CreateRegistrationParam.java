@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality and hash depend only on providerId.
  */
@@ -23,7 +25,7 @@ public final class CreateRegistrationParam {
             if (!(obj instanceof CreateRegistrationParam)) {
                 return false;
             }
-            if (!Checks.areEqual(this.providerId, ((CreateRegistrationParam)obj).providerId)) {
+            if (!Intrinsics.areEqual(this.providerId, ((CreateRegistrationParam)obj).providerId)) {
                 return false;
             }
         }

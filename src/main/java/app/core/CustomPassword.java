@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result that carries userData. equals and hashCode look only at userData, so two instances with
  * equal userData are interchangeable as keys.
@@ -64,7 +66,7 @@ public final class CustomPassword extends AuthResult {
     CustomPassword customPassword = (CustomPassword) obj;
     // Instances with differing userData are never equal. The type check above already rules out
     // other result types.
-    if (!Checks.areEqual(this.userData, customPassword.userData)) {
+    if (!Intrinsics.areEqual(this.userData, customPassword.userData)) {
       int i2 = pathCounter + 107;
       CustomPassword.parityCounter = i2 % 128;
       int i3 = i2 % 2;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat button title plus the tracking events attached to it. The constructor requires both to be
@@ -14,8 +15,8 @@ public final class CustomerChat3 {
     public final List chatTrackingEvents;
 
     public CustomerChat3(String customerChatButtonTitle, List chatTrackingEvents) {
-        Checks.checkNotNull(customerChatButtonTitle, "");
-        Checks.checkNotNull(chatTrackingEvents, "");
+        Intrinsics.checkNotNull(customerChatButtonTitle, "");
+        Intrinsics.checkNotNull(chatTrackingEvents, "");
         this.customerChatButtonTitle = customerChatButtonTitle;
         this.chatTrackingEvents = chatTrackingEvents;
     }
@@ -68,14 +69,14 @@ public final class CustomerChat3 {
         if (obj instanceof CustomerChat3) {
             CustomerChat3 customerChat = (CustomerChat3) obj;
             // The title is compared first, and a mismatch returns before the list is touched.
-            if (!Checks.areEqual((Object) this.customerChatButtonTitle, (Object) customerChat.customerChatButtonTitle)) {
+            if (!Intrinsics.areEqual((Object) this.customerChatButtonTitle, (Object) customerChat.customerChatButtonTitle)) {
                 int i4 = counterA + 9;
                 counterB = i4 % 128;
                 int i5 = i4 % 2;
                 return false;
             }
             // List equality needs the same elements in the same order.
-            if (!Checks.areEqual(this.chatTrackingEvents, customerChat.chatTrackingEvents)) {
+            if (!Intrinsics.areEqual(this.chatTrackingEvents, customerChat.chatTrackingEvents)) {
                 return false;
             }
             return true;

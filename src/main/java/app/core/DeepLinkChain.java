@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the recruitment matchers in turn, but only when the recruitment deep link remote flag is on
@@ -16,11 +17,11 @@ public final class DeepLinkChain implements DeepLinkMatcher {
     public final DeepLinkMatcher2 second;
 
     public DeepLinkChain(ApplicantDeepLinkParser applicantParser, DeepLinkMatcher2 first, DeepLinkMatcher2 second, HiringSessionDeepLinkParser hiringParser, ConfigSource3 configSource) {
-        Checks.checkNotNull(applicantParser, "");
-        Checks.checkNotNull(first, "");
-        Checks.checkNotNull(second, "");
-        Checks.checkNotNull(hiringParser, "");
-        Checks.checkNotNull(configSource, "");
+        Intrinsics.checkNotNull(applicantParser, "");
+        Intrinsics.checkNotNull(first, "");
+        Intrinsics.checkNotNull(second, "");
+        Intrinsics.checkNotNull(hiringParser, "");
+        Intrinsics.checkNotNull(configSource, "");
         this.applicantParser = applicantParser;
         this.first = first;
         this.second = second;
@@ -31,7 +32,7 @@ public final class DeepLinkChain implements DeepLinkMatcher {
     @Override
     public final DeepLinkResult match(android.net.Uri uri) {
         int i = 2 % 2;
-        Checks.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(uri, "");
         FeatureFlagUtil checker = (FeatureFlagUtil) this.configSource;
         java.lang.String scope = checker.getTokenExtractor().readValue();
         // With no current scope the flag is never read, and every URI falls back.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one delivery location: a title row with icon and phone/map actions, then
@@ -33,8 +34,8 @@ public abstract class DeliveryItemScreen {
       DeliveryLocationViewEntity location, int iconRes, boolean showConnector, Function1 onPhoneClick, Function2 onMapClick, Modifier modifier,
       Composer observer, int changed
    ) {
-      Checks.write(onPhoneClick, "");
-      Checks.write(onMapClick, "");
+      Intrinsics.checkNotNullParameter(onPhoneClick, "");
+      Intrinsics.checkNotNullParameter(onMapClick, "");
       ComposerImpl composer = (ComposerImpl)observer;
       composer.startRestartGroup(642780156);
       int dirty;
@@ -124,7 +125,7 @@ public abstract class DeliveryItemScreen {
          Function2 outerSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, outerColumn, composer, outerLocals);
          // The hash is written on a fresh node, or when the stored value differs from outerHash;
          // otherwise it is left alone.
-         if (composer.getInserting() || !Checks.read(composer.rememberedValue(), outerHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             ClipData.read(outerHash, composer, outerHash, outerSetHash);
          }
 
@@ -144,7 +145,7 @@ public abstract class DeliveryItemScreen {
          }
 
          Function2 titleSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, titleRow, composer, titleLocals);
-         if (composer.getInserting() || !Checks.read(composer.rememberedValue(), titleHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             ClipData.read(titleHash, composer, titleHash, titleSetHash);
          }
 
@@ -260,12 +261,12 @@ public abstract class DeliveryItemScreen {
             int check = phase + 3;
             counter = check % 128;
             if (check % 2 != 0) {
-               boolean sameHash = Checks.read(composer.rememberedValue(), detailsHash);
+               boolean sameHash = Intrinsics.areEqual(composer.rememberedValue(), detailsHash);
                int trap = 79 / 0;
                if (!sameHash) {
                   ClipData.read(detailsHash, composer, detailsHash, detailsSetHash);
                }
-            } else if (!Checks.read(composer.rememberedValue(), detailsHash)) {
+            } else if (!Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                ClipData.read(detailsHash, composer, detailsHash, detailsSetHash);
             }
          } else {
@@ -294,7 +295,7 @@ public abstract class DeliveryItemScreen {
             Function2 lineSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, lineColumn, composer, lineLocals);
             if (!composer.getInserting()) {
                phase = (counter + 87) % 128;
-               if (!Checks.read(composer.rememberedValue(), lineHash)) {
+               if (!Intrinsics.areEqual(composer.rememberedValue(), lineHash)) {
                   ClipData.read(lineHash, composer, lineHash, lineSetHash);
                }
             } else {
@@ -329,7 +330,7 @@ public abstract class DeliveryItemScreen {
          }
 
          Function2 textSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, textColumn, composer, textLocals);
-         if (composer.getInserting() || !Checks.read(composer.rememberedValue(), textHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
             ClipData.read(textHash, composer, textHash, textSetHash);
          }
 
@@ -363,7 +364,7 @@ public abstract class DeliveryItemScreen {
             }
 
             Function2 noteSetHash = Key$$ExternalSyntheticOutline0.m(node, composer, noteRow, composer, noteLocals);
-            if (composer.getInserting() || !Checks.read(composer.rememberedValue(), noteHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                ClipData.read(noteHash, composer, noteHash, noteSetHash);
             }
 

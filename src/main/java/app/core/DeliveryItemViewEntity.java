@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -69,13 +71,13 @@ public final class DeliveryItemViewEntity {
          return false;
       } else {
          DeliveryItemViewEntity that = (DeliveryItemViewEntity)other;
-         if (!Checks.read(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!Checks.read(this.formattedPrice, that.formattedPrice)) {
+         } else if (!Intrinsics.areEqual(this.formattedPrice, that.formattedPrice)) {
             int check = counter + 75;
             phase = check % 128;
             return check % 2 != 0;
-         } else if (!Checks.read(this.formattedQuantity, that.formattedQuantity)) {
+         } else if (!Intrinsics.areEqual(this.formattedQuantity, that.formattedQuantity)) {
             phase = (counter + 3) % 128;
             return false;
          } else {
@@ -86,9 +88,9 @@ public final class DeliveryItemViewEntity {
 
    public DeliveryItemViewEntity(String name, String formattedPrice, String formattedQuantity) {
       // All three strings are checked before any field is assigned.
-      Checks.write(name, "");
-      Checks.write(formattedPrice, "");
-      Checks.write(formattedQuantity, "");
+      Intrinsics.checkNotNullParameter(name, "");
+      Intrinsics.checkNotNullParameter(formattedPrice, "");
+      Intrinsics.checkNotNullParameter(formattedQuantity, "");
       this.name = name;
       this.formattedPrice = formattedPrice;
       this.formattedQuantity = formattedQuantity;

@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.Location$$ExternalSyntheticOutline0;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view model for one delivery card. equals and hashCode cover all ten fields, so two
@@ -28,9 +29,9 @@ public final class DeliveryViewEntity {
     public DeliveryViewEntity(long id, String title, String subtitle, String orderCode, boolean isExpanded, String itemsLabel, boolean showItems, List items, DeliveryLocationViewEntity pickup, DeliveryLocationViewEntity dropoff) {
         // Only title, subtitle and orderCode are null-checked. itemsLabel, items, pickup and
         // dropoff are stored as given.
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(subtitle, "");
-        Checks.checkNotNullParameter(orderCode, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(orderCode, "");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -78,9 +79,9 @@ public final class DeliveryViewEntity {
         DeliveryLocationViewEntity pickup = entity.pickup;
         DeliveryLocationViewEntity dropoff = entity.dropoff;
         entity.getClass();
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(subtitle, "");
-        Checks.checkNotNullParameter(orderCode, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(orderCode, "");
         return new DeliveryViewEntity(id, title, subtitle, orderCode, isExpanded, itemsLabel, showItems, items, pickup, dropoff);
     }
 
@@ -117,7 +118,7 @@ public final class DeliveryViewEntity {
                 this.showItems);
         int withItems = Key$$ExternalSyntheticOutline0.m(this.items, partial, 31);
         // pickup and dropoff are dereferenced here with no null guard, so hashing needs both to be
-        // non-null. equals only compares them through Checks.areEqual.
+        // non-null. equals only compares them through Intrinsics.areEqual.
         int pickupHash = this.pickup.hashCode();
         int result = this.dropoff.hashCode() + (pickupHash + withItems) * 31;
         int step2 = branchSeed + 119;
@@ -133,7 +134,7 @@ public final class DeliveryViewEntity {
     public final boolean equals(Object obj) {
         int ignored = 2 % 2;
         // Fields are compared in declaration order and the first mismatch returns false. id and
-        // the two flags are compared by value, the rest through Checks.areEqual.
+        // the two flags are compared by value, the rest through Intrinsics.areEqual.
         if (this == obj) {
             int step = branchState + 89;
             branchSeed = step % 128;
@@ -150,13 +151,13 @@ public final class DeliveryViewEntity {
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.subtitle, (Object) other.subtitle)) {
+        if (!Intrinsics.areEqual((Object) this.subtitle, (Object) other.subtitle)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.orderCode, (Object) other.orderCode)) {
+        if (!Intrinsics.areEqual((Object) this.orderCode, (Object) other.orderCode)) {
             return false;
         }
         if (this.isExpanded != other.isExpanded) {
@@ -169,19 +170,19 @@ public final class DeliveryViewEntity {
             int parity2 = step2 % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.itemsLabel, (Object) other.itemsLabel)) {
+        if (!Intrinsics.areEqual((Object) this.itemsLabel, (Object) other.itemsLabel)) {
             return false;
         }
         if (this.showItems != other.showItems) {
             return false;
         }
-        if (!Checks.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!Checks.areEqual(this.pickup, other.pickup)) {
+        if (!Intrinsics.areEqual(this.pickup, other.pickup)) {
             return false;
         }
-        if (!Checks.areEqual(this.dropoff, other.dropoff)) {
+        if (!Intrinsics.areEqual(this.dropoff, other.dropoff)) {
             int step = branchState + 65;
             branchSeed = step % 128;
             int parity = step % 2;

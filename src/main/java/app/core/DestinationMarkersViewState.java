@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public final class DestinationMarkersViewState implements StateFlowProvider {
      * coroutine emits. stateFlow is the same object.
      */
     public DestinationMarkersViewState(DestinationMarkersUseCase destinationMarkersUseCase, CoroutineScope coroutineScope3) {
-        Checks.checkNotNull(coroutineScope3, "");
+        Intrinsics.checkNotNull(coroutineScope3, "");
         this.scope = coroutineScope3;
         this.markersFlow = FlowUtils.stateFlowOf(new MapLayer(EmptyList.INSTANCE));
         this.stateFlow = markersFlow;

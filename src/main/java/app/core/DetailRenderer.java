@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a composable that shows the no-deliveries empty state with an optional retry action.
@@ -20,8 +21,8 @@ public abstract class DetailRenderer {
 
     public static final void render(String title, String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         int ignored = 2 % 2;
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1208072847);
         int dirty;

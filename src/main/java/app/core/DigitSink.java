@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extracts the digits from a text and passes each one to the sink with a position, which is offset
@@ -15,7 +16,7 @@ public final class DigitSink implements Function1 {
     @Override
     public final Object invoke(Object text) {
         String value = (String) text;
-        Checks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         StringBuilder digits = new StringBuilder();
         for (int i = 0, length = value.length(); i < length; i++) {
             char character = value.charAt(i);

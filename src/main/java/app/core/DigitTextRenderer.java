@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one digit of the rolling display as single-line, ellipsized text in the shared style and
@@ -35,7 +36,7 @@ public final class DigitTextRenderer implements Function4 {
         int intValue = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Checks.write((Object) usageEvents, "");
+        Intrinsics.checkNotNullParameter((Object) usageEvents, "");
         TextStyle MediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
         Object colors = ColorRegistry.read;
         TextBridge.text(String.valueOf(intValue), null,

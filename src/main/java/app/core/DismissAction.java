@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DismissAction extends BaseViewModel {
     // Call counters; several paths branch on their parity.
     private static int seed = 1;
@@ -26,8 +28,8 @@ public final class DismissAction extends BaseViewModel {
      */
     public DismissAction(AutomationToolLogger logger, PresenterHolder2 presenter) {
         super();
-        Checks.checkNotNullParameter(logger, "");
-        Checks.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.logger = logger;
         this.presenter = presenter;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Upload state carrying the thumbnail URI. SignatureTaskUiItem.isCompleted treats only this state
  * as finished for required tasks.
@@ -60,7 +62,7 @@ public final class Done extends UploadState {
             return false;
         } else {
             // Two Done values are equal exactly when their thumbnailUri strings are equal.
-            if (!Checks.equal((Object) this.thumbnailUri, (Object) ((Done) obj).thumbnailUri)) {
+            if (!Intrinsics.areEqual((Object) this.thumbnailUri, (Object) ((Done) obj).thumbnailUri)) {
                 int i3 = flowCounter + 5;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -18,8 +20,8 @@ public final class DoubleConfirmationData {
      * title and doneButtonTitle are rejected when null. skipButtonTitle is stored as given.
      */
     public DoubleConfirmationData(String title, String doneButtonTitle, String skipButtonTitle) {
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(doneButtonTitle, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(doneButtonTitle, "");
         this.title = title;
         this.doneButtonTitle = doneButtonTitle;
         this.skipButtonTitle = skipButtonTitle;
@@ -86,19 +88,19 @@ public final class DoubleConfirmationData {
         }
         DoubleConfirmationData doubleConfirmationData = (DoubleConfirmationData) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Checks.areEqual((Object) this.title, (Object) doubleConfirmationData.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) doubleConfirmationData.title)) {
             int i3 = counterA + 3;
             counterB = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.doneButtonTitle, (Object) doubleConfirmationData.doneButtonTitle)) {
+        if (!Intrinsics.areEqual((Object) this.doneButtonTitle, (Object) doubleConfirmationData.doneButtonTitle)) {
             int i3 = counterB + 99;
             counterA = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.skipButtonTitle, (Object) doubleConfirmationData.skipButtonTitle)) {
+        if (!Intrinsics.areEqual((Object) this.skipButtonTitle, (Object) doubleConfirmationData.skipButtonTitle)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
@@ -23,13 +24,13 @@ public final class EmailAndPhoneViewModel extends ViewModel {
 
     public EmailAndPhoneViewModel(ActionLabels actions, ResourceReader2 resources, ConfigSource3 configSource, DisplayNameSource bridgeHolder, CountryDialCodeProvider countryCodes, Navigator2 navigator, ViewPresenter presenter) {
         super();
-        Checks.checkParameterNotNull(actions, "");
-        Checks.checkParameterNotNull(resources, "");
-        Checks.checkParameterNotNull(configSource, "");
-        Checks.checkParameterNotNull(bridgeHolder, "");
-        Checks.checkParameterNotNull(countryCodes, "");
-        Checks.checkParameterNotNull(navigator, "");
-        Checks.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(actions, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(configSource, "");
+        Intrinsics.checkNotNullParameter(bridgeHolder, "");
+        Intrinsics.checkNotNullParameter(countryCodes, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.resources = resources;
         this.navigator = navigator;
         this.presenter = presenter;
@@ -68,7 +69,7 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         // Locale.ROOT keeps upper-casing independent of the device language before the region
         // lookup.
         java.lang.String regionCode = countryCodes.localeEndpointResolver.resolve().entity.getCountryIsoCode().toUpperCase(java.util.Locale.ROOT);
-        Checks.checkResultNotNull(regionCode, "");
+        Intrinsics.checkNotNullExpressionValue(regionCode, "");
         int countryCode = countryCodes.phoneNumberUtil.getCountryCodeForRegion(regionCode);
         java.lang.String countryPrefix;
         // A code of 0 means the region has no known dialling code, so the phone field gets no

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -48,14 +50,14 @@ public final class EmailAndPhoneViewState implements ViewState3 {
      * code is known.
      */
     public EmailAndPhoneViewState(boolean enabled, boolean showErrors, TextInputState emailState, TextInputState phoneState, java.lang.String nextButtonText, java.lang.String title, java.lang.String subtitle, java.lang.String footerText, java.lang.String signInText, java.lang.String emailDomain, java.lang.String countryPrefix) {
-        Checks.checkParameterNotNull(emailState, "");
-        Checks.checkParameterNotNull(phoneState, "");
-        Checks.checkParameterNotNull(nextButtonText, "");
-        Checks.checkParameterNotNull(title, "");
-        Checks.checkParameterNotNull(subtitle, "");
-        Checks.checkParameterNotNull(footerText, "");
-        Checks.checkParameterNotNull(signInText, "");
-        Checks.checkParameterNotNull(emailDomain, "");
+        Intrinsics.checkNotNullParameter(emailState, "");
+        Intrinsics.checkNotNullParameter(phoneState, "");
+        Intrinsics.checkNotNullParameter(nextButtonText, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(footerText, "");
+        Intrinsics.checkNotNullParameter(signInText, "");
+        Intrinsics.checkNotNullParameter(emailDomain, "");
         this.enabled = enabled;
         this.showErrors = showErrors;
         this.emailState = emailState;
@@ -223,15 +225,15 @@ public final class EmailAndPhoneViewState implements ViewState3 {
                 return false;
             }
             // These are the same fields hashCode uses, and changeListener is left out of both.
-            if (showErrors != other.showErrors || !Checks.areEqual(emailState, other.emailState)
-                    || !Checks.areEqual(phoneState, other.phoneState)
-                    || !Checks.areEqual((java.lang.Object) nextButtonText, (java.lang.Object) other.nextButtonText)
-                    || !Checks.areEqual((java.lang.Object) title, (java.lang.Object) other.title)
-                    || !Checks.areEqual((java.lang.Object) subtitle, (java.lang.Object) other.subtitle)
-                    || !Checks.areEqual((java.lang.Object) footerText, (java.lang.Object) other.footerText)
-                    || !Checks.areEqual((java.lang.Object) signInText, (java.lang.Object) other.signInText)
-                    || !Checks.areEqual((java.lang.Object) emailDomain, (java.lang.Object) other.emailDomain)
-                    || !Checks.areEqual((java.lang.Object) countryPrefix, (java.lang.Object) other.countryPrefix)) {
+            if (showErrors != other.showErrors || !Intrinsics.areEqual(emailState, other.emailState)
+                    || !Intrinsics.areEqual(phoneState, other.phoneState)
+                    || !Intrinsics.areEqual((java.lang.Object) nextButtonText, (java.lang.Object) other.nextButtonText)
+                    || !Intrinsics.areEqual((java.lang.Object) title, (java.lang.Object) other.title)
+                    || !Intrinsics.areEqual((java.lang.Object) subtitle, (java.lang.Object) other.subtitle)
+                    || !Intrinsics.areEqual((java.lang.Object) footerText, (java.lang.Object) other.footerText)
+                    || !Intrinsics.areEqual((java.lang.Object) signInText, (java.lang.Object) other.signInText)
+                    || !Intrinsics.areEqual((java.lang.Object) emailDomain, (java.lang.Object) other.emailDomain)
+                    || !Intrinsics.areEqual((java.lang.Object) countryPrefix, (java.lang.Object) other.countryPrefix)) {
                 return false;
             }
         }
@@ -259,14 +261,14 @@ public final class EmailAndPhoneViewState implements ViewState3 {
         java.lang.String signInText = state.signInText;
         java.lang.String emailDomain = state.emailDomain;
         java.lang.String countryPrefix = state.countryPrefix;
-        Checks.checkParameterNotNull(emailState, "");
-        Checks.checkParameterNotNull(phoneState, "");
-        Checks.checkParameterNotNull(nextButtonText, "");
-        Checks.checkParameterNotNull(title, "");
-        Checks.checkParameterNotNull(subtitle, "");
-        Checks.checkParameterNotNull(footerText, "");
-        Checks.checkParameterNotNull(signInText, "");
-        Checks.checkParameterNotNull(emailDomain, "");
+        Intrinsics.checkNotNullParameter(emailState, "");
+        Intrinsics.checkNotNullParameter(phoneState, "");
+        Intrinsics.checkNotNullParameter(nextButtonText, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(footerText, "");
+        Intrinsics.checkNotNullParameter(signInText, "");
+        Intrinsics.checkNotNullParameter(emailDomain, "");
         EmailAndPhoneViewState emailAndPhoneViewState = new EmailAndPhoneViewState(enabled, showErrors, emailState, phoneState, nextButtonText, title, subtitle, footerText, signInText, emailDomain, countryPrefix);
         int step = seedB + 89;
         seedA = step % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -119,18 +121,18 @@ public final class EmptyState extends CalendarUiState {
             if (other instanceof EmptyState) {
                 EmptyState state = (EmptyState) other;
                 int i1;
-                if (!Checks.areEqual(headerTitle, state.headerTitle)) {
+                if (!Intrinsics.areEqual(headerTitle, state.headerTitle)) {
                     i1 = stepParity + 87;
                     stepCounter = i1 % 128;
                 } else {
-                    if (!Checks.areEqual(headerSubtitle, state.headerSubtitle)) {
+                    if (!Intrinsics.areEqual(headerSubtitle, state.headerSubtitle)) {
                         i1 = stepCounter + 119;
                     } else {
                         if (showLoading != state.showLoading) {
                             return false;
                         }
-                        if (Checks.areEqual(title, state.title)) {
-                            return Checks.areEqual(description, state.description);
+                        if (Intrinsics.areEqual(title, state.title)) {
+                            return Intrinsics.areEqual(description, state.description);
                         }
                         i1 = stepCounter + 103;
                     }
@@ -145,7 +147,7 @@ public final class EmptyState extends CalendarUiState {
 
     /**
      * Copies every field and replaces only showLoading. headerTitle is passed through unchecked;
-     * the other three strings go through Checks.checkNotNullParameter first.
+     * the other three strings go through Intrinsics.checkNotNullParameter first.
      */
     public static EmptyState copyWithShowLoading(EmptyState emptyState, boolean z) {
         int i = 2 % 2;
@@ -154,9 +156,9 @@ public final class EmptyState extends CalendarUiState {
         String str3 = emptyState.title;
         String str4 = emptyState.description;
         emptyState.getClass();
-        Checks.checkNotNullParameter(str2, "");
-        Checks.checkNotNullParameter(str3, "");
-        Checks.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
         EmptyState copy = new EmptyState(str, str2, str3, str4, z);
         int i1 = stepParity + 83;
         stepCounter = i1 % 128;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that draws an icon button with the left-arrow drawable and passes content to
@@ -38,7 +39,7 @@ public final class EmptyStateContentLambda implements Function2 {
             int parity2 = step2 % 2;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Checks.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(companion, "");
             TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left,
                     this.content, companion, false, null, composer, 384, 24);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -47,7 +49,7 @@ public final class EntrancePicture extends PictureState {
             return false;
         }
         EntrancePicture entrancePicture = (EntrancePicture) o1;
-        if (!Checks.areEqual((Object) this.imageUrl, (Object) entrancePicture.imageUrl) || !Checks.areEqual((Object) this.customerName, (Object) entrancePicture.customerName) || !Checks.areEqual((Object) this.address, (Object) entrancePicture.address) || !Checks.areEqual((Object) this.deliveryNotes, (Object) entrancePicture.deliveryNotes) || !Checks.areEqual(this.expandIcon, entrancePicture.expandIcon) || this.areDetailsExpanded != entrancePicture.areDetailsExpanded) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) entrancePicture.imageUrl) || !Intrinsics.areEqual((Object) this.customerName, (Object) entrancePicture.customerName) || !Intrinsics.areEqual((Object) this.address, (Object) entrancePicture.address) || !Intrinsics.areEqual((Object) this.deliveryNotes, (Object) entrancePicture.deliveryNotes) || !Intrinsics.areEqual(this.expandIcon, entrancePicture.expandIcon) || this.areDetailsExpanded != entrancePicture.areDetailsExpanded) {
             return false;
         }
         return true;
@@ -70,7 +72,7 @@ public final class EntrancePicture extends PictureState {
         if ((i & 32) != 0) {
             z = entrancePicture.areDetailsExpanded;
         }
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         // The constructor order is imageUrl, customerName, address, expanded flag, deliveryNotes,
         // expandIcon, which differs from the field order.
         return new EntrancePicture(str, str2, str3, z, str4, num);
@@ -80,7 +82,7 @@ public final class EntrancePicture extends PictureState {
      * Only imageUrl is checked for null here.
      */
     public EntrancePicture(java.lang.String str, java.lang.String str2, java.lang.String str3, boolean z, java.lang.String str4, java.lang.Integer num) {
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         this.imageUrl = str;
         this.customerName = str2;
         this.address = str3;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -55,8 +56,8 @@ public final class EntrancePinConfig {
      */
     public static int pinColor(PinComponent pinComponent) {
         Object version = pinComponent.getStyle();
-        if (!(Checks.areEqual(version, "v2") && pinComponent.isHighlighted())) {
-            return Checks.areEqual((Object) pinComponent.getStyle(), (Object) "v2") ? R.color.neutral_100 : R.color.primary_main;
+        if (!(Intrinsics.areEqual(version, "v2") && pinComponent.isHighlighted())) {
+            return Intrinsics.areEqual((Object) pinComponent.getStyle(), (Object) "v2") ? R.color.neutral_100 : R.color.primary_main;
         }
         return R.color.primary_light_01;
     }
@@ -66,10 +67,10 @@ public final class EntrancePinConfig {
      * primary_main.
      */
     public static int pinColorAlternate(PinComponent pinComponent) {
-        if (Checks.areEqual((Object) pinComponent.getStyle(), (Object) "v2") && pinComponent.isHighlighted()) {
+        if (Intrinsics.areEqual((Object) pinComponent.getStyle(), (Object) "v2") && pinComponent.isHighlighted()) {
             return R.color.primary_light_01;
         }
-        if (Checks.areEqual((Object) pinComponent.getStyle(), (Object) "v2")) {
+        if (Intrinsics.areEqual((Object) pinComponent.getStyle(), (Object) "v2")) {
             return R.color.neutral_100;
         }
         return R.color.primary_dark_02;

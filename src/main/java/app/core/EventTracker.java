@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTracker {
     private static int flowState = 0;
@@ -14,7 +15,7 @@ public final class EventTracker {
     public final AnalyticsEventSink analytics;
 
     public EventTracker(AnalyticsEventSink analytics) {
-        Checks.checkNotNull(analytics, "");
+        Intrinsics.checkNotNull(analytics, "");
         this.analytics = analytics;
     }
 

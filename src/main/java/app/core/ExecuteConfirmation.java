@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirmation action holding payment change data and tasks. Every field except isPaymentChanged
  * may be null.
@@ -115,19 +117,19 @@ public final class ExecuteConfirmation extends DeliveryAction2 {
         if (isPaymentChanged != ((ExecuteConfirmation) other).isPaymentChanged) {
             return false;
         }
-        if (!Checks.areEqual(this.defaultAmount, ((ExecuteConfirmation) other).defaultAmount)) {
+        if (!Intrinsics.areEqual(this.defaultAmount, ((ExecuteConfirmation) other).defaultAmount)) {
             return false;
         }
-        if (!Checks.areEqual(this.selectedAmount, ((ExecuteConfirmation) other).selectedAmount)) {
+        if (!Intrinsics.areEqual(this.selectedAmount, ((ExecuteConfirmation) other).selectedAmount)) {
             int step = counter + 43;
             toggle = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.selectedReasonKey, (Object) ((ExecuteConfirmation) other).selectedReasonKey)) {
+        if (!Intrinsics.areEqual((Object) this.selectedReasonKey, (Object) ((ExecuteConfirmation) other).selectedReasonKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.tasks, ((ExecuteConfirmation) other).tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, ((ExecuteConfirmation) other).tasks)) {
             return false;
         }
         int step = counter + 87;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object compared and hashed by url alone.
  */
@@ -19,7 +21,7 @@ public final class ExternalRegistrationUrl {
             if (!(obj instanceof ExternalRegistrationUrl)) {
                 return false;
             }
-            if (!Checks.areEqual(this.url, ((ExternalRegistrationUrl)obj).url)) {
+            if (!Intrinsics.areEqual(this.url, ((ExternalRegistrationUrl)obj).url)) {
                 return false;
             }
         }
@@ -28,7 +30,7 @@ public final class ExternalRegistrationUrl {
 
     public ExternalRegistrationUrl(String url) {
         // hashCode dereferences url directly, so url must not be null.
-        Checks.checkNotNull(url, "");
+        Intrinsics.checkNotNull(url, "");
         this.url = url;
     }
 }

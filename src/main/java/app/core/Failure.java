@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation status for a failure, with a required reason and an optional cause.
  */
@@ -13,7 +15,7 @@ public final class Failure extends NavStatus {
     java.lang.String reason, @org.jetbrains.annotations.Nullable
     java.lang.Throwable throwable) {
         super();
-        app.core.Checks.checkNotNullParameter(reason, "");
+        Intrinsics.checkNotNullParameter(reason, "");
         this.reason = reason;
         this.throwable = throwable;
     }
@@ -42,11 +44,11 @@ public final class Failure extends NavStatus {
             return false;
         }
         app.core.Failure failure = (app.core.Failure) other;
-        if (!app.core.Checks.areEqual((java.lang.Object) reason, (java.lang.Object) failure.reason)) {
+        if (!Intrinsics.areEqual((java.lang.Object) reason, (java.lang.Object) failure.reason)) {
             return false;
         }
         // The throwable takes part in equality, so failures with the same reason can still differ.
-        return app.core.Checks.areEqual(throwable, failure.throwable);
+        return Intrinsics.areEqual(throwable, failure.throwable);
     }
     
     @java.lang.Override

@@ -3,6 +3,7 @@ package app.core;
 import com.mapbox.api.directions.v5.models.RouteOptions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routing failure: the failure reasons and the route options of the request. Only routeOptions is
@@ -15,7 +16,7 @@ public final class Failure3 extends RouteResult {
    public final RouteOptions routeOptions;
 
    public Failure3(List reasons, RouteOptions routeOptions) {
-      Checks.notNull(routeOptions, "");
+      Intrinsics.checkNotNull(routeOptions, "");
       this.reasons = reasons;
       this.routeOptions = routeOptions;
    }
@@ -73,16 +74,16 @@ public final class Failure3 extends RouteResult {
 
       if (other instanceof Failure3) {
          Failure3 that = (Failure3) other;
-         // Compares reasons first, then routeOptions, both through Checks.equal. The first
+         // Compares reasons first, then routeOptions, both through Intrinsics.areEqual. The first
          // mismatch returns false.
-         if (!Checks.equal(this.reasons, that.reasons)) {
+         if (!Intrinsics.areEqual(this.reasons, that.reasons)) {
             int next = phase + 111;
             cycle = next % 128;
             int parity = next % 2;
             return false;
          }
 
-         if (!Checks.equal(this.routeOptions, that.routeOptions)) {
+         if (!Intrinsics.areEqual(this.routeOptions, that.routeOptions)) {
             int next = cycle + 59;
             phase = next % 128;
             if (next % 2 == 0) {

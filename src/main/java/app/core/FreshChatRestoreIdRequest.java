@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose single field Gson writes under the key "restore_id".
@@ -59,7 +60,7 @@ public final class FreshChatRestoreIdRequest {
         }
         FreshChatRestoreIdRequest other = (FreshChatRestoreIdRequest) object;
         // Equality depends only on restoreID, which keeps it consistent with hashCode.
-        if (Checks.areEqual((Object) this.restoreID, (Object) other.restoreID)) {
+        if (Intrinsics.areEqual((Object) this.restoreID, (Object) other.restoreID)) {
             int next = counter + 31;
             stateCounter = next % 128;
             int parity = next % 2;

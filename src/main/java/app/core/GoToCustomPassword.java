@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that opens the custom password flow. password may be null, while invocationSite goes
@@ -16,7 +17,7 @@ public final class GoToCustomPassword extends AuthAction {
 
   public GoToCustomPassword(String password, CustomPasswordInvocationSite invocationSite) {
     // invocationSite is checked before any field is set. password gets no check and may be null.
-    Checks.checkNotNull(invocationSite, "");
+    Intrinsics.checkNotNull(invocationSite, "");
     this.password = password;
     this.invocationSite = invocationSite;
   }
@@ -65,7 +66,7 @@ public final class GoToCustomPassword extends AuthAction {
       return false;
     }
     GoToCustomPassword goToCustomPassword = (GoToCustomPassword) obj;
-    if (!Checks.areEqual(this.password, goToCustomPassword.password)) {
+    if (!Intrinsics.areEqual(this.password, goToCustomPassword.password)) {
       int i1 = pathCounter + 51;
       parityCounter = i1 % 128;
       return i1 % 2 != 0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity$ButtonViewType;
 
 /**
@@ -17,7 +19,7 @@ public final class HelpButton2 extends HelpEntity {
     public final int visibility;
 
     public HelpButton2(int i, HelpItemViewEntity$ButtonViewType buttonViewType, CharSequence charSequence, Runnable runnable, boolean z) {
-        Checks.checkNotNull(buttonViewType, "");
+        Intrinsics.checkNotNull(buttonViewType, "");
         this.visibility = i;
         this.buttonLayout = buttonViewType;
         this.text = charSequence;
@@ -83,12 +85,12 @@ public final class HelpButton2 extends HelpEntity {
             int i6 = i5 % 2;
             return false;
         }
-        // buttonLayout is compared by reference; text and clickAction go through Checks.areEqual.
+        // buttonLayout is compared by reference; text and clickAction go through Intrinsics.areEqual.
         if (this.buttonLayout != helpButton2.buttonLayout) {
             return false;
         }
-        if (Checks.areEqual(this.text, helpButton2.text)) {
-            if (!Checks.areEqual(this.clickAction, helpButton2.clickAction)) {
+        if (Intrinsics.areEqual(this.text, helpButton2.text)) {
+            if (!Intrinsics.areEqual(this.clickAction, helpButton2.clickAction)) {
                 int i7 = flowCounter + 33;
                 flowSeed = i7 % 128;
                 return false;

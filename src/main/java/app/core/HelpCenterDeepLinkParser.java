@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 import com.galnerio.remote_config.api.FirebaseFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns links with host "helpcenter" into a HelpCenter action. This happens only when the help
@@ -14,8 +15,8 @@ public final class HelpCenterDeepLinkParser implements DeepLinkMatcher {
     public final RiderStateStore riderStateStore;
 
     public HelpCenterDeepLinkParser(ConfigSource3 configSource, RiderStateStore riderStateStore) {
-        Checks.checkNotNull(configSource, "");
-        Checks.checkNotNull(riderStateStore, "");
+        Intrinsics.checkNotNull(configSource, "");
+        Intrinsics.checkNotNull(riderStateStore, "");
         this.configSource = configSource;
         this.riderStateStore = riderStateStore;
     }
@@ -27,13 +28,13 @@ public final class HelpCenterDeepLinkParser implements DeepLinkMatcher {
         phase = i2 % 128;
         int i3 = i2 % 2;
         StatusType statusType = null;
-        Checks.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(uri, "");
         if (i3 == 0) {
-            Checks.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "helpcenter");
+            Intrinsics.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "helpcenter");
             throw null;
         }
         // The host must equal "helpcenter" exactly. A null host fails this check.
-        if (Checks.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "helpcenter")) {
+        if (Intrinsics.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "helpcenter")) {
             FeatureFlagUtil checker = (FeatureFlagUtil) this.configSource;
             if (checker.isEnabled(FirebaseFlag.HELP_CENTER_ENABLED)) {
                 int i4 = phase + 21;

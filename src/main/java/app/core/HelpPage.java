@@ -6,6 +6,7 @@ import com.galnerio.automationtool.domain.entity.PageLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one help page. Equality and hashing cover all five fields, and layout is
@@ -81,16 +82,16 @@ public final class HelpPage {
             return false;
         }
         HelpPage page = (HelpPage) other;
-        if (!Checks.areEqual(title, page.title)) {
+        if (!Intrinsics.areEqual(title, page.title)) {
             int next = state + 5;
             seed = next % 128;
             int nextParity = next % 2;
             return false;
         }
-        if (!Checks.areEqual(id, page.id)) {
+        if (!Intrinsics.areEqual(id, page.id)) {
             return false;
         }
-        if (!Checks.areEqual(analyticsName, page.analyticsName)) {
+        if (!Intrinsics.areEqual(analyticsName, page.analyticsName)) {
             return false;
         }
         // This is a reference comparison, so two layouts match only when they are the same
@@ -98,7 +99,7 @@ public final class HelpPage {
         if (layout != page.layout) {
             return false;
         }
-        if (!Checks.areEqual(sections, page.sections)) {
+        if (!Intrinsics.areEqual(sections, page.sections)) {
             int next = state + 121;
             seed = next % 128;
             if (next % 2 != 0) {
@@ -118,10 +119,10 @@ public final class HelpPage {
         String id = page.id;
         String analyticsName = page.analyticsName;
         PageLayout layout = page.layout;
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(id, "");
-        Checks.checkNotNullParameter(analyticsName, "");
-        Checks.checkNotNullParameter(layout, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(analyticsName, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         HelpPage result = new HelpPage(title, id, analyticsName, layout, sections);
         int next = seed + 65;
         state = next % 128;
@@ -134,10 +135,10 @@ public final class HelpPage {
      * hashCode dereferences it, so a null list makes hashing throw.
      */
     public HelpPage(String title, String id, String analyticsName, PageLayout layout, List sections) {
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(id, "");
-        Checks.checkNotNullParameter(analyticsName, "");
-        Checks.checkNotNullParameter(layout, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(analyticsName, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         this.title = title;
         this.id = id;
         this.analyticsName = analyticsName;

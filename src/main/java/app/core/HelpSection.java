@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header and footer are optional. items is not checked, but hashCode dereferences it.
@@ -75,12 +76,12 @@ public final class HelpSection {
             return false;
         }
         HelpSection section = (HelpSection) other;
-        if (!Checks.areEqual(header, section.header)) {
+        if (!Intrinsics.areEqual(header, section.header)) {
             int next = seed + 93;
             state = next % 128;
             return next % 2 != 0;
         }
-        if (!Checks.areEqual(footer, section.footer)) {
+        if (!Intrinsics.areEqual(footer, section.footer)) {
             int next = seed + 37;
             state = next % 128;
             if (next % 2 != 0) {
@@ -89,7 +90,7 @@ public final class HelpSection {
             }
             return false;
         }
-        return Checks.areEqual(items, section.items);
+        return Intrinsics.areEqual(items, section.items);
     }
 
     /**

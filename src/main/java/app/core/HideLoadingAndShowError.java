@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HideLoadingAndShowError extends CashOutAction2 {
     public final String errorMessage;
@@ -22,7 +23,7 @@ public final class HideLoadingAndShowError extends CashOutAction2 {
         if (this == o) {
             return true;
         }
-        return (o instanceof HideLoadingAndShowError) && Checks.areEqual(this.errorMessage, ((HideLoadingAndShowError) o).errorMessage);
+        return (o instanceof HideLoadingAndShowError) && Intrinsics.areEqual(this.errorMessage, ((HideLoadingAndShowError) o).errorMessage);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ui.common.widget.InlineMessageType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Highlight entry. Title and description may be null; highlightStyle is the only required
@@ -15,7 +16,7 @@ public final class Highlight2 extends HelpEntity {
     public final InlineMessageType highlightStyle;
 
     public Highlight2(String str, String str2, InlineMessageType inlineMessageType) {
-        Checks.checkNotNull(inlineMessageType, "");
+        Intrinsics.checkNotNull(inlineMessageType, "");
         this.highlightTitle = str;
         this.highlightDescription = str2;
         this.highlightStyle = inlineMessageType;
@@ -108,10 +109,10 @@ public final class Highlight2 extends HelpEntity {
         Highlight2 highlight2 = (Highlight2) obj;
         // Title, description and style are compared in that order. Style is compared by reference,
         // and the first mismatch returns false.
-        if (!Checks.areEqual((Object) this.highlightTitle, (Object) highlight2.highlightTitle)) {
+        if (!Intrinsics.areEqual((Object) this.highlightTitle, (Object) highlight2.highlightTitle)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.highlightDescription, (Object) highlight2.highlightDescription)) {
+        if (!Intrinsics.areEqual((Object) this.highlightDescription, (Object) highlight2.highlightDescription)) {
             return false;
         }
         if (this.highlightStyle != highlight2.highlightStyle) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a rider_hiring link with the path /clear_session to the applicant logout action, but only
  * while rider hiring is enabled.
@@ -10,7 +12,7 @@ public final class HiringSessionDeepLinkParser implements DeepLinkMatcher {
     public final ConfigSource3 configSource;
 
     public HiringSessionDeepLinkParser(ConfigSource3 configSource) {
-        Checks.checkNotNull(configSource, "");
+        Intrinsics.checkNotNull(configSource, "");
         this.configSource = configSource;
     }
 
@@ -20,7 +22,7 @@ public final class HiringSessionDeepLinkParser implements DeepLinkMatcher {
         int i2 = phase + 109;
         step = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(uri, "");
         if (i3 != 0) {
             ((FeatureFlagUtil) this.configSource).isRiderRecruitmentPhase2Enabled();
             FallbackUriMatcher fallback = FallbackUriMatcher.INSTANCE;
@@ -34,12 +36,12 @@ public final class HiringSessionDeepLinkParser implements DeepLinkMatcher {
         if (!enabled) {
             return fallback;
         }
-        if (Checks.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "rider_hiring")) {
+        if (Intrinsics.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "rider_hiring")) {
             int i4 = step + 123;
             phase = i4 % 128;
             int i5 = i4 % 2;
             // The path must match exactly. A trailing slash or an extra segment falls back.
-            boolean clearSession = Checks.areEqual((java.lang.Object) uri.getPath(), (java.lang.Object) "/clear_session");
+            boolean clearSession = Intrinsics.areEqual((java.lang.Object) uri.getPath(), (java.lang.Object) "/clear_session");
             if (i5 == 0) {
                 int i6 = 20 / 0;
                 if (!clearSession) {

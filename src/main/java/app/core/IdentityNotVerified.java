@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result that carries userData. userData alone decides equals and hashCode.
  */
@@ -55,7 +57,7 @@ public final class IdentityNotVerified extends AuthResult {
       return false;
     }
     IdentityNotVerified identityNotVerified = (IdentityNotVerified) obj;
-    if (!Checks.areEqual(this.userData, identityNotVerified.userData)) {
+    if (!Intrinsics.areEqual(this.userData, identityNotVerified.userData)) {
       int i3 = parityCounter + 1;
       pathCounter = i3 % 128;
       int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation status holding a reason string. Equality and hash use only that reason.
  */
@@ -10,7 +12,7 @@ public final class Inactive extends NavStatus {
     public Inactive(@org.jetbrains.annotations.NotNull
     java.lang.String reason) {
         super();
-        app.core.Checks.checkNotNullParameter(reason, "");
+        Intrinsics.checkNotNullParameter(reason, "");
         this.reason = reason;
     }
     
@@ -30,7 +32,7 @@ public final class Inactive extends NavStatus {
             return false;
         }
         app.core.Inactive inactive = (app.core.Inactive) other;
-        return app.core.Checks.areEqual((java.lang.Object) reason, (java.lang.Object) inactive.reason);
+        return Intrinsics.areEqual((java.lang.Object) reason, (java.lang.Object) inactive.reason);
     }
     
     @java.lang.Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -18,11 +20,11 @@ public final class Instruction {
     public final String text;
 
     /**
-     * Only the text goes through Checks.checkNotNullParameter. Config may be null, and hashCode
+     * Only the text goes through Intrinsics.checkNotNullParameter. Config may be null, and hashCode
      * handles that case.
      */
     public Instruction(int icon, String str, InstructionConfig instructionConfig) {
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.icon = icon;
         this.text = str;
         this.config = instructionConfig;
@@ -90,8 +92,8 @@ public final class Instruction {
         if (this.icon != instruction.icon) {
             return false;
         }
-        if (Checks.equal((Object) this.text, (Object) instruction.text)) {
-            if (!Checks.equal(this.config, instruction.config)) {
+        if (Intrinsics.areEqual((Object) this.text, (Object) instruction.text)) {
+            if (!Intrinsics.areEqual(this.config, instruction.config)) {
                 return false;
             }
             int i5 = flowCounter + 39;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.logger.api.IssueOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IssueReporter {
     private static int seqB = 1;
@@ -25,7 +26,7 @@ public final class IssueReporter {
      * logger must be non-null and stays fixed for the reporter's lifetime.
      */
     public IssueReporter(CriticalErrorReporter issueLogger) {
-        Checks.checkParameter(issueLogger, "");
+        Intrinsics.checkNotNullParameter(issueLogger, "");
         this.logger = issueLogger;
     }
 }

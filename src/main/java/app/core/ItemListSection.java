@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +32,7 @@ public abstract class ItemListSection {
      */
     public static final void SectionList(ImmutableList tabList, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
-        Checks.write(tabList, "");
+        Intrinsics.checkNotNullParameter(tabList, "");
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(-1440460769);
         int dirty;
@@ -91,7 +92,7 @@ public abstract class ItemListSection {
             Function2 columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
                     columnLocals);
             if (composer.getInserting()
-                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ClipData.read(columnHash, composer, columnHash, columnUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, columnModifier, node.getSetModifier());
@@ -123,7 +124,7 @@ public abstract class ItemListSection {
      */
     public static final void SectionItem(OverlayTagItem itemModel, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
-        Checks.write(itemModel, "");
+        Intrinsics.checkNotNullParameter(itemModel, "");
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(-385211829);
         int dirty;
@@ -165,7 +166,7 @@ public abstract class ItemListSection {
             Function2 columnUpdate = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
                     columnLocals);
             if (composer.getInserting()
-                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ClipData.read(columnHash, composer, columnHash, columnUpdate);
                 int step = stateCount + 43;
                 stateIndex = step % 128;

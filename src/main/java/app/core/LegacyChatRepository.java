@@ -24,6 +24,7 @@ import com.taltedex.repository.gccchat.SendFileMessageResultCallback;
 import com.taltedex.repository.gccchat.SendLocationMessageResultCallback;
 import com.taltedex.repository.gccchat.SendMessageResultCallback;
 import com.taltedex.repository.gccchat.UnregisterResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
@@ -54,8 +55,8 @@ public final class LegacyChatRepository {
      * set.
      */
     public final void unregisterFromPushes(final Function1 function1, final Function0 function0) {
-        Checks.checkNotNullParameter(function0, "");
-        Checks.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         String token = this.userSession.pushToken.getValue();
         if (token != null) {
             ChatSdk chatSdk = this.chatSdk;
@@ -64,7 +65,7 @@ public final class LegacyChatRepository {
             }
             if (token != null) {
                 if (chatSdk == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 chatSdk.unregisterDevicePushToken(token,
@@ -112,8 +113,8 @@ public final class LegacyChatRepository {
      * disconnect completes.
      */
     public final void registerUser(final PushRegistration pushRegistration, final Function0 function0) {
-        Checks.checkNotNullParameter(pushRegistration, "");
-        Checks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(pushRegistration, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         RegisterUserBlock registerUserBlock =
                 new RegisterUserBlock(this, pushRegistration, function0);
         // An open connection is closed first; the block then runs on disconnect
@@ -131,22 +132,22 @@ public final class LegacyChatRepository {
     public final void registerToken(String str, Function0 function0, Function1 function1) {
         UserSession userSession = this.userSession;
         MutableStateFlow tokenState = userSession.pushToken;
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(function0, "");
-        Checks.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // Only a registered user can skip the call, and only if the session already records the
         // same token and user id.
         if (this.registered) {
             UserInfo userInfo = this.userInfo;
             if (userInfo == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             String userId = userInfo.getUserId();
-            Checks.checkNotNullParameter(userId, "");
+            Intrinsics.checkNotNullParameter(userId, "");
             // Same token already registered for the same user
-            if (userSession.registered && Checks.areEqual((Object) (String) tokenState.getValue(), (Object) str)
-                    && Checks.areEqual((Object) userSession.userId, (Object) userId)) {
+            if (userSession.registered && Intrinsics.areEqual((Object) (String) tokenState.getValue(), (Object) str)
+                    && Intrinsics.areEqual((Object) userSession.userId, (Object) userId)) {
                 function0.invoke();
                 return;
             }
@@ -163,7 +164,7 @@ public final class LegacyChatRepository {
             // With a usable config but no SDK or no registration, no callback is invoked at all.
             if (chatSdk != null && this.registered) {
                 String packageName = this.application.getPackageName();
-                Checks.checkNotNullValue(packageName, "");
+                Intrinsics.checkNotNullExpressionValue(packageName, "");
                 chatSdk.registerDevicePushToken(str, packageName,
                         new RegisterTokenResultCallback(this, function0, function1));
             }
@@ -193,7 +194,7 @@ public final class LegacyChatRepository {
         Channel channel = this.channel;
         // Unlike the send methods, a missing channel throws here instead of reporting failure.
         if (channel == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         channel.getMessages(50, null, true, str, new ChatListResultCallback(this, onSuccess, function1));
@@ -209,13 +210,13 @@ public final class LegacyChatRepository {
     }
 
     public final void disconnect(Function0 function0) {
-        Checks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         // When not connected, function0 is never invoked. registerUser relies on this and calls
         // disconnect only after isConnected is true.
         if (isConnected()) {
             ChatSdk chatSdk = this.chatSdk;
             if (chatSdk == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             chatSdk.disconnect(new DisconnectResultCallback(this, function0));

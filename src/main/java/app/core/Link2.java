@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link entry. id and name are checked against null at construction; clickAction is not.
@@ -16,8 +17,8 @@ public final class Link2 extends HelpEntity {
     public final CharSequence name;
 
     public Link2(String str, AnnotatedString annotatedString, Function0 dZU$$ExternalSyntheticLambda0) {
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(annotatedString, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(annotatedString, "");
         this.id = str;
         // The name must be an AnnotatedString when built but is held as a CharSequence, so
         // equality and hashing use that object's own methods.
@@ -73,12 +74,12 @@ public final class Link2 extends HelpEntity {
                 return false;
             }
             Link2 link2 = (Link2) obj;
-            if (!Checks.areEqual((Object) this.id, (Object) link2.id)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) link2.id)) {
                 int i5 = flowCounter + 79;
                 flowSeed = i5 % 128;
                 int i6 = i5 % 2;
                 return false;
-            } else if (!Checks.areEqual(this.name, link2.name) || !this.clickAction.equals(link2.clickAction)) {
+            } else if (!Intrinsics.areEqual(this.name, link2.name) || !this.clickAction.equals(link2.clickAction)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import com.mapbox.navigation.core.trip.session.LocationMatcherResult;
@@ -24,7 +25,7 @@ public final class LocationMatcherForwarder implements LocationObserver {
       int next = cycle + 107;
       phase = next % 128;
       int parity = next % 2;
-      Checks.notNull(result, "");
+      Intrinsics.checkNotNull(result, "");
       this.flow.offer(result);
       int after = phase + 105;
       cycle = after % 128;

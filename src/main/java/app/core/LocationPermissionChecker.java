@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.permission.location.gps.presentation.InitializeDeviceChangedObserver$invoke$1;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the GPS controller and screen dependencies that the device-change observer started from
@@ -35,8 +36,8 @@ public final class LocationPermissionChecker {
     }
 
     public LocationPermissionChecker(GpsController gpsController, ScreenDependencies screenDependencies) {
-        Checks.checkNotNullParameter(gpsController, "");
-        Checks.checkNotNullParameter(screenDependencies, "");
+        Intrinsics.checkNotNullParameter(gpsController, "");
+        Intrinsics.checkNotNullParameter(screenDependencies, "");
         this.gpsController = gpsController;
         this.screenDependencies = screenDependencies;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -42,7 +43,7 @@ implements DefaultLifecycleObserver {
     @Override
     public final void onResume(LifecycleOwner lifecycleOwner) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onResume(lifecycleOwner);
         Object model = this.lazyModel;
         // Reading the lazy model builds it on first use. LazyThreadSafetyMode.NONE gives no
@@ -79,7 +80,7 @@ implements DefaultLifecycleObserver {
                 // The launcher is assigned in onCreate. If this runs without it,
                 // throwUninitialized throws instead of launching.
                 if (resultLauncher == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 resultLauncher.launch((PermissionModel) ((Lazy) model).getValue());
@@ -96,7 +97,7 @@ implements DefaultLifecycleObserver {
     @Override
     public final void onCreate(LifecycleOwner lifecycleOwner) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
         ActivityResultContract contract = this.launcherHolder.contract;
         LocationPermissionResultCallback callback = new LocationPermissionResultCallback(this);
@@ -127,7 +128,7 @@ implements DefaultLifecycleObserver {
                 }
                 ActivityResultLauncher resultLauncher = this.launcher;
                 if (resultLauncher == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 resultLauncher.launch((PermissionModel) ((Lazy) model).getValue());
@@ -138,11 +139,11 @@ implements DefaultLifecycleObserver {
 
     public LocationPermissionObserver(LauncherContractHolder launcherHolder, PermissionChecker permissionChecker,
             PermissionFlowHolder flowHolder, ConfigSource3 config, MainActivity activity, ActivityResultRegistry looper) {
-        Checks.checkNotNullParameter(launcherHolder, "");
-        Checks.checkNotNullParameter(permissionChecker, "");
-        Checks.checkNotNullParameter(flowHolder, "");
-        Checks.checkNotNullParameter(config, "");
-        Checks.checkNotNullParameter(looper, "");
+        Intrinsics.checkNotNullParameter(launcherHolder, "");
+        Intrinsics.checkNotNullParameter(permissionChecker, "");
+        Intrinsics.checkNotNullParameter(flowHolder, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(looper, "");
         this.launcherHolder = launcherHolder;
         this.permissionChecker = permissionChecker;
         this.flowHolder = flowHolder;

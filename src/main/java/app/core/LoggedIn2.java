@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result that holds userData. Equality and hash both come from userData alone.
  */
@@ -67,7 +69,7 @@ public final class LoggedIn2 extends AuthResult {
     LoggedIn2 loggedIn2 = (LoggedIn2) obj;
     // A mismatched userData is the only path here that can clear z. Every other path returns true
     // or false directly.
-    if (!Checks.areEqual(this.userData, loggedIn2.userData)) {
+    if (!Intrinsics.areEqual(this.userData, loggedIn2.userData)) {
       int i1 = pathCounter + 107;
       parityCounter = i1 % 128;
       if (i1 % 2 != 0) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Lazy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a location card: a title, an optional subtitle, an address row with a pin icon, and an
@@ -35,8 +36,8 @@ public abstract class MapLocationPanel {
      */
     public static final void Content(final Available4 state, final Function2 onSelect, final OpportunityPlaceholder contentState, final ByteStringDecoder contentActions, final Modifier modifier, final Composer observer, final int i) {
         int i2;
-        Checks.write(state, "");
-        Checks.write(onSelect, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(701449312);
         // Bit flags recording which arguments changed since the last composition
@@ -150,7 +151,7 @@ public abstract class MapLocationPanel {
             final Function2 m = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy, composer, localMap);
             // The key hash is written only on insert or when the stored value differs, which keeps
             // unchanged nodes from being updated again.
-            if (composer.getInserting() || !Checks.read(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode))) {
                 ClipData.read(compoundKeyHashCode, composer, compoundKeyHashCode, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
@@ -180,7 +181,7 @@ public abstract class MapLocationPanel {
                 composer.useNode();
             }
             final Function2 m2 = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy2, composer, localMap2);
-            if (composer.getInserting() || !Checks.read(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode2))) {
                 ClipData.read(compoundKeyHashCode2, composer, compoundKeyHashCode2, m2);
             }
             // This opens group -2045125086 around the optional subtitle, so the slot layout stays
@@ -216,7 +217,7 @@ public abstract class MapLocationPanel {
                 composer.useNode();
             }
             Function2 m3 = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy, composer, localMap3);
-            if (composer.getInserting() || !Checks.read(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode3))) {
                 ClipData.read(compoundKeyHashCode3, composer, compoundKeyHashCode3, m3);
                 int offset6 = (counter + 95) % 128;
                 offset = offset6;
@@ -255,7 +256,7 @@ public abstract class MapLocationPanel {
                     composer.useNode();
                 }
                 Function2 m4 = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy2, composer, localMap4);
-                if (composer.getInserting() || !Checks.read(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode4))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHashCode4))) {
                     ClipData.read(compoundKeyHashCode4, composer, compoundKeyHashCode4, m4);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier4, companion.getSetModifier());

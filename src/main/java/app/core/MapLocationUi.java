@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for a shift's location card and its map button. Each function takes a changed bitmask
@@ -140,12 +141,12 @@ public abstract class MapLocationUi {
 				int next = recordOffset + 21;
 				recordIndex = next % 128;
 				if (next % 2 == 0) {
-					boolean same = Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(hash));
+					boolean same = Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(hash));
 					int unusedValue = 96 / 0;
 					if (!same) {
 						ClipData.read(hash, composer, hash, setHash);
 					}
-				} else if (!Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(hash))) {
+				} else if (!Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(hash))) {
 					ClipData.read(hash, composer, hash, setHash);
 				}
 			} else {
@@ -187,8 +188,8 @@ public abstract class MapLocationUi {
 		// as on the other start-working screens.
 		BonusMultiplier opportunityPlaceholder = futureShiftViewEntity.bonusMultiplier;
 		StateMessage stateMessage = futureShiftViewEntity.stateMessage;
-		Checks.write(onClick, "");
-		Checks.write(content, "");
+		Intrinsics.checkNotNullParameter(onClick, "");
+		Intrinsics.checkNotNullParameter(content, "");
 		ComposerImpl composer = (ComposerImpl) observer;
 		composer.startRestartGroup(-255639330);
 		int dirty;
@@ -285,10 +286,10 @@ public abstract class MapLocationUi {
 				int next = recordOffset + 41;
 				recordIndex = next % 128;
 				if (next % 2 == 0) {
-					Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(columnHash));
+					Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(columnHash));
 					throw null;
 				}
-				if (!Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(columnHash))) {
+				if (!Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(columnHash))) {
 					ClipData.read(columnHash, composer, columnHash, columnSetHash);
 				}
 			} else {
@@ -322,7 +323,7 @@ public abstract class MapLocationUi {
 			}
 			Function2 rowSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
 			if (composer.getInserting()
-					|| !Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(rowHash))) {
+					|| !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowHash))) {
 				ClipData.read(rowHash, composer, rowHash, rowSetHash);
 			}
 			PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, nodeCompanion.getSetModifier());
@@ -369,7 +370,7 @@ public abstract class MapLocationUi {
 					}
 					Function2 placeholderRowSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, placeholderRowPolicy, composer, placeholderRowLocals);
 					if (composer.getInserting()
-							|| !Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(placeholderRowHash))) {
+							|| !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(placeholderRowHash))) {
 						ClipData.read(placeholderRowHash, composer, placeholderRowHash, placeholderRowSetHash);
 					}
 					PrintFileDocumentAdapter.IconCompatParcelizer(composer, placeholderRowMaterialized, nodeCompanion.getSetModifier());
@@ -391,7 +392,7 @@ public abstract class MapLocationUi {
 					}
 					Function2 innerColumnSetHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, innerColumnPolicy, composer, innerColumnLocals);
 					if (composer.getInserting()
-							|| !Checks.read(composer.rememberedValue(), java.lang.Integer.valueOf(innerColumnHash))) {
+							|| !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(innerColumnHash))) {
 						ClipData.read(innerColumnHash, composer, innerColumnHash, innerColumnSetHash);
 					}
 					PrintFileDocumentAdapter.IconCompatParcelizer(composer, innerColumnMaterialized, nodeCompanion.getSetModifier());

@@ -3,6 +3,7 @@ package app.core;
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A GeoJSON source paired with its layer list. Only layers is checked for null in the constructor.
@@ -14,7 +15,7 @@ public final class MapboxLayerData {
    public final List layers;
 
    public MapboxLayerData(GeoJsonSource source, List layers) {
-      Checks.notNull(layers, "");
+      Intrinsics.checkNotNull(layers, "");
       this.source = source;
       this.layers = layers;
    }
@@ -113,13 +114,13 @@ public final class MapboxLayerData {
       }
 
       MapboxLayerData that = (MapboxLayerData) other;
-      // Compares source first, then layers, through Checks.equal. The first mismatch returns
+      // Compares source first, then layers, through Intrinsics.areEqual. The first mismatch returns
       // false.
-      if (!Checks.equal(this.source, that.source)) {
+      if (!Intrinsics.areEqual(this.source, that.source)) {
          return false;
       }
 
-      if (Checks.equal(this.layers, that.layers)) {
+      if (Intrinsics.areEqual(this.layers, that.layers)) {
          return true;
       }
 

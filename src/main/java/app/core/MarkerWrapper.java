@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The repository must be non-null at construction and is never reassigned.
  */
@@ -7,7 +9,7 @@ public final class MarkerWrapper {
     public final EntrancePictureRepository entrancePictureRepository;
 
     public MarkerWrapper(EntrancePictureRepository entrancePictureRepository2) {
-        Checks.checkNotNull(entrancePictureRepository2, "");
+        Intrinsics.checkNotNull(entrancePictureRepository2, "");
         this.entrancePictureRepository = entrancePictureRepository2;
     }
 }

@@ -10,6 +10,7 @@ import com.galnerio.sidemenu.deeplink.OpenSettingsAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembers one bound method reference of menuConfig per navigation target, then hands them with
@@ -30,7 +31,7 @@ public final class MenuActionHandler implements Function3 {
         Composer uiComposer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // A null dispatcher fails here, before any group is opened.
-        Checks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         ComposerImpl composer = (ComposerImpl) uiComposer;
         // Each reference lives in its own group under the same key. Keep the four groups in this
         // order so their remembered slots line up across recompositions.

@@ -3,6 +3,7 @@ package app.core;
 import com.taltedex.performance.core.analytics.MetricUnit;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the metric that is recorded
@@ -13,7 +14,7 @@ public final class MetricMetaData {
    public final MetricUnit unit;
 
    public MetricMetaData(long value, Map metaData, MetricUnit metricUnit) {
-      Checks.requireParameter(metricUnit, "");
+      Intrinsics.checkNotNullParameter(metricUnit, "");
       this.value = value;
       this.metaData = metaData;
       this.unit = metricUnit;
@@ -47,7 +48,7 @@ public final class MetricMetaData {
          return false;
       }
       MetricMetaData metricMetaData = (MetricMetaData) other;
-      if (this.value != metricMetaData.value || !Checks.isEqual(this.metaData, metricMetaData.metaData) || this.unit != metricMetaData.unit) {
+      if (this.value != metricMetaData.value || !Intrinsics.areEqual(this.metaData, metricMetaData.metaData) || this.unit != metricMetaData.unit) {
          return false;
       }
       return true;

@@ -4,6 +4,7 @@ import com.taltedex.performance.core.analytics.MetricUnit;
 
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores recorded metrics per screen
@@ -27,7 +28,7 @@ public abstract class MetricRegistry {
    }
 
    public static void record(String screen, String metric, long value, MetricUnit metricUnit) {
-      Checks.requireParameter(metricUnit, "");
+      Intrinsics.checkNotNullParameter(metricUnit, "");
       // Flags 2 leaves the 4 bit clear, so the given unit is kept rather than replaced with None.
       put(screen, metric, new MetricMetaData(value, metricUnit, 2));
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying a zone id and name. Equality and hashing depend on both fields.
  */
@@ -14,7 +16,7 @@ public final class NavigateToBonusCalendar3 extends ZoneAction {
 
     public NavigateToBonusCalendar3(int zoneId, String zoneName) {
         // zoneName must be non-null because hashCode and toString read it without a check.
-        Checks.checkNotNullParameter(zoneName, "");
+        Intrinsics.checkNotNullParameter(zoneName, "");
         this.zoneId = zoneId;
         this.zoneName = zoneName;
     }
@@ -70,7 +72,7 @@ public final class NavigateToBonusCalendar3 extends ZoneAction {
                 return false;
             }
             // The cheaper int id check runs first, so names are compared only when the ids match.
-            if (!Checks.areEqual(self.zoneName, that.zoneName)) {
+            if (!Intrinsics.areEqual(self.zoneName, that.zoneName)) {
                 next = state + 7;
                 seed = next % 128;
                 int parity = next % 2;

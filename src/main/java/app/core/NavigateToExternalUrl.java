@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to open url for the named provider. Two instances are equal when both fields match.
@@ -11,8 +12,8 @@ public final class NavigateToExternalUrl extends CashOutAction2 {
 
     public NavigateToExternalUrl(String url, String providerName) {
         super();
-        Checks.checkNotNullParameter(url, "");
-        Checks.checkNotNullParameter(providerName, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(providerName, "");
         this.url = url;
         this.providerName = providerName;
     }
@@ -33,7 +34,7 @@ public final class NavigateToExternalUrl extends CashOutAction2 {
             return false;
         }
         NavigateToExternalUrl navigateToExternalUrl = (NavigateToExternalUrl) o;
-        if (Checks.areEqual(this.url, navigateToExternalUrl.url) && Checks.areEqual(this.providerName, navigateToExternalUrl.providerName)) {
+        if (Intrinsics.areEqual(this.url, navigateToExternalUrl.url) && Intrinsics.areEqual(this.providerName, navigateToExternalUrl.providerName)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen event carrying the Intent to start for the overlay permission screen. Equality and hash
@@ -55,7 +56,7 @@ implements ScreenEvent {
             return false;
         }
         NavigateToOverlayPermission other = (NavigateToOverlayPermission) object;
-        if (!Checks.areEqual(this.intent, other.intent)) {
+        if (!Intrinsics.areEqual(this.intent, other.intent)) {
             int step = sequenceA + 75;
             sequenceB = step % 128;
             int parity = step % 2;

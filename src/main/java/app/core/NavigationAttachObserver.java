@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import com.mapbox.navigation.core.MapboxNavigation;
@@ -22,7 +23,7 @@ public final class NavigationAttachObserver implements MapboxNavigationObserver 
    public final void onDetached(MapboxNavigation navigation) {
       int unused = 2 % 2;
       // A null navigation is rejected before any event is sent.
-      Checks.notNull(navigation, "");
+      Intrinsics.checkNotNull(navigation, "");
       DetachedState detached = new DetachedState(navigation);
       this.flow.offer(detached);
       int next = cycle + 89;
@@ -33,7 +34,7 @@ public final class NavigationAttachObserver implements MapboxNavigationObserver 
    @Override
    public final void onAttached(MapboxNavigation navigation) {
       int unused = 2 % 2;
-      Checks.notNull(navigation, "");
+      Intrinsics.checkNotNull(navigation, "");
       Attached attached = new Attached(navigation);
       this.flow.offer(attached);
       int next = phase + 13;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holding a description and a button text. Equality and hashing use both.
  */
@@ -31,10 +33,10 @@ public final class NoZoneSelection extends ZoneState {
         NoZoneSelection that = (NoZoneSelection) other;
         // description is compared before buttonText, and a description mismatch alone makes the
         // result false.
-        if (!Checks.areEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.buttonText, that.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, that.buttonText)) {
             int next = state + 53;
             seed = next % 128;
             int parity = next % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public abstract class OnPauseContentKt {
         int i4;
         int i1 = 2 % 2;
         counter = (seed + 101) % 128;
-        Checks.checkNotNullParameter(onPauseUiModel, "");
+        Intrinsics.checkNotNullParameter(onPauseUiModel, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1884926284);
         // Bits 1-3 of i carry the caller's change info for onPauseUiModel. When the caller gives
@@ -122,8 +123,8 @@ public abstract class OnPauseContentKt {
         int i2;
         int i3;
         int i1 = 2 % 2;
-        Checks.checkNotNullParameter(onPauseStatus, "");
-        Checks.checkNotNullParameter(onActionClick, "");
+        Intrinsics.checkNotNullParameter(onPauseStatus, "");
+        Intrinsics.checkNotNullParameter(onActionClick, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(695315429);
         // For the status, bit 8 from the caller selects identity comparison (changedInstance)
@@ -203,11 +204,11 @@ public abstract class OnPauseContentKt {
                 int i5 = i4 % 2;
                 Object remembered = composerImpl.rememberedValue();
                 if (i5 != 0) {
-                    Checks.areEqual(remembered, Integer.valueOf(compositeKeyHash));
+                    Intrinsics.areEqual(remembered, Integer.valueOf(compositeKeyHash));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!Checks.areEqual(remembered, Integer.valueOf(compositeKeyHash))) {
+                if (!Intrinsics.areEqual(remembered, Integer.valueOf(compositeKeyHash))) {
                     CommonHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
             }

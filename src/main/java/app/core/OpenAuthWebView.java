@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -75,16 +77,16 @@ public final class OpenAuthWebView implements MenuAction {
         OpenAuthWebView that = (OpenAuthWebView) other;
         // Fields are compared in the order url, title, analyticsName, and the first mismatch
         // returns false.
-        if (!Checks.areEqual((Object) url, (Object) that.url)) {
+        if (!Intrinsics.areEqual((Object) url, (Object) that.url)) {
             int step = guard + 113;
             seed = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) title, (Object) that.title)) {
+        if (!Intrinsics.areEqual((Object) title, (Object) that.title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) analyticsName, (Object) that.analyticsName)) {
+        if (!Intrinsics.areEqual((Object) analyticsName, (Object) that.analyticsName)) {
             int step = guard + 83;
             seed = step % 128;
             int stepParity = step % 2;
@@ -96,9 +98,9 @@ public final class OpenAuthWebView implements MenuAction {
     public OpenAuthWebView(String url, String title, String analyticsName) {
         // A null in any argument fails here, so hashCode and equals can treat every field as
         // non-null.
-        Checks.checkNotNull(url, "");
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(analyticsName, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(analyticsName, "");
         this.url = url;
         this.title = title;
         this.analyticsName = analyticsName;

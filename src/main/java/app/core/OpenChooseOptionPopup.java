@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.logistics.rider.pedidosya.R;
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action wrapping a single ChooseOptionFragmentArguments. Equality and hash depend only
@@ -32,7 +33,7 @@ public final class OpenChooseOptionPopup implements NavDirections {
                 return false;
             }
             OpenChooseOptionPopup openChooseOptionPopup = (OpenChooseOptionPopup) other;
-            if (!Checks.areEqual(popup.args, openChooseOptionPopup.args)) {
+            if (!Intrinsics.areEqual(popup.args, openChooseOptionPopup.args)) {
                 i2 = branchState + 5;
                 branchSeed = i2 % 128;
                 int i3 = i2 % 2;
@@ -104,13 +105,13 @@ public final class OpenChooseOptionPopup implements NavDirections {
         // Parcelable is tested first, so a type implementing both is stored as Parcelable.
         if (Parcelable.class.isAssignableFrom(ChooseOptionFragmentArguments.class)) {
             // args is checked for null before it is stored under the "args" key.
-            Checks.checkNotNull(this.args, "");
+            Intrinsics.checkNotNull(this.args, "");
             bundle.putParcelable("args", this.args);
         } else if (Serializable.class.isAssignableFrom(ChooseOptionFragmentArguments.class)) {
             int i2 = branchState + 1;
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
-            Checks.checkNotNull(this.args, "");
+            Intrinsics.checkNotNull(this.args, "");
             bundle.putSerializable("args", (Serializable) (Object) this.args);
             int i4 = branchState + 73;
             branchSeed = i4 % 128;

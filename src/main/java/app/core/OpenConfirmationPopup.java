@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.automationtool.presentation.fragment.confirmation.entity.ConfirmationPopupNavigationModel;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action wrapping a single ConfirmationPopupNavigationModel. Equality and hash depend
@@ -89,10 +90,10 @@ public final class OpenConfirmationPopup implements NavDirections {
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
             // The model is checked for null before it is stored under "dialog_model".
-            Checks.checkNotNull(this.dialogModel, "");
+            Intrinsics.checkNotNull(this.dialogModel, "");
             bundle.putParcelable("dialog_model", this.dialogModel);
         } else if (Serializable.class.isAssignableFrom(ConfirmationPopupNavigationModel.class)) {
-            Checks.checkNotNull(this.dialogModel, "");
+            Intrinsics.checkNotNull(this.dialogModel, "");
             bundle.putSerializable("dialog_model", (Serializable) (Object) this.dialogModel);
             int i2 = branchState + 123;
             branchSeed = i2 % 128;
@@ -115,7 +116,7 @@ public final class OpenConfirmationPopup implements NavDirections {
             throw null;
         }
         // The same instance returns true. Otherwise it is equal only to another
-        // OpenConfirmationPopup whose model matches under Checks.areEqual.
+        // OpenConfirmationPopup whose model matches under Intrinsics.areEqual.
         if (this == obj) {
             i3 += 121;
             branchSeed = i3 % 128;
@@ -126,7 +127,7 @@ public final class OpenConfirmationPopup implements NavDirections {
             return false;
         }
         OpenConfirmationPopup openConfirmationPopup = (OpenConfirmationPopup) obj;
-        if (!Checks.areEqual(this.dialogModel, openConfirmationPopup.dialogModel)) {
+        if (!Intrinsics.areEqual(this.dialogModel, openConfirmationPopup.dialogModel)) {
             int i4 = branchState + 95;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation event carrying one date item. Equality follows that item.
  */
@@ -8,7 +10,7 @@ public final class OpenDatePicker implements NavigationDestination2 {
 
     public OpenDatePicker(DatePickerTaskUiItem dateItem) {
         // Null is rejected so equals and hashCode always have an item.
-        Checks.checkNotNull(dateItem, "");
+        Intrinsics.checkNotNull(dateItem, "");
         this.dateItem = dateItem;
     }
 
@@ -27,7 +29,7 @@ public final class OpenDatePicker implements NavigationDestination2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OpenDatePicker) && Checks.areEqual((Object) this.dateItem, (Object) ((OpenDatePicker) obj).dateItem);
+            return (obj instanceof OpenDatePicker) && Intrinsics.areEqual((Object) this.dateItem, (Object) ((OpenDatePicker) obj).dateItem);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries a url. url alone decides equals and hashCode.
@@ -15,7 +16,7 @@ public final class OpenDeepLink extends AuthAction {
   public OpenDeepLink(String url) {
     // url goes through checkNotNull. hashCode later calls url.hashCode() directly, so a null url
     // would throw NullPointerException there.
-    Checks.checkNotNull(url, "");
+    Intrinsics.checkNotNull(url, "");
     this.url = url;
   }
 
@@ -74,7 +75,7 @@ public final class OpenDeepLink extends AuthAction {
     }
     OpenDeepLink openDeepLink = (OpenDeepLink) obj;
     // Different urls are the only way z can become false past the type check.
-    if (!Checks.areEqual(this.url, openDeepLink.url)) {
+    if (!Intrinsics.areEqual(this.url, openDeepLink.url)) {
       int i2 = pathCounter + 23;
       int i3 = i2 % 128;
       parityCounter = i3;

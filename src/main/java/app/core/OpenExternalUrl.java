@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an external-URL menu action. Equality and hashing cover url and analyticsName.
  */
@@ -77,13 +79,13 @@ public final class OpenExternalUrl implements MenuAction {
         }
         OpenExternalUrl that = (OpenExternalUrl) other;
         // url is compared first, and analyticsName only when the urls match.
-        if (!Checks.areEqual((Object) url, (Object) that.url)) {
+        if (!Intrinsics.areEqual((Object) url, (Object) that.url)) {
             int step = seed + 65;
             guard = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) analyticsName, (Object) that.analyticsName)) {
+        if (!Intrinsics.areEqual((Object) analyticsName, (Object) that.analyticsName)) {
             return false;
         }
         return true;
@@ -92,8 +94,8 @@ public final class OpenExternalUrl implements MenuAction {
     public OpenExternalUrl(String url, String analyticsName) {
         // Both fields are rejected when null, so hashCode can call their hashCode without a null
         // check.
-        Checks.checkNotNull(url, "");
-        Checks.checkNotNull(analyticsName, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(analyticsName, "");
         this.url = url;
         this.analyticsName = analyticsName;
     }

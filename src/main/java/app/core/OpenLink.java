@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 import app.core.Key$$ExternalSyntheticOutline0;
 import com.logistics.rider.pedidosya.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the link screen. Unread count, redispatch flag and last message time are
@@ -119,16 +120,16 @@ public final class OpenLink implements NavDirections {
         // fixed fields cannot differ.
         if (obj instanceof OpenLink) {
             OpenLink openLink = (OpenLink) obj;
-            if (Checks.areEqual((Object) this.linkId, (Object) openLink.linkId)) {
+            if (Intrinsics.areEqual((Object) this.linkId, (Object) openLink.linkId)) {
                 // A deliveryId mismatch falls through to the final return false.
-                if (!Checks.areEqual((Object) this.deliveryId, (Object) openLink.deliveryId)) {
+                if (!Intrinsics.areEqual((Object) this.deliveryId, (Object) openLink.deliveryId)) {
                     int i3 = branchState + 97;
                     branchSeed = i3 % 128;
                     if (i3 % 2 == 0) {
                         int i4 = 4 / 4;
                     }
-                } else if (Checks.areEqual((Object) this.courierId, (Object) openLink.courierId)
-                        && Checks.areEqual((Object) this.orderCode, (Object) openLink.orderCode)) {
+                } else if (Intrinsics.areEqual((Object) this.courierId, (Object) openLink.courierId)
+                        && Intrinsics.areEqual((Object) this.orderCode, (Object) openLink.orderCode)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries a support url. url alone decides equals and hashCode.
@@ -14,7 +15,7 @@ public final class OpenSupportUrl extends AuthAction {
 
   public OpenSupportUrl(String url) {
     // url goes through checkNotNull, and hashCode uses url.hashCode() with no null check.
-    Checks.checkNotNull(url, "");
+    Intrinsics.checkNotNull(url, "");
     this.url = url;
   }
 
@@ -68,7 +69,7 @@ public final class OpenSupportUrl extends AuthAction {
       return false;
     }
     OpenSupportUrl openSupportUrl = (OpenSupportUrl) obj;
-    if (!Checks.areEqual(this.url, openSupportUrl.url)) {
+    if (!Intrinsics.areEqual(this.url, openSupportUrl.url)) {
       // Both sums start from the same pathCounter value, so the second write to parityCounter
       // replaces the first.
       int i2 = pathCounter;

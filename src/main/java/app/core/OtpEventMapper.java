@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes presenter events: snackbar messages go to onSnackbar and errors go to onShowError. The
@@ -24,7 +25,7 @@ public final class OtpEventMapper implements Function1 {
         int i = 2 % 2;
         OtpUiEvent uiEvent = (OtpUiEvent) obj;
         // A null event fails here, before any callback runs.
-        Checks.checkNotNullParameter(uiEvent, "");
+        Intrinsics.checkNotNullParameter(uiEvent, "");
         Object payload;
         Function1 callback;
         if (uiEvent instanceof ShowSnackbarFromHost) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry for the OTP screen. It sends presenter events to the host callbacks and draws
@@ -24,13 +25,13 @@ public abstract class OtpScreenKt {
                                        Function0 onFourthAction, Modifier modifier,
                                        VisibilityState visibilityState, Composer composeContext, int i) {
         int i2 = 2 % 2;
-        Checks.checkNotNullParameter(viewPresenter, "");
-        Checks.checkNotNullParameter(onFirstAction, "");
-        Checks.checkNotNullParameter(onSecondAction, "");
-        Checks.checkNotNullParameter(onShowError, "");
-        Checks.checkNotNullParameter(onSnackbar, "");
-        Checks.checkNotNullParameter(onThirdAction, "");
-        Checks.checkNotNullParameter(onFourthAction, "");
+        Intrinsics.checkNotNullParameter(viewPresenter, "");
+        Intrinsics.checkNotNullParameter(onFirstAction, "");
+        Intrinsics.checkNotNullParameter(onSecondAction, "");
+        Intrinsics.checkNotNullParameter(onShowError, "");
+        Intrinsics.checkNotNullParameter(onSnackbar, "");
+        Intrinsics.checkNotNullParameter(onThirdAction, "");
+        Intrinsics.checkNotNullParameter(onFourthAction, "");
         ComposerImpl composer = (ComposerImpl) composeContext;
         // Restart groups are matched by this key, so changing it discards what the group
         // remembered.

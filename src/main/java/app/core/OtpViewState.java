@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -78,7 +79,7 @@ public final class OtpViewState extends ViewState {
         }
         boolean z3 = (i & 16) != 0 ? otpViewState.shouldDisableBackBtn : z2;
         // Whichever countdown was chosen, kept or new, it must be non-null.
-        Checks.checkNotNullParameter(countDownState2, "");
+        Intrinsics.checkNotNullParameter(countDownState2, "");
         return new OtpViewState(password, countDownState2, z, z1, z3);
     }
 
@@ -131,10 +132,10 @@ public final class OtpViewState extends ViewState {
             return false;
         }
         OtpViewState otpViewState = (OtpViewState) obj;
-        if (!Checks.areEqual(this.password, otpViewState.password)) {
+        if (!Intrinsics.areEqual(this.password, otpViewState.password)) {
             return false;
         }
-        if (!Checks.areEqual(this.countDownState, otpViewState.countDownState)) {
+        if (!Intrinsics.areEqual(this.countDownState, otpViewState.countDownState)) {
             return false;
         }
         if (this.showLoading != otpViewState.showLoading) {

@@ -15,6 +15,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.savedstate.SavedStateRegistryController;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 import kotlin.Lazy;
 
@@ -37,8 +38,8 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
     public final Lazy layoutParamsProvider;
 
     public OverlayBubbleController(WindowManager windowManager, ConfigSource3 config) {
-        Checks.checkNotNull(windowManager, "");
-        Checks.checkNotNull(config, "");
+        Intrinsics.checkNotNull(windowManager, "");
+        Intrinsics.checkNotNull(config, "");
         this.windowManager = windowManager;
         this.config = config;
         // The layout params are built lazily, once, and the same instance is reused by every show.
@@ -146,7 +147,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
                     }
                     try {
                         Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
-                        Checks.checkNotNull(event, "");
+                        Intrinsics.checkNotNull(event, "");
                         owner.lifecycleRegistry.handleLifecycleEvent(event);
                     } catch (Exception e1) {
                         e = e1;
@@ -265,7 +266,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         int i1 = counter + 119;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // While a view exists, show does nothing, so repeated calls never add a second bubble.
         if (this.composeView != null) {
             int i3 = nextCounter + 93;
@@ -288,7 +289,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         // INITIALIZED.
         owner.savedStateController.performRestore(null);
         Lifecycle.Event createEvent = Lifecycle.Event.ON_CREATE;
-        Checks.checkNotNull(createEvent, "");
+        Intrinsics.checkNotNull(createEvent, "");
         owner.lifecycleRegistry.handleLifecycleEvent(createEvent);
         // The owners must be on the view tree before addView, because Compose looks them up when
         // the view attaches.
@@ -296,12 +297,12 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         ViewTreeViewModelStoreOwner.set(view, this);
         ViewTreeSavedStateRegistryOwner.set(view, owner);
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
-        Checks.checkNotNull(startEvent, "");
+        Intrinsics.checkNotNull(startEvent, "");
         // The lifecycle is moved to RESUMED before the view is added, so the composition starts in
         // an active lifecycle.
         owner.lifecycleRegistry.handleLifecycleEvent(startEvent);
         Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
-        Checks.checkNotNull(resumeEvent, "");
+        Intrinsics.checkNotNull(resumeEvent, "");
         owner.lifecycleRegistry.handleLifecycleEvent(resumeEvent);
         // The fields are set before addView. If adding fails, dispose can still undo the lifecycle
         // and store, and a later show returns early until dispose runs.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an AnalyticsEventSink; a null client is rejected at construction.
  */
@@ -7,7 +9,7 @@ public final class OverlayConfigHolder3 {
     public final AnalyticsEventSink client;
 
     public OverlayConfigHolder3(AnalyticsEventSink client) {
-        Checks.checkNotNull(client, "");
+        Intrinsics.checkNotNull(client, "");
         this.client = client;
     }
 }

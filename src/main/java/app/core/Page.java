@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.Location$$ExternalSyntheticOutline0;
@@ -70,14 +72,14 @@ public final class Page {
             flowSeed = i4 % 128;
             return i4 % 2 == 0;
         }
-        if (!Checks.areEqual((Object) this.state, (Object) page.state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) page.state)) {
             int i5 = flowSeed + 59;
             flowState = i5 % 128;
             return i5 % 2 != 0;
-        } else if (!Checks.areEqual((Object) this.title, (Object) page.title)) {
+        } else if (!Intrinsics.areEqual((Object) this.title, (Object) page.title)) {
             return false;
         } else {
-            if (!Checks.areEqual(this.items, page.items)) {
+            if (!Intrinsics.areEqual(this.items, page.items)) {
                 int i6 = flowSeed + 27;
                 flowState = i6 % 128;
                 int i7 = i6 % 2;
@@ -92,9 +94,9 @@ public final class Page {
      * including zero or negative values.
      */
     public Page(long deliveryId, String state, String title, kotlinx.collections.immutable.ImmutableList items) {
-        Checks.checkNotNull(state, "");
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(items, "");
+        Intrinsics.checkNotNull(state, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(items, "");
         this.deliveryId = deliveryId;
         this.state = state;
         this.title = title;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -44,8 +46,8 @@ public final class Payment2 extends io.sentry.util.Activity {
      * null value to 0.
      */
     public Payment2(java.lang.String title, java.lang.String formattedAmount, PaymentOptions2 paymentOptions, boolean showPaymentOptions, boolean newDesign) {
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(formattedAmount, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(formattedAmount, "");
         this.title = title;
         this.formattedAmount = formattedAmount;
         this.paymentOptions = paymentOptions;
@@ -110,16 +112,16 @@ public final class Payment2 extends io.sentry.util.Activity {
         Payment2 payment2 = (Payment2) obj;
         // Fields are compared in declaration-independent order: title, formattedAmount,
         // paymentOptions, then the two flags. The first mismatch returns false.
-        if (!Checks.areEqual((Object) this.title, (Object) payment2.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) payment2.title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.formattedAmount, (Object) payment2.formattedAmount)) {
+        if (!Intrinsics.areEqual((Object) this.formattedAmount, (Object) payment2.formattedAmount)) {
             int step = seed + 109;
             guard = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual(this.paymentOptions, payment2.paymentOptions)) {
+        if (!Intrinsics.areEqual(this.paymentOptions, payment2.paymentOptions)) {
             int step = guard + 61;
             seed = step % 128;
             int parity = step % 2;

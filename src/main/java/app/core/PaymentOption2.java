@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A selectable payment option with an id and a display title, both required non-null.
  */
@@ -108,14 +110,14 @@ public final class PaymentOption2 {
         }
         PaymentOption2 paymentOption2 = (PaymentOption2) obj;
         // The id is compared first; the title is only examined once the ids match.
-        if (!Checks.areEqual((java.lang.Object) this.id, (java.lang.Object) paymentOption2.id)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.id, (java.lang.Object) paymentOption2.id)) {
             int after = seed + 41;
             guard = after % 128;
             int afterParity = after % 2;
             return false;
         }
         // When the ids match, the title comparison alone decides the result.
-        return Checks.areEqual((java.lang.Object) this.title, (java.lang.Object) paymentOption2.title);
+        return Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) paymentOption2.title);
     }
 
     /**
@@ -123,8 +125,8 @@ public final class PaymentOption2 {
      * object visible.
      */
     public PaymentOption2(java.lang.String id, java.lang.String title) {
-        Checks.checkNotNullParameter(id, "");
-        Checks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.id = id;
         this.title = title;
     }

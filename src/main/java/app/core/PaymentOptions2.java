@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the list of selectable options and the id of the default one.
  */
@@ -93,7 +95,7 @@ public final class PaymentOptions2 {
                 // ArrayList.equals compares element by element in order. The default id is only
                 // compared when the lists match.
                 if (this.availablePaymentOptions.equals(other.availablePaymentOptions)
-                        && Checks.areEqual((java.lang.Object) this.defaultPaymentOptionId, (java.lang.Object) other.defaultPaymentOptionId)) {
+                        && Intrinsics.areEqual((java.lang.Object) this.defaultPaymentOptionId, (java.lang.Object) other.defaultPaymentOptionId)) {
                     return true;
                 }
             }
@@ -110,7 +112,7 @@ public final class PaymentOptions2 {
      * changes to that list change equals and hashCode.
      */
     public PaymentOptions2(java.util.ArrayList availablePaymentOptions, java.lang.String defaultPaymentOptionId) {
-        Checks.checkNotNullParameter(defaultPaymentOptionId, "");
+        Intrinsics.checkNotNullParameter(defaultPaymentOptionId, "");
         this.availablePaymentOptions = availablePaymentOptions;
         this.defaultPaymentOptionId = defaultPaymentOptionId;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the metrics and attributes recorded for a screen
@@ -29,10 +30,10 @@ public final class PerformanceMetaData {
          return false;
       }
       PerformanceMetaData performanceMetaData = (PerformanceMetaData) other;
-      if (!Checks.isEqual(this.metrics, performanceMetaData.metrics)) {
+      if (!Intrinsics.areEqual(this.metrics, performanceMetaData.metrics)) {
          return false;
       }
-      if (!Checks.isEqual(this.attributes, performanceMetaData.attributes)) {
+      if (!Intrinsics.areEqual(this.attributes, performanceMetaData.attributes)) {
          return false;
       }
       return true;

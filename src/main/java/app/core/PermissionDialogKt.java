@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionDialogKt {
     private static int sequenceB;
@@ -20,9 +21,9 @@ public abstract class PermissionDialogKt {
     public static final void PermissionDialog(PermissionDialogUiState uiState, Function0 onDismiss, Function0 onMainAction,
             Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
-        Checks.checkNotNullParameter(uiState, "");
-        Checks.checkNotNullParameter(onDismiss, "");
-        Checks.checkNotNullParameter(onMainAction, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onMainAction, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-456624219);
         int dirty;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -76,22 +78,22 @@ implements PermissionUiState {
         // Fields are compared in declaration order. The first one that differs decides, and the
         // rest are not read.
         PermissionDialogUiState other = (PermissionDialogUiState) object;
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             int step = sequenceB + 93;
             sequenceA = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             int step = sequenceA + 15;
             sequenceB = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual(this.mainActionButton, other.mainActionButton)) {
+        if (!Intrinsics.areEqual(this.mainActionButton, other.mainActionButton)) {
             return false;
         }
-        if (!Checks.areEqual(this.dismissButtonTitle, other.dismissButtonTitle)) {
+        if (!Intrinsics.areEqual(this.dismissButtonTitle, other.dismissButtonTitle)) {
             return false;
         }
         return true;

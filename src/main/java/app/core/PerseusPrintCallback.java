@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 public final class PerseusPrintCallback implements Function3 {
@@ -16,7 +17,7 @@ public final class PerseusPrintCallback implements Function3 {
         final String str = (String) obj;
         Throwable th = (Throwable) obj2;
         ((Integer) obj3).intValue();
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (th != null) {
             Timber.Forest.e(th, "Failed to execute Perseus event print callback. ".concat(str));
         } else {

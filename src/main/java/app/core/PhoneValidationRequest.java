@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.core.Key$$ExternalSyntheticOutline0;
@@ -34,9 +35,9 @@ public final class PhoneValidationRequest {
      * code.
      */
     public PhoneValidationRequest(String phoneNumber, String brand, String countryCode) {
-        Checks.checkNotNullParameter(phoneNumber, "");
-        Checks.checkNotNullParameter(brand, "");
-        Checks.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(brand, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         this.phoneNumber = phoneNumber;
         this.brand = brand;
         this.countryCode = countryCode;
@@ -112,11 +113,11 @@ public final class PhoneValidationRequest {
             return false;
         }
         PhoneValidationRequest phoneValidationRequest = (PhoneValidationRequest) obj;
-        if (!Checks.areEqual((Object) this.phoneNumber, (Object) phoneValidationRequest.phoneNumber)) {
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) phoneValidationRequest.phoneNumber)) {
             return false;
         }
-        if (Checks.areEqual((Object) this.brand, (Object) phoneValidationRequest.brand)) {
-            if (!Checks.areEqual((Object) this.countryCode, (Object) phoneValidationRequest.countryCode)) {
+        if (Intrinsics.areEqual((Object) this.brand, (Object) phoneValidationRequest.brand)) {
+            if (!Intrinsics.areEqual((Object) this.countryCode, (Object) phoneValidationRequest.countryCode)) {
                 int step2 = branchState + 39;
                 branchSeed = step2 % 128;
                 int parity2 = step2 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -119,7 +120,7 @@ public final class PhoneValidationRequestSerializer implements GeneratedSerializ
         int parity = step % 2;
         // Any other type fails on this cast before anything is written.
         PhoneValidationRequest phoneValidationRequest = (PhoneValidationRequest) obj;
-        Checks.checkNotNullParameter(phoneValidationRequest, "");
+        Intrinsics.checkNotNullParameter(phoneValidationRequest, "");
         SerialDescriptor descriptor = serialDescriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // All three elements are always written, in index order.

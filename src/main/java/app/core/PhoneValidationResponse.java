@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.rider.recruitment.accountcreation.email_and_phone.data.api.model.PhoneValidationResponse$Companion;
@@ -86,7 +87,7 @@ public final class PhoneValidationResponse {
             return false;
         }
         PhoneValidationResponse phoneValidationResponse = (PhoneValidationResponse) obj;
-        if (!Checks.areEqual((Object) this.phoneNumber, (Object) phoneValidationResponse.phoneNumber)) {
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) phoneValidationResponse.phoneNumber)) {
             int step = branchState + 47;
             branchSeed = step % 128;
             return step % 2 == 0;

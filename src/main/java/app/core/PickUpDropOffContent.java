@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +64,7 @@ public final class PickUpDropOffContent implements Function2 {
         final Function2 keyHashSetter = NodeUpdater.applyPolicy(companion, composer, columnPolicy, composer, locals);
         // The compound key hash is rewritten only on insertion or when the remembered value
         // differs.
-        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
             NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, materializeModifier, companion.getSetModifier());

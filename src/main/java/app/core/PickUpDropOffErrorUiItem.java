@@ -1,6 +1,7 @@
 package app.core;
 
 import com.logistics.rider.pedidosya.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error UI model. The image is fixed, so only the three strings vary, and only they are
@@ -14,9 +15,9 @@ public final class PickUpDropOffErrorUiItem {
     public PickUpDropOffErrorUiItem(final String errorTitle, final String errorMessage, final String buttonText) {
         // Each string is required non-null because hashCode calls hashCode() on every field
         // without a guard.
-        Checks.checkNotNull(errorTitle, "");
-        Checks.checkNotNull(errorMessage, "");
-        Checks.checkNotNull(buttonText, "");
+        Intrinsics.checkNotNull(errorTitle, "");
+        Intrinsics.checkNotNull(errorMessage, "");
+        Intrinsics.checkNotNull(buttonText, "");
         this.errorTitle = errorTitle;
         this.errorMessage = errorMessage;
         this.buttonText = buttonText;
@@ -49,7 +50,7 @@ public final class PickUpDropOffErrorUiItem {
                 return false;
             }
             PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem = (PickUpDropOffErrorUiItem) other;
-            if (!Checks.areEqual((Object) this.errorTitle, (Object) pickUpDropOffErrorUiItem.errorTitle) || !Checks.areEqual((Object) this.errorMessage, (Object) pickUpDropOffErrorUiItem.errorMessage) || !Checks.areEqual((Object) this.buttonText, (Object) pickUpDropOffErrorUiItem.buttonText)) {
+            if (!Intrinsics.areEqual((Object) this.errorTitle, (Object) pickUpDropOffErrorUiItem.errorTitle) || !Intrinsics.areEqual((Object) this.errorMessage, (Object) pickUpDropOffErrorUiItem.errorMessage) || !Intrinsics.areEqual((Object) this.buttonText, (Object) pickUpDropOffErrorUiItem.buttonText)) {
                 return false;
             }
         }

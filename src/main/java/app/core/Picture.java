@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -19,8 +21,8 @@ public final class Picture extends DeliveryAction2 {
     public Picture(String uploadPath, boolean isRequired, java.util.List thumbnailUris, String taskId, java.util.ArrayList compression) {
         // uploadPath and taskId must be non-null. thumbnailUris and compression are stored
         // unchecked.
-        Checks.checkNotNull(uploadPath, "");
-        Checks.checkNotNull(taskId, "");
+        Intrinsics.checkNotNull(uploadPath, "");
+        Intrinsics.checkNotNull(taskId, "");
         this.uploadPath = uploadPath;
         this.isRequired = isRequired;
         this.thumbnailUris = thumbnailUris;
@@ -70,7 +72,7 @@ public final class Picture extends DeliveryAction2 {
                 Picture listener = (Picture) other;
                 // uploadPath is compared first, then isRequired, then thumbnailUris, taskId and
                 // compression. A differing isRequired always ends in false.
-                if (Checks.areEqual((Object) this.uploadPath, (Object) listener.uploadPath)) {
+                if (Intrinsics.areEqual((Object) this.uploadPath, (Object) listener.uploadPath)) {
                     if (isRequired != listener.isRequired) {
                         int step = counter + 59;
                         toggle = step % 128;
@@ -78,7 +80,7 @@ public final class Picture extends DeliveryAction2 {
                             int remainder = 2 % 4;
                         }
                     } else if (thumbnailUris.equals(listener.thumbnailUris)
-                            && Checks.areEqual((Object) this.taskId, (Object) listener.taskId)
+                            && Intrinsics.areEqual((Object) this.taskId, (Object) listener.taskId)
                             && compression.equals(listener.compression)) {
                         return true;
                     }

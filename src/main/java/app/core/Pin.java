@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galnerio.delivery.list.data.models.DeliveryListDetails$Type;
 
 /**
@@ -50,8 +52,8 @@ public final class Pin {
             int parity = current % 2;
             return no;
         }
-        // address goes through Checks.areEqual, while type above uses a reference check.
-        if (!Checks.areEqual(pin.address, otherPin.address)) {
+        // address goes through Intrinsics.areEqual, while type above uses a reference check.
+        if (!Intrinsics.areEqual(pin.address, otherPin.address)) {
             int after = seed + 37;
             guard = after % 128;
             int parity = after % 2;
@@ -135,7 +137,7 @@ public final class Pin {
      * Only type is required non-null; address may be passed as null.
      */
     public Pin(DeliveryListDetails$Type type, GeoPoint address) {
-        Checks.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.address = address;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -19,9 +21,9 @@ public final class Preview extends RouteState {
     java.util.List<app.core.DestinationLatLong> secondaryDestinations, @org.jetbrains.annotations.NotNull
     java.lang.String vehicleType) {
         super();
-        app.core.Checks.checkNotNullParameter(destinationLocation, "");
-        app.core.Checks.checkNotNullParameter(secondaryDestinations, "");
-        app.core.Checks.checkNotNullParameter(vehicleType, "");
+        Intrinsics.checkNotNullParameter(destinationLocation, "");
+        Intrinsics.checkNotNullParameter(secondaryDestinations, "");
+        Intrinsics.checkNotNullParameter(vehicleType, "");
         this.destinationLocation = destinationLocation;
         // The list reference is stored as given, not copied. Changes the caller makes to that list
         // later will change this object's equality and hash.
@@ -62,13 +64,13 @@ public final class Preview extends RouteState {
             return false;
         }
         app.core.Preview preview = (app.core.Preview) other;
-        if (!app.core.Checks.areEqual(destinationLocation, preview.destinationLocation)) {
+        if (!Intrinsics.areEqual(destinationLocation, preview.destinationLocation)) {
             return false;
         }
-        if (!app.core.Checks.areEqual(secondaryDestinations, preview.secondaryDestinations)) {
+        if (!Intrinsics.areEqual(secondaryDestinations, preview.secondaryDestinations)) {
             return false;
         }
-        return app.core.Checks.areEqual((java.lang.Object) vehicleType, (java.lang.Object) preview.vehicleType);
+        return Intrinsics.areEqual((java.lang.Object) vehicleType, (java.lang.Object) preview.vehicleType);
     }
     
     @java.lang.Override

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -82,7 +83,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         service.superOnCreate();
         CourierApplication courierApplication = CourierApplication.instance;
         Context applicationContext = service.getApplicationContext();
-        Checks.checkNotNull(applicationContext, "");
+        Intrinsics.checkNotNull(applicationContext, "");
         // This cast throws ClassCastException if the application context is not a
         // CourierApplication.
         service.application = (CourierApplication) applicationContext;
@@ -132,13 +133,13 @@ public final class PushMessagingService extends FirebaseMessagingService {
         int i = 2 % 2;
         DeviceStore deviceStore = this.deviceStore;
         if (deviceStore == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         EventCallback3 eventCallback3 = new EventCallback3(25);
         PushComponents pushComponents = this.pushComponents;
         if (pushComponents == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         int i1 = playbackCounter + 99;
@@ -165,13 +166,13 @@ public final class PushMessagingService extends FirebaseMessagingService {
             throw null;
         }
         if (appConfig == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         if (((FeatureFlagUtil) appConfig).isTokenRegistrationEnabled()) {
             RegisterPushToken taggedHolder = this.taggedHolder;
             if (taggedHolder == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             CoroutineLauncher3.launch(taggedHolder.scope, null, null, taggedHolder.invokeBlock(), 3);
@@ -184,7 +185,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         }
         PushTokenUpdater pushTokenUpdater = tokenUpdater;
         if (pushTokenUpdater == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         int i2 = playbackCounter + 27;
@@ -213,7 +214,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             Timber.Forest.d("Firebase message received ".concat(RedactingMapFormatter.serializer(remoteMessage.getData())));
 
             if (chatSession == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
 
@@ -223,14 +224,14 @@ public final class PushMessagingService extends FirebaseMessagingService {
             if (freshChatController != null) {
                 if (Freshchat.isFreshchatNotification(remoteMessage)) {
                     if (chatAvailability == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
                     // With the Freshchat feature off, a Freshchat message is dropped and not
                     // passed to any other handler.
                     if (chatAvailability.isAllowed(FreshchatFeature.INSTANCE)) {
                         if (chatSession == null) {
-                            Checks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             throw null;
                         }
                         chatSession.handleFcmMessage(remoteMessage);
@@ -247,7 +248,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             }
 
             if (credentialStore == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
 
@@ -260,14 +261,14 @@ public final class PushMessagingService extends FirebaseMessagingService {
             if (!brazePushNotification) {
                 if (!pushRegistry().canHandle(remoteMessage.getData())) {
                     if (fallbackSink == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
                     fallbackSink.handle(remoteMessage.getData());
                     return;
                 }
                 if (chatAvailability == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 int i1 = playbackCounter + 33;
@@ -281,7 +282,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             int i1 = playbackCounter + 103;
             metadataCounter = i1 % 128;
             if (chatAvailability == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             // A Braze message the registry recognises is handled as customer chat with the
@@ -297,7 +298,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 if (pushRegistry().canHandle(remoteMessage.getData())) {
                     handleMessageData(remoteMessage.getData(), true);
                     if (credentialStore == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
                     companion.handleBrazeRemoteMessage(((AppBoyManagerImpl) credentialStore).application, remoteMessage);
@@ -305,7 +306,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 }
             }
             if (chatAvailability == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             // Any other Braze message is processed only when the Braze feature is enabled.
@@ -317,7 +318,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             if ("com_appboy_helpcenter_notification_channel".equals(remoteMessage.getData().get("ab_nc"))
                     && (Boolean) CourierApplication.dispatch(new Object[]{application()}, 188042001, -188041999, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getResources().getString(com.logistics.rider.pedidosya.R.string.abc_menu_alt_shortcut_label).substring(0, 1).codePointAt(0) - 256083198)) {
                 if (chatSession == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 int i3 = metadataCounter + 65;
@@ -335,13 +336,13 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 playbackCounter = i4 % 128;
             }
             if (chatSession == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             // Here the message goes to both the chat session and Braze.
             chatSession.handleFcmMessage(remoteMessage);
             if (credentialStore == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             companion.handleBrazeRemoteMessage(((AppBoyManagerImpl) credentialStore).application, remoteMessage);
@@ -387,10 +388,10 @@ public final class PushMessagingService extends FirebaseMessagingService {
                         if (!pushRegistry().isReady()) {
                             // Only on the main activity may componentRegistry choose a
                             // notification. On any other activity the session starts.
-                            if (Checks.areEqual((Object) ActivitiesConstants.nameOf(application().currentActivity), (Object) ActivitiesConstants.Main.getValue())) {
+                            if (Intrinsics.areEqual((Object) ActivitiesConstants.nameOf(application().currentActivity), (Object) ActivitiesConstants.Main.getValue())) {
                                 ComponentRegistry componentRegistry = this.componentRegistry;
                                 if (componentRegistry == null) {
-                                    Checks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     throw null;
                                 }
                                 int i5 = playbackCounter + 93;
@@ -401,7 +402,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                                 }
                                 if (componentRegistry.shouldProcess(fromBroadcastNotification)) {
                                     if (notificationBuilder == null) {
-                                        Checks.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         throw null;
                                     }
                                     ChatPushNotifier notificationBuilderValue = notificationBuilder.get();
@@ -419,7 +420,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                         }
                         ComponentRegistry componentRegistry = this.componentRegistry;
                         if (componentRegistry == null) {
-                            Checks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             throw null;
                         }
                         int i5 = metadataCounter + 73;
@@ -433,7 +434,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                         // silently.
                         if (componentRegistry.shouldProcess(fromBroadcastNotification)) {
                             if (notificationBuilder == null) {
-                                Checks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 throw null;
                             }
                             int i6 = metadataCounter + 39;
@@ -475,7 +476,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         playbackCounter = i2 % 128;
         ChatListNavigator pushRegistry = this.pushRegistry;
         if (pushRegistry == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         i1 += 63;
@@ -499,7 +500,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         }
         CourierApplication application = this.application;
         if (application == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         i2 += 15;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QualtricsConfig {
     public final QualtricsConfigIds config;
 
@@ -22,7 +24,7 @@ public final class QualtricsConfig {
         }
         // Equality is delegated to the wrapped ids, so two wrappers around equal ids compare equal
         // and hash alike.
-        return Checks.areEqual(this.config, ((QualtricsConfig) other).config);
+        return Intrinsics.areEqual(this.config, ((QualtricsConfig) other).config);
     }
 
     @Override

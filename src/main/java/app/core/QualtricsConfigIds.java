@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 public final class QualtricsConfigIds {
@@ -40,13 +42,13 @@ public final class QualtricsConfigIds {
             QualtricsConfigIds ids = (QualtricsConfigIds) other;
             // All three ids take part in both equality and the hash, which keeps the two
             // consistent.
-            if (!Checks.areEqual((Object) this.interceptorId, (Object) ids.interceptorId)) {
+            if (!Intrinsics.areEqual((Object) this.interceptorId, (Object) ids.interceptorId)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.brandId, (Object) ids.brandId)) {
+            if (!Intrinsics.areEqual((Object) this.brandId, (Object) ids.brandId)) {
                 return false;
             }
-            return Checks.areEqual((Object) this.projectId, (Object) ids.projectId);
+            return Intrinsics.areEqual((Object) this.projectId, (Object) ids.projectId);
         }
         return false;
     }

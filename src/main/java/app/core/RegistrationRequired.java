@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.OutlinedCalls;
 import app.core.ClipData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result value naming one provider and the three localize keys for its header, description and
@@ -77,26 +78,26 @@ public final class RegistrationRequired extends ResultBase {
             throw null;
         } else {
             RegistrationRequired registrationRequired = (RegistrationRequired) other;
-            if (!Checks.equal((Object) this.providerId, (Object) registrationRequired.providerId)) {
+            if (!Intrinsics.areEqual((Object) this.providerId, (Object) registrationRequired.providerId)) {
                 int i5 = cursor + 91;
                 sequence = i5 % 128;
                 return i5 % 2 == 0;
-            } else if (!Checks.equal((Object) this.providerName, (Object) registrationRequired.providerName)) {
+            } else if (!Intrinsics.areEqual((Object) this.providerName, (Object) registrationRequired.providerName)) {
                 return false;
             } else {
-                if (!Checks.equal((Object) this.headerLocalizeKey, (Object) registrationRequired.headerLocalizeKey)) {
+                if (!Intrinsics.areEqual((Object) this.headerLocalizeKey, (Object) registrationRequired.headerLocalizeKey)) {
                     int i6 = sequence + 5;
                     cursor = i6 % 128;
                     int i7 = i6 % 2;
                     return false;
-                } else if (!Checks.equal((Object) this.descriptionLocalizeKey, (Object) registrationRequired.descriptionLocalizeKey)) {
+                } else if (!Intrinsics.areEqual((Object) this.descriptionLocalizeKey, (Object) registrationRequired.descriptionLocalizeKey)) {
                     int i8 = sequence + 99;
                     cursor = i8 % 128;
                     if (i8 % 2 != 0) {
                         int i9 = 56 / 0;
                     }
                     return false;
-                } else if (!Checks.equal((Object) this.actionLocalizeKey, (Object) registrationRequired.actionLocalizeKey)) {
+                } else if (!Intrinsics.areEqual((Object) this.actionLocalizeKey, (Object) registrationRequired.actionLocalizeKey)) {
                     return false;
                 } else {
                     int i10 = sequence + 115;
@@ -118,11 +119,11 @@ public final class RegistrationRequired extends ResultBase {
         String headerLocalizeKey3 = headerLocalizeKey2;
         String descriptionLocalizeKey3 = descriptionLocalizeKey2;
         String actionLocalizeKey3 = actionLocalizeKey2;
-        Checks.checkNotNullParameter(providerId3, "");
-        Checks.checkNotNullParameter(providerName3, "");
-        Checks.checkNotNullParameter(headerLocalizeKey3, "");
-        Checks.checkNotNullParameter(descriptionLocalizeKey3, "");
-        Checks.checkNotNullParameter(actionLocalizeKey3, "");
+        Intrinsics.checkNotNullParameter(providerId3, "");
+        Intrinsics.checkNotNullParameter(providerName3, "");
+        Intrinsics.checkNotNullParameter(headerLocalizeKey3, "");
+        Intrinsics.checkNotNullParameter(descriptionLocalizeKey3, "");
+        Intrinsics.checkNotNullParameter(actionLocalizeKey3, "");
         this.providerId = providerId3;
         this.providerName = providerName3;
         this.headerLocalizeKey = headerLocalizeKey3;

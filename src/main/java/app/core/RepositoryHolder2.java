@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepositoryHolder2 {
     public final IdSource repository;
 
@@ -7,7 +9,7 @@ public final class RepositoryHolder2 {
      * The repository is null-checked before it is held.
      */
     public RepositoryHolder2(IdSource repository) {
-        Checks.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(repository, "");
         this.repository = repository;
     }
 }

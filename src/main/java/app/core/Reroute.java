@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route state that carries only a new destination.
  */
@@ -10,7 +12,7 @@ public final class Reroute extends RouteState {
     public Reroute(@org.jetbrains.annotations.NotNull
     app.core.DestinationLatLong newDestinationLatLong) {
         super();
-        app.core.Checks.checkNotNullParameter(newDestinationLatLong, "");
+        Intrinsics.checkNotNullParameter(newDestinationLatLong, "");
         this.newDestinationLatLong = newDestinationLatLong;
     }
     
@@ -36,7 +38,7 @@ public final class Reroute extends RouteState {
             return false;
         }
         app.core.Reroute reroute = (app.core.Reroute) other;
-        return app.core.Checks.areEqual(newDestinationLatLong, reroute.newDestinationLatLong);
+        return Intrinsics.areEqual(newDestinationLatLong, reroute.newDestinationLatLong);
     }
     
     @java.lang.Override

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -39,7 +40,7 @@ public final class RiderProfileStateHolder implements ProfileUiModel {
      * tutorialParams must be non-null.
      */
     public RiderProfileStateHolder(TutorialParams tutorialParams, CoroutineScope launchScope) {
-        Checks.checkNotNullParameter(tutorialParams, "");
+        Intrinsics.checkNotNullParameter(tutorialParams, "");
         this.params = tutorialParams;
         // visible and visibleState are one flow, as are profile and profileState, so a write
         // through either name shows in both. Visibility starts false.

@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type and text are checked for null. Description and action may be null. The timestamp takes part
@@ -21,8 +22,8 @@ public final class RiderStatus {
      * Only type and text go through checkNotNullParameter.
      */
     public RiderStatus(StatusType statusType, String str, String str2, StatusAction statusAction, long j) {
-        Checks.checkNotNullParameter((Object) statusType, "");
-        Checks.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) statusType, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.type = statusType;
         this.text = str;
         this.description = str2;
@@ -97,10 +98,10 @@ public final class RiderStatus {
             int i1 = seed + 25;
             counter = i1 % 128;
             return i1 % 2 != 0;
-        } else if ((!Checks.areEqual((Object) this.text, (Object) riderStatus.text))) {
+        } else if ((!Intrinsics.areEqual((Object) this.text, (Object) riderStatus.text))) {
             return false;
         } else {
-            if (!Checks.areEqual((Object) this.description, (Object) riderStatus.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) riderStatus.description)) {
                 int i1 = counter + 21;
                 seed = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -108,7 +109,7 @@ public final class RiderStatus {
                 }
                 return false;
             }
-            if (!Checks.areEqual(this.action, riderStatus.action)) {
+            if (!Intrinsics.areEqual(this.action, riderStatus.action)) {
                 return false;
             }
             // Timestamps must match exactly, so statuses differing only in time are unequal.

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RollingDigitState {
     public final StateRegistry IconCompatParcelizer;
@@ -11,7 +12,7 @@ public final class RollingDigitState {
      * 28.
      */
     public RollingDigitState(StateRegistry stateRegistry) {
-        Checks.write((Object) stateRegistry, "");
+        Intrinsics.checkNotNullParameter((Object) stateRegistry, "");
         this.IconCompatParcelizer = stateRegistry;
         this.serializer = LazyFactory2.read(new LazyInitializer2(27));
         this.read = LazyFactory2.read(new LazyInitializer2(28));

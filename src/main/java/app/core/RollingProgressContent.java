@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indicator content: a centred box holding the progress arc, with a row of rolling digits and a
@@ -68,7 +69,7 @@ public final class RollingProgressContent implements Function2 {
             // Store the key on the node when inserting or when the stored key differs from this
             // one.
             if (composerImpl.getInserting()
-                    || !Checks.read(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 ClipData.read(compoundKey, composerImpl, compoundKey, setBoxPolicy);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(observer, boxModifier, node.getSetModifier());
@@ -90,7 +91,7 @@ public final class RollingProgressContent implements Function2 {
             }
             Function2 setRowPolicy = Key$$ExternalSyntheticOutline0.m(node, observer, rowPolicy, observer, rowLocals);
             if (composerImpl.getInserting()
-                    || !Checks.read(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                 ClipData.read(rowKey, composerImpl, rowKey, setRowPolicy);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(observer, materializedRow, node.getSetModifier());

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import com.galnerio.delivery.state.StateV3$AcceptData$ScrollableComponents$Companion;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
@@ -42,7 +43,7 @@ public final class ScrollableComponents extends AcceptDataPart {
             return false;
         }
         // Equality rests only on the list, so two instances match when their lists are equal.
-        return Checks.areEqual(this.components, ((ScrollableComponents) obj).components);
+        return Intrinsics.areEqual(this.components, ((ScrollableComponents) obj).components);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying one url. Equality and hashing depend only on url.
  */
@@ -10,7 +12,7 @@ public final class SearchShiftsWithZone extends ZoneAction {
 
     public SearchShiftsWithZone(String url) {
         // url must be non-null because hashCode calls url.hashCode() directly.
-        Checks.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         this.url = url;
     }
 
@@ -50,7 +52,7 @@ public final class SearchShiftsWithZone extends ZoneAction {
         }
         SearchShiftsWithZone that = (SearchShiftsWithZone) other;
         // A different url always makes the two objects unequal.
-        if (!Checks.areEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         int next = state + 89;

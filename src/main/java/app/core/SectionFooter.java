@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.automationtool.domain.entity.FooterType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer of a help section. All four fields are required and all take part in equality.
@@ -90,14 +91,14 @@ public final class SectionFooter {
             seed = stepMod % 128;
             return stepMod % 2 != 0 ? false : result;
         }
-        if (!Checks.areEqual(title, footer.title)) {
+        if (!Intrinsics.areEqual(title, footer.title)) {
             return false;
         }
-        // button equality is decided by HelpButton through Checks.areEqual.
-        if (!Checks.areEqual(button, footer.button)) {
+        // button equality is decided by HelpButton through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(button, footer.button)) {
             return false;
         }
-        if (Checks.areEqual(titleAttributes, footer.titleAttributes)) {
+        if (Intrinsics.areEqual(titleAttributes, footer.titleAttributes)) {
             return true;
         }
         return false;
@@ -108,10 +109,10 @@ public final class SectionFooter {
      * the fields without guards.
      */
     public SectionFooter(FooterType type, String title, HelpButton button, List titleAttributes) {
-        Checks.checkNotNullParameter(type, "");
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(button, "");
-        Checks.checkNotNullParameter(titleAttributes, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(button, "");
+        Intrinsics.checkNotNullParameter(titleAttributes, "");
         this.type = type;
         this.title = title;
         this.button = button;

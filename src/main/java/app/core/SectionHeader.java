@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.galnerio.automationtool.domain.entity.HeaderType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of a help section. tag is the only optional field.
@@ -66,15 +67,15 @@ public final class SectionHeader {
         if (type != header.type) {
             return false;
         }
-        if (Checks.areEqual(title, header.title)) {
+        if (Intrinsics.areEqual(title, header.title)) {
             // title is compared first. tag and titleAttributes are examined only once the titles
             // match.
-            if (!Checks.areEqual(tag, header.tag)) {
+            if (!Intrinsics.areEqual(tag, header.tag)) {
                 int next = seed + 99;
                 state = next % 128;
                 return next % 2 != 0;
             }
-            if (!Checks.areEqual(titleAttributes, header.titleAttributes)) {
+            if (!Intrinsics.areEqual(titleAttributes, header.titleAttributes)) {
                 int next = state + 49;
                 seed = next % 128;
                 int parity = next % 2;
@@ -92,9 +93,9 @@ public final class SectionHeader {
      * hashCode dereferences them.
      */
     public SectionHeader(HeaderType type, String title, HeaderTag tag, List titleAttributes) {
-        Checks.checkNotNullParameter(type, "");
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(titleAttributes, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(titleAttributes, "");
         this.type = type;
         this.title = title;
         this.tag = tag;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.Location$$ExternalSyntheticOutline0;
@@ -100,23 +102,23 @@ public final class SelectableDelivery {
             int mismatchParity = current % 2;
             return false;
         }
-        if (!Checks.areEqual(orderCode, delivery.orderCode)) {
+        if (!Intrinsics.areEqual(orderCode, delivery.orderCode)) {
             int next = seed + 53;
             state = next % 128;
             int nextParity = next % 2;
             return false;
         }
         // Either side may be null here, since the constructor does not check vendorOrderNumber.
-        if (!Checks.areEqual(vendorOrderNumber, delivery.vendorOrderNumber)) {
+        if (!Intrinsics.areEqual(vendorOrderNumber, delivery.vendorOrderNumber)) {
             return false;
         }
-        if (!Checks.areEqual(customerName, delivery.customerName)) {
+        if (!Intrinsics.areEqual(customerName, delivery.customerName)) {
             return false;
         }
-        if (!Checks.areEqual(restaurantName, delivery.restaurantName)) {
+        if (!Intrinsics.areEqual(restaurantName, delivery.restaurantName)) {
             return false;
         }
-        if (Checks.areEqual(confirmationNumber, delivery.confirmationNumber)) {
+        if (Intrinsics.areEqual(confirmationNumber, delivery.confirmationNumber)) {
             return true;
         }
         return false;
@@ -128,10 +130,10 @@ public final class SelectableDelivery {
      */
     public SelectableDelivery(long deliveryId, String orderCode, Integer vendorOrderNumber, String customerName,
             String restaurantName, String confirmationNumber) {
-        Checks.checkNotNullParameter(orderCode, "");
-        Checks.checkNotNullParameter(customerName, "");
-        Checks.checkNotNullParameter(restaurantName, "");
-        Checks.checkNotNullParameter(confirmationNumber, "");
+        Intrinsics.checkNotNullParameter(orderCode, "");
+        Intrinsics.checkNotNullParameter(customerName, "");
+        Intrinsics.checkNotNullParameter(restaurantName, "");
+        Intrinsics.checkNotNullParameter(confirmationNumber, "");
         this.deliveryId = deliveryId;
         this.orderCode = orderCode;
         this.vendorOrderNumber = vendorOrderNumber;

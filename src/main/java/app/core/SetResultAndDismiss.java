@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on the picture URI.
  */
@@ -31,7 +33,7 @@ public final class SetResultAndDismiss {
         }
         SetResultAndDismiss that = (SetResultAndDismiss) other;
         // Compares only the URI, the same single field that hashCode uses.
-        return Checks.areEqual((Object) this.clickedPictureUri, (Object) that.clickedPictureUri);
+        return Intrinsics.areEqual((Object) this.clickedPictureUri, (Object) that.clickedPictureUri);
     }
 
     public SetResultAndDismiss(String clickedPictureUri) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, but the Calendar and List values are mutable objects held by reference, so
@@ -51,28 +52,28 @@ public final class Shift2 {
             return false;
         }
         Shift2 shift = (Shift2) other;
-        if (!Checks.areEqual(this.zoneId, shift.zoneId)) {
+        if (!Intrinsics.areEqual(this.zoneId, shift.zoneId)) {
             return false;
         }
-        if (!Checks.areEqual(this.id, shift.id)) {
+        if (!Intrinsics.areEqual(this.id, shift.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.area, shift.area)) {
+        if (!Intrinsics.areEqual(this.area, shift.area)) {
             return false;
         }
-        if (!Checks.areEqual(this.startedAt, shift.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, shift.startedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.endedAt, shift.endedAt)) {
+        if (!Intrinsics.areEqual(this.endedAt, shift.endedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.bonusMultiplier, shift.bonusMultiplier)) {
+        if (!Intrinsics.areEqual(this.bonusMultiplier, shift.bonusMultiplier)) {
             return false;
         }
-        if (!Checks.areEqual(this.bonusTypes, shift.bonusTypes)) {
+        if (!Intrinsics.areEqual(this.bonusTypes, shift.bonusTypes)) {
             return false;
         }
-        if (!Checks.areEqual(this.calendarEnabled, shift.calendarEnabled)) {
+        if (!Intrinsics.areEqual(this.calendarEnabled, shift.calendarEnabled)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the shift start info and, only when the entity allows starting now, a start button below
@@ -37,9 +38,9 @@ public abstract class ShiftStartButtonKt {
         int entry = RemoteActionCompatParcelizer + 1;
         read = entry % 128;
         int entryParity = entry % 2;
-        Checks.write(onStartWorking, "");
-        Checks.write(onShowOnMapClick, "");
-        Checks.write(extraContent, "");
+        Intrinsics.checkNotNullParameter(onStartWorking, "");
+        Intrinsics.checkNotNullParameter(onShowOnMapClick, "");
+        Intrinsics.checkNotNullParameter(extraContent, "");
         int dirty;
         ComposerImpl composer;
         entityCheck:
@@ -137,7 +138,7 @@ public abstract class ShiftStartButtonKt {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer,
                     localMap);
             if (composer.getInserting()
-                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
@@ -156,7 +157,7 @@ public abstract class ShiftStartButtonKt {
                 Object[] args = new Object[14];
                 Modifier buttonModifier = ComposeSpacing.padding(LayoutModifiers.fillMaxWidth(companion, 1.0f),
                         0.0f, BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
-                Checks.write(buttonModifier, "");
+                Intrinsics.checkNotNullParameter(buttonModifier, "");
                 String label = StringResources_androidKt.stringResource(R.string.status_shift_start_now, composer, 0);
                 // 112 keeps the onStartWorking slot, which lines up with the button's second
                 // argument, where onStartWorking is passed.

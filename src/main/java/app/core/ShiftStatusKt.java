@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShiftStatusKt {
     private static int counterA = 1;
@@ -28,7 +29,7 @@ public abstract class ShiftStatusKt {
         int step = counterB + 81;
         counterA = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(onPrimaryClick, "");
+        Intrinsics.checkNotNull(onPrimaryClick, "");
         int dirty;
         ComposerImpl composer;
         checkLeft: {
@@ -105,7 +106,7 @@ public abstract class ShiftStatusKt {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
             // The key hash is stored on first insert, or when the remembered value differs, so an
             // unmoved node needs no update.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, node.getSetModifier());
@@ -140,7 +141,7 @@ public abstract class ShiftStatusKt {
                 int next = counterA + 67;
                 counterB = next % 128;
                 int nextParity = next % 2;
-                if (!Checks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                 }
             } else {
@@ -154,7 +155,7 @@ public abstract class ShiftStatusKt {
             StatusLabelKt.StatusLabelSmall(shiftedDirty & 0xe, composer, null, rightLabel);
             Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 0.0F,
                     innerPadding, 0.0F, 0.0F, 13);
-            Checks.checkNotNull(buttonModifier, "");
+            Intrinsics.checkNotNull(buttonModifier, "");
             buttonArgs[0] = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_start_working,
                     composer, 0);
             buttonArgs[1] = onPrimaryClick;

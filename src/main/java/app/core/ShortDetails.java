@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Summary text fields for a delivery. The constructor does not check them, so any of the four may
  * be null.
@@ -94,22 +96,22 @@ public final class ShortDetails {
         }
         ShortDetails shortDetails = (ShortDetails) obj;
         // The first field that differs returns false; later fields are then never compared.
-        if (!Checks.areEqual((java.lang.Object) this.name, (java.lang.Object) shortDetails.name)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.name, (java.lang.Object) shortDetails.name)) {
             int step = seed + 71;
             guard = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual((java.lang.Object) this.paymentEstimation, (java.lang.Object) shortDetails.paymentEstimation)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.paymentEstimation, (java.lang.Object) shortDetails.paymentEstimation)) {
             int step = seed + 65;
             guard = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual((java.lang.Object) this.address, (java.lang.Object) shortDetails.address)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.address, (java.lang.Object) shortDetails.address)) {
             return false;
         }
-        if (!Checks.areEqual((java.lang.Object) this.estimatedTimeDistance, (java.lang.Object) shortDetails.estimatedTimeDistance)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.estimatedTimeDistance, (java.lang.Object) shortDetails.estimatedTimeDistance)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$Reasons;
 
 /**
@@ -26,8 +28,8 @@ public final class ShowCardCashPaymentReasons implements NavigationDestination2 
     }
 
     public ShowCardCashPaymentReasons(String taskId, CashPaymentTaskUiItem$Reasons reasons) {
-        Checks.checkNotNull(taskId, "");
-        Checks.checkNotNull(reasons, "");
+        Intrinsics.checkNotNull(taskId, "");
+        Intrinsics.checkNotNull(reasons, "");
         this.taskId = taskId;
         this.reasons = reasons;
     }
@@ -75,12 +77,12 @@ public final class ShowCardCashPaymentReasons implements NavigationDestination2 
             return false;
         }
         ShowCardCashPaymentReasons listener = (ShowCardCashPaymentReasons) other;
-        if (!Checks.areEqual((Object) this.taskId, (Object) listener.taskId)) {
+        if (!Intrinsics.areEqual((Object) this.taskId, (Object) listener.taskId)) {
             int next = toggle + 83;
             counter = next % 128;
             return next % 2 != 0;
         }
-        if (!Checks.areEqual(this.reasons, listener.reasons)) {
+        if (!Intrinsics.areEqual(this.reasons, listener.reasons)) {
             int next = counter + 117;
             toggle = next % 128;
             return next % 2 == 0;

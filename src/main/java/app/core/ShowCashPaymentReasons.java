@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$Reasons;
 
 /**
@@ -24,8 +26,8 @@ public final class ShowCashPaymentReasons implements NavigationDestination2 {
     public ShowCashPaymentReasons(String taskId, CashPaymentTaskUiItem$Reasons reasons) {
         // Both arguments are checked before any field is set, so a rejected call leaves no
         // half-built object.
-        Checks.checkNotNull(taskId, "");
-        Checks.checkNotNull(reasons, "");
+        Intrinsics.checkNotNull(taskId, "");
+        Intrinsics.checkNotNull(reasons, "");
         this.taskId = taskId;
         this.reasons = reasons;
     }
@@ -67,10 +69,10 @@ public final class ShowCashPaymentReasons implements NavigationDestination2 {
             ShowCashPaymentReasons listener = (ShowCashPaymentReasons) other;
             // taskId is compared before reasons, so a differing id returns before reasons are
             // looked at.
-            if (!Checks.areEqual((Object) this.taskId, (Object) listener.taskId)) {
+            if (!Intrinsics.areEqual((Object) this.taskId, (Object) listener.taskId)) {
                 return false;
             }
-            if (!Checks.areEqual(this.reasons, listener.reasons)) {
+            if (!Intrinsics.areEqual(this.reasons, listener.reasons)) {
                 int next = counter + 119;
                 toggle = next % 128;
                 return next % 2 == 0;

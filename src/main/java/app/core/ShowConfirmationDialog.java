@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -16,8 +18,8 @@ public final class ShowConfirmationDialog implements NavigationDestination2 {
     public ShowConfirmationDialog(String title, String skipButtonTitle, String actionButtonTitle) {
         // Only title and actionButtonTitle are checked. skipButtonTitle is stored as given and may
         // be null.
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(actionButtonTitle, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(actionButtonTitle, "");
         this.title = title;
         this.skipButtonTitle = skipButtonTitle;
         this.actionButtonTitle = actionButtonTitle;
@@ -79,16 +81,16 @@ public final class ShowConfirmationDialog implements NavigationDestination2 {
         }
         // Fields are compared in declaration order: title, then skipButtonTitle, then
         // actionButtonTitle. The first mismatch returns false.
-        if (!Checks.areEqual((Object) this.title, (Object) ((ShowConfirmationDialog) other).title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) ((ShowConfirmationDialog) other).title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.skipButtonTitle, (Object) ((ShowConfirmationDialog) other).skipButtonTitle)) {
+        if (!Intrinsics.areEqual((Object) this.skipButtonTitle, (Object) ((ShowConfirmationDialog) other).skipButtonTitle)) {
             int step = counter + 5;
             toggle = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.actionButtonTitle, (Object) ((ShowConfirmationDialog) other).actionButtonTitle)) {
+        if (!Intrinsics.areEqual((Object) this.actionButtonTitle, (Object) ((ShowConfirmationDialog) other).actionButtonTitle)) {
             return false;
         }
         int step = counter + 115;

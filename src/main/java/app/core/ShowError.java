@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper for an error message. Two instances are equal exactly when their messages are
  * equal.
@@ -12,7 +14,7 @@ public final class ShowError {
     public ShowError(String message) {
         // The message is null-checked up front, so toString, hashCode and equals can use it
         // without guarding.
-        Checks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         this.message = message;
     }
 
@@ -77,7 +79,7 @@ public final class ShowError {
             return false;
         } else {
             ShowError showError = (ShowError) obj;
-            if (!Checks.areEqual((Object) this.message, (Object) showError.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) showError.message)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error destination holding one required message. Equality and hash depend on the message alone.
  */
@@ -10,7 +12,7 @@ public final class ShowError2 implements NavigationDestination2 {
     public final String message;
 
     public ShowError2(String message) {
-        Checks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(message, "");
         this.message = message;
     }
 
@@ -61,7 +63,7 @@ public final class ShowError2 implements NavigationDestination2 {
             }
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) ((ShowError2) other).message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) ((ShowError2) other).message)) {
             int next = toggle + 121;
             counter = next % 128;
             if (next % 2 != 0) {

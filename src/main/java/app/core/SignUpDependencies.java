@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the three sign-up collaborators. The constructor rejects null for each one.
  */
@@ -9,9 +11,9 @@ public final class SignUpDependencies {
     public final AppInfo appInfo;
 
     public SignUpDependencies(SignUpJob job, ConfigStore5 configStore, AppInfo appInfo) {
-        Checks.checkParameterNotNull(job, "");
-        Checks.checkParameterNotNull(configStore, "");
-        Checks.checkParameterNotNull(appInfo, "");
+        Intrinsics.checkNotNullParameter(job, "");
+        Intrinsics.checkNotNullParameter(configStore, "");
+        Intrinsics.checkNotNullParameter(appInfo, "");
         this.job = job;
         this.configStore = configStore;
         this.appInfo = appInfo;

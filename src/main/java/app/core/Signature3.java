@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -19,8 +21,8 @@ public final class Signature3 extends DeliveryAction2 {
     public Signature3(String uploadPath, boolean isRequired, String thumbnailUri, String taskId, java.util.ArrayList compression) {
         // uploadPath and taskId must be non-null. thumbnailUri and compression are stored
         // unchecked.
-        Checks.checkNotNull(uploadPath, "");
-        Checks.checkNotNull(taskId, "");
+        Intrinsics.checkNotNull(uploadPath, "");
+        Intrinsics.checkNotNull(taskId, "");
         this.uploadPath = uploadPath;
         this.isRequired = isRequired;
         this.thumbnailUri = thumbnailUri;
@@ -74,8 +76,8 @@ public final class Signature3 extends DeliveryAction2 {
                 Signature3 listener = (Signature3) other;
                 // A match needs uploadPath, isRequired and thumbnailUri to be equal before taskId
                 // and compression are compared. Any mismatch ends in false.
-                if (Checks.areEqual((Object) this.uploadPath, (Object) listener.uploadPath) && isRequired == listener.isRequired && Checks.areEqual((Object) this.thumbnailUri, (Object) listener.thumbnailUri)) {
-                    if (!Checks.areEqual((Object) this.taskId, (Object) listener.taskId)) {
+                if (Intrinsics.areEqual((Object) this.uploadPath, (Object) listener.uploadPath) && isRequired == listener.isRequired && Intrinsics.areEqual((Object) this.thumbnailUri, (Object) listener.thumbnailUri)) {
+                    if (!Intrinsics.areEqual((Object) this.taskId, (Object) listener.taskId)) {
                         int step = toggle + 17;
                         counter = step % 128;
                         int stepParity = step % 2;

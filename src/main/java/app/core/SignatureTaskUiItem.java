@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -60,13 +62,13 @@ public final class SignatureTaskUiItem implements TaskUiItem {
      * str6 is requiredText and may be null; uploadState is stored unchecked as well.
      */
     public SignatureTaskUiItem(String str, String str2, String str3, String str4, String str5, String str6, UploadState uploadState, CompressionOptions compressionOption, String str7, boolean z) {
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(str2, "");
-        Checks.checkNotNullParameter(str3, "");
-        Checks.checkNotNullParameter(str4, "");
-        Checks.checkNotNullParameter(str5, "");
-        Checks.checkNotNullParameter(compressionOption, "");
-        Checks.checkNotNullParameter(str7, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str5, "");
+        Intrinsics.checkNotNullParameter(compressionOption, "");
+        Intrinsics.checkNotNullParameter(str7, "");
         this.title = str;
         this.description = str2;
         this.actionTitle = str3;
@@ -203,39 +205,39 @@ public final class SignatureTaskUiItem implements TaskUiItem {
             return i3 % 2 != 0;
         }
         SignatureTaskUiItem other = (SignatureTaskUiItem) obj;
-        if (!Checks.equal((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             int i4 = flowCounter + 99;
             flowState = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!Checks.equal((Object) this.description, (Object) other.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
-        if (!Checks.equal((Object) this.actionTitle, (Object) other.actionTitle)) {
+        if (!Intrinsics.areEqual((Object) this.actionTitle, (Object) other.actionTitle)) {
             return false;
         }
-        if (!Checks.equal((Object) this.actionTitleDelete, (Object) other.actionTitleDelete)) {
+        if (!Intrinsics.areEqual((Object) this.actionTitleDelete, (Object) other.actionTitleDelete)) {
             return false;
         }
-        if (!Checks.equal((Object) this.uploadPath, (Object) other.uploadPath)) {
+        if (!Intrinsics.areEqual((Object) this.uploadPath, (Object) other.uploadPath)) {
             int i6 = flowCounter + 121;
             flowState = i6 % 128;
             int i7 = i6 % 2;
             return false;
         }
-        if (!Checks.equal((Object) this.requiredText, (Object) other.requiredText)) {
+        if (!Intrinsics.areEqual((Object) this.requiredText, (Object) other.requiredText)) {
             int i8 = flowState + 17;
             flowCounter = i8 % 128;
             return i8 % 2 == 0;
         }
-        if (!Checks.equal(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
-        if (!Checks.equal(this.compression, other.compression)) {
+        if (!Intrinsics.areEqual(this.compression, other.compression)) {
             return false;
         }
-        if (!Checks.equal((Object) this.taskId, (Object) other.taskId)) {
+        if (!Intrinsics.areEqual((Object) this.taskId, (Object) other.taskId)) {
             int i9 = flowCounter + 117;
             flowState = i9 % 128;
             int i10 = i9 % 2;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.ErrorViewType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error page model whose errorType is always "something_wrong". Only errorViewType is required;
@@ -18,7 +19,7 @@ public final class SomethingWrongError extends ErrorPageModel {
     public SomethingWrongError(String pageId, Throwable th, ErrorViewType errorViewType) {
         // errorViewType is the only argument rejected here, so a null pageId or error is accepted
         // at construction.
-        Checks.checkNotNull(errorViewType, "");
+        Intrinsics.checkNotNull(errorViewType, "");
         this.pageId = pageId;
         this.error = th;
         this.errorViewType = errorViewType;
@@ -172,13 +173,13 @@ public final class SomethingWrongError extends ErrorPageModel {
         }
         SomethingWrongError somethingWrongError = (SomethingWrongError) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Checks.areEqual((Object) this.pageId, (Object) somethingWrongError.pageId)) {
+        if (!Intrinsics.areEqual((Object) this.pageId, (Object) somethingWrongError.pageId)) {
             int i6 = flowSeed + 75;
             flowCounter = i6 % 128;
             int i7 = i6 % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.error, (Object) somethingWrongError.error)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) somethingWrongError.error)) {
             return false;
         }
         // errorViewType is compared by reference, not through equals.
@@ -188,7 +189,7 @@ public final class SomethingWrongError extends ErrorPageModel {
             int i9 = i8 % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.errorType, (Object) somethingWrongError.errorType)) {
+        if (!Intrinsics.areEqual((Object) this.errorType, (Object) somethingWrongError.errorType)) {
             int i10 = flowSeed + 25;
             flowCounter = i10 % 128;
             return i10 % 2 != 0;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.delivery.state.StateV3$AcceptData$StackMessage$Companion;
@@ -31,8 +32,8 @@ public final class StackMessage extends AcceptDataPart {
         }
         StackMessage stackMessage = (StackMessage) obj;
         // Both fields must match, and title is compared first.
-        return Checks.areEqual(this.title, stackMessage.title)
-                && Checks.areEqual(this.subtitle, stackMessage.subtitle);
+        return Intrinsics.areEqual(this.title, stackMessage.title)
+                && Intrinsics.areEqual(this.subtitle, stackMessage.subtitle);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class StartWorkingEffectHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         UiAction4 uiAction4 = (UiAction4) obj;
         // A null action fails here, before any branch runs.
-        Checks.checkNotNull(uiAction4, "");
+        Intrinsics.checkNotNull(uiAction4, "");
         if (uiAction4 instanceof DismissOneClickStartWorking) {
             this.dismissAction0.invoke();
         } else {

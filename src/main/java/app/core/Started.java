@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route state for a route in progress, holding a destination and a vehicle type.
  */
@@ -13,8 +15,8 @@ public final class Started extends RouteState {
     app.core.DestinationLatLong destinationLocation, @org.jetbrains.annotations.NotNull
     java.lang.String vehicleType) {
         super();
-        app.core.Checks.checkNotNullParameter(destinationLocation, "");
-        app.core.Checks.checkNotNullParameter(vehicleType, "");
+        Intrinsics.checkNotNullParameter(destinationLocation, "");
+        Intrinsics.checkNotNullParameter(vehicleType, "");
         this.destinationLocation = destinationLocation;
         this.vehicleType = vehicleType;
     }
@@ -48,10 +50,10 @@ public final class Started extends RouteState {
         app.core.Started started = (app.core.Started) other;
         // The destination is compared first; the vehicle type is only checked when the
         // destinations match.
-        if (!app.core.Checks.areEqual(destinationLocation, started.destinationLocation)) {
+        if (!Intrinsics.areEqual(destinationLocation, started.destinationLocation)) {
             return false;
         }
-        return app.core.Checks.areEqual((java.lang.Object) vehicleType, (java.lang.Object) started.vehicleType);
+        return Intrinsics.areEqual((java.lang.Object) vehicleType, (java.lang.Object) started.vehicleType);
     }
     
     @java.lang.Override

@@ -5,6 +5,7 @@ import com.galnerio.database.entity.StartingArea$Companion;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
@@ -43,7 +44,7 @@ public final class StartingArea {
     public boolean equals(java.lang.Object other) {
         if (this == other) return true;
         if (!(other instanceof StartingArea)) return false;
-        if (!Checks.areEqual(this.coordinates, ((StartingArea) other).coordinates)) return false;
+        if (!Intrinsics.areEqual(this.coordinates, ((StartingArea) other).coordinates)) return false;
         return true;
     }
 }

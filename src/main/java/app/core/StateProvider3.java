@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.reflect.KClass;
 
@@ -96,7 +97,7 @@ public final class StateProvider3 {
     public final <T> Flow<ApiResponse<T>> observeState(KClass<T> stateClass, KSerializer serializer) {
         int n = 2;
         int mod = n % 2;
-        Checks.checkParameter(serializer, "");
+        Intrinsics.checkNotNullParameter(serializer, "");
         ObservedStateFlow f = new ObservedStateFlow(
             this.rawStateFlow(), 
             this,
@@ -123,7 +124,7 @@ public final class StateProvider3 {
         int mod = n % 2;
         int mode;
         mode = 0;
-        Checks.checkParameter(serializer, "");
+        Intrinsics.checkNotNullParameter(serializer, "");
         ObservedStateFlow f = new ObservedStateFlow(
             this.rawStateFlow(), 
             stateClass, 

@@ -3,6 +3,7 @@ package app.core;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.rider.state.provider.api.domain.model.StatusActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusAction {
     public final StatusActionType type;
@@ -14,8 +15,8 @@ public final class StatusAction {
      */
     public StatusAction(StatusActionType type, String text, String url) {
         super();
-        Checks.checkNotNullParameter(type, "");
-        Checks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.type = type;
         this.text = text;
         this.url = url;
@@ -45,14 +46,14 @@ public final class StatusAction {
             return false;
         }
         StatusAction action = (StatusAction) other;
-        // type is compared by reference, unlike text and url, which go through Checks.areEqual.
+        // type is compared by reference, unlike text and url, which go through Intrinsics.areEqual.
         if (this.type != action.type) {
             return false;
         }
-        if (!Checks.areEqual(this.text, action.text)) {
+        if (!Intrinsics.areEqual(this.text, action.text)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, action.url)) {
+        if (!Intrinsics.areEqual(this.url, action.url)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusLabelKt {
     private static int counterA = 1;
@@ -20,7 +21,7 @@ public abstract class StatusLabelKt {
         int step = counterA + 41;
         counterB = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         ComposerImpl composer = (ComposerImpl) composerHost;
         composer.startRestartGroup(1864804261);
         int dirty;
@@ -96,7 +97,7 @@ public abstract class StatusLabelKt {
         int step = counterB + 121;
         counterA = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         ComposerImpl composer = (ComposerImpl) composerHost;
         composer.startRestartGroup(-836008631);
         int dirty;

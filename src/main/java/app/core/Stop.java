@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route state holding only a reason string. Equality and hash both use that reason.
  */
@@ -10,7 +12,7 @@ public final class Stop extends RouteState {
     public Stop(@org.jetbrains.annotations.NotNull
     java.lang.String reason) {
         super();
-        app.core.Checks.checkNotNullParameter(reason, "");
+        Intrinsics.checkNotNullParameter(reason, "");
         this.reason = reason;
     }
     
@@ -30,7 +32,7 @@ public final class Stop extends RouteState {
             return false;
         }
         app.core.Stop stop = (app.core.Stop) other;
-        return app.core.Checks.areEqual((java.lang.Object) reason, (java.lang.Object) stop.reason);
+        return Intrinsics.areEqual((java.lang.Object) reason, (java.lang.Object) stop.reason);
     }
     
     @java.lang.Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route state holding a reason string. Equality and hash use only that reason.
  */
@@ -10,7 +12,7 @@ public final class Stopped extends RouteState {
     public Stopped(@org.jetbrains.annotations.NotNull
     java.lang.String reason) {
         super();
-        app.core.Checks.checkNotNullParameter(reason, "");
+        Intrinsics.checkNotNullParameter(reason, "");
         this.reason = reason;
     }
     
@@ -35,7 +37,7 @@ public final class Stopped extends RouteState {
             return false;
         }
         app.core.Stopped stopped = (app.core.Stopped) other;
-        return app.core.Checks.areEqual((java.lang.Object) reason, (java.lang.Object) stopped.reason);
+        return Intrinsics.areEqual((java.lang.Object) reason, (java.lang.Object) stopped.reason);
     }
     
     @java.lang.Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable title and description pair. The constructor requires both to be non-null.
  */
@@ -11,8 +13,8 @@ public final class SuccessData2 {
     public final String description;
 
     public SuccessData2(String title, String description) {
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(description, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(description, "");
         this.title = title;
         this.description = description;
     }
@@ -75,10 +77,10 @@ public final class SuccessData2 {
         }
         SuccessData2 successData = (SuccessData2) obj;
         // title is checked before description, and both must match.
-        if (!Checks.areEqual((Object) this.title, (Object) successData.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) successData.title)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.description, (Object) successData.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) successData.description)) {
             int i4 = counterB + 83;
             counterA = i4 % 128;
             int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A label with a title and a style name, both required non-null.
  */
@@ -56,18 +58,18 @@ public final class Tag3 {
         }
         Tag3 tag3 = (Tag3) obj;
         // The title is compared before the style, and the first mismatch returns false.
-        if (!Checks.areEqual((java.lang.Object) this.title, (java.lang.Object) tag3.title)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) tag3.title)) {
             return false;
         }
-        if (!Checks.areEqual((java.lang.Object) this.style, (java.lang.Object) tag3.style)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.style, (java.lang.Object) tag3.style)) {
             return false;
         }
         return true;
     }
 
     public Tag3(java.lang.String title, java.lang.String style) {
-        Checks.checkNotNullParameter(title, "");
-        Checks.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(style, "");
         this.title = title;
         this.style = style;
     }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagComposables {
     private static int readSeq = 1;
@@ -167,7 +168,7 @@ public abstract class TagComposables {
         int writeSeq1 = writeSeq + 85;
         readSeq = writeSeq1 % 128;
         int i3 = writeSeq1 % 2;
-        Checks.checkNotNullParameter(riderProfile, "");
+        Intrinsics.checkNotNullParameter(riderProfile, "");
         if (i3 == 0) {
             innerVertically = (ComposerImpl) composer;
             innerVertically.startRestartGroup(776614315);
@@ -231,14 +232,14 @@ public abstract class TagComposables {
                 int writeSeq2 = readSeq + 25;
                 writeSeq = writeSeq2 % 128;
                 if (writeSeq2 % 2 != 0) {
-                    Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash));
+                    Intrinsics.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash));
                     Object obj = null;
                     obj.hashCode();
                     throw null;
                 }
                 // The composite key hash is remembered and written again only when it differs, so
                 // an unchanged position avoids redundant node updates.
-                if (!Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (!Intrinsics.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, innerVertically, currentCompositeKeyHash, createNodeSetter);
                 }
             } else {
@@ -268,7 +269,7 @@ public abstract class TagComposables {
                 int readSeq2 = writeSeq + 65;
                 readSeq = readSeq2 % 128;
                 int i5 = readSeq2 % 2;
-                if (!Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (!Intrinsics.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, innerVertically, currentCompositeKeyHash2, createNodeSetter2);
                 }
             } else {
@@ -299,7 +300,7 @@ public abstract class TagComposables {
                 innerVertically.useNode();
             }
             kotlin.jvm.functions.Function2 createNodeSetter3 = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, rowMeasurePolicy2, innerVertically, currentCompositionLocalMap3);
-            if (innerVertically.getInserting() || !Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (innerVertically.getInserting() || !Intrinsics.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash3, innerVertically, currentCompositeKeyHash3, createNodeSetter3);
             }
             NodeUpdater.set(innerVertically, materializeModifier3, companion.getSetModifier());
@@ -325,7 +326,7 @@ public abstract class TagComposables {
     public static final void RiderProfileContent(final RiderProfileStateHolder riderProfileStateHolder, Modifier modifier, Composer composer, final int i) {
         int i2;
         int readSeq1 = 2 % 2;
-        Checks.checkNotNullParameter(riderProfileStateHolder, "");
+        Intrinsics.checkNotNullParameter(riderProfileStateHolder, "");
         ComposerImpl companion = (ComposerImpl) composer;
         companion.startRestartGroup(186620356);
         final Modifier modifier2;
@@ -367,11 +368,11 @@ public abstract class TagComposables {
                 float avatarSize = DimensionTokens.avatarSize;
                 if (i5 == 0) {
                     Modifier modifier3 = LayoutModifiers.size(modifier2, avatarSize, BonusMultiplierTileDimens.smallSpacing);
-                    Checks.checkNotNullParameter(modifier3, "");
+                    Intrinsics.checkNotNullParameter(modifier3, "");
                     RiderProfileCard(riderProfile, modifier3, companion, 1);
                 } else {
                     Modifier modifier4 = LayoutModifiers.size(modifier2, avatarSize, BonusMultiplierTileDimens.smallSpacing);
-                    Checks.checkNotNullParameter(modifier4, "");
+                    Intrinsics.checkNotNullParameter(modifier4, "");
                     RiderProfileCard(riderProfile, modifier4, companion, 0);
                 }
             }
@@ -486,7 +487,7 @@ public abstract class TagComposables {
                 composer2.useNode();
             }
             kotlin.jvm.functions.Function2 createNodeSetter = NodeUpdater.applyPolicy(companion2, composer2, boxMeasurePolicy, composer2, currentCompositionLocalMap);
-            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, createNodeSetter);
             }
             NodeUpdater.set(composer2, materializeModifier, companion2.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagData {
     public final NestComponentRepository nestRepository;
     public final LinkFormatter linkFormatter;
@@ -8,8 +10,8 @@ public final class TagData {
      * Both dependencies are required, and a null one fails at construction.
      */
     public TagData(NestComponentRepository nestRepository, LinkFormatter linkFormatter) {
-        Checks.checkNotNullParameter(nestRepository, "");
-        Checks.checkNotNullParameter(linkFormatter, "");
+        Intrinsics.checkNotNullParameter(nestRepository, "");
+        Intrinsics.checkNotNullParameter(linkFormatter, "");
         this.nestRepository = nestRepository;
         this.linkFormatter = linkFormatter;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -90,37 +92,37 @@ public final class TaskData {
             return next % 2 != 0;
         }
         TaskData that = (TaskData) other;
-        if (!Checks.isEqual((Object) title,
+        if (!Intrinsics.areEqual((Object) title,
                 (Object) that.title)) {
             int next = counter + 21;
             lastIndex = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Checks.isEqual((Object) descriptionTitle, (Object) that.descriptionTitle)) {
+        if (!Intrinsics.areEqual((Object) descriptionTitle, (Object) that.descriptionTitle)) {
             return false;
         }
         // If description differs, control skips to the final return false below. The remaining
         // seven fields are compared only when title, descriptionTitle and description all match.
-        if (Checks.isEqual((Object) description,
+        if (Intrinsics.areEqual((Object) description,
                 (Object) that.description)) {
-            if (!Checks.isEqual((Object) enterAmountMessage, (Object) that.enterAmountMessage)) {
+            if (!Intrinsics.areEqual((Object) enterAmountMessage, (Object) that.enterAmountMessage)) {
                 return false;
             }
-            if (!Checks.isEqual((Object) inputAmountPlaceholder,
+            if (!Intrinsics.areEqual((Object) inputAmountPlaceholder,
                     (Object) that.inputAmountPlaceholder)) {
                 return false;
             }
-            if (!Checks.isEqual((Object) inputAmountValidationRegex,
+            if (!Intrinsics.areEqual((Object) inputAmountValidationRegex,
                     (Object) that.inputAmountValidationRegex)) {
                 return false;
             }
-            if (!Checks.isEqual((Object) inputAmountValidationErrorMessage, (Object) that.inputAmountValidationErrorMessage)) {
+            if (!Intrinsics.areEqual((Object) inputAmountValidationErrorMessage, (Object) that.inputAmountValidationErrorMessage)) {
                 int next = counter + 29;
                 lastIndex = next % 128;
                 return next % 2 != 0;
             }
-            if (!Checks.isEqual((Object) calculatorTitle, (Object) that.calculatorTitle)) {
+            if (!Intrinsics.areEqual((Object) calculatorTitle, (Object) that.calculatorTitle)) {
                 int next = lastIndex + 53;
                 counter = next % 128;
                 if (next % 2 == 0) {
@@ -128,13 +130,13 @@ public final class TaskData {
                 }
                 return false;
             }
-            if (!Checks.isEqual((Object) changeAmountTitle, (Object) that.changeAmountTitle)) {
+            if (!Intrinsics.areEqual((Object) changeAmountTitle, (Object) that.changeAmountTitle)) {
                 int next = counter + 49;
                 lastIndex = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!Checks.isEqual((Object) transferChangeButtonText,
+            if (!Intrinsics.areEqual((Object) transferChangeButtonText,
                     (Object) that.transferChangeButtonText)) {
                 int next = counter + 77;
                 lastIndex = next % 128;
@@ -151,16 +153,16 @@ public final class TaskData {
      * assigned, so other methods can call hashCode on every field without guards.
      */
     public TaskData(String title, String descriptionTitle, String description, String enterAmountMessage, String inputAmountPlaceholder, String inputAmountValidationRegex, String inputAmountValidationErrorMessage, String calculatorTitle, String changeAmountTitle, String transferChangeButtonText) {
-        Checks.requireNotNull(title, "");
-        Checks.requireNotNull(descriptionTitle, "");
-        Checks.requireNotNull(description, "");
-        Checks.requireNotNull(enterAmountMessage, "");
-        Checks.requireNotNull(inputAmountPlaceholder, "");
-        Checks.requireNotNull(inputAmountValidationRegex, "");
-        Checks.requireNotNull(inputAmountValidationErrorMessage, "");
-        Checks.requireNotNull(calculatorTitle, "");
-        Checks.requireNotNull(changeAmountTitle, "");
-        Checks.requireNotNull(transferChangeButtonText, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(descriptionTitle, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(enterAmountMessage, "");
+        Intrinsics.checkNotNull(inputAmountPlaceholder, "");
+        Intrinsics.checkNotNull(inputAmountValidationRegex, "");
+        Intrinsics.checkNotNull(inputAmountValidationErrorMessage, "");
+        Intrinsics.checkNotNull(calculatorTitle, "");
+        Intrinsics.checkNotNull(changeAmountTitle, "");
+        Intrinsics.checkNotNull(transferChangeButtonText, "");
         this.title = title;
         this.descriptionTitle = descriptionTitle;
         this.description = description;

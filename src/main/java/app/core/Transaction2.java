@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.database.constants.TransactionConstants;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable transaction record. Only id is primitive; every other field may be null and is
@@ -71,7 +72,7 @@ public final class Transaction2 {
             seqA = i3 % 128;
             return i3 % 2 != 0;
         }
-        if (!Checks.areEqual(this.amount, transaction2.amount)) {
+        if (!Intrinsics.areEqual(this.amount, transaction2.amount)) {
             int i5 = seqA + 3;
             seqB = i5 % 128;
             int i6 = i5 % 2;
@@ -81,18 +82,18 @@ public final class Transaction2 {
         if (this.status != transaction2.status) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.message, (Object) transaction2.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) transaction2.message)) {
             int i7 = seqA + 49;
             seqB = i7 % 128;
             return i7 % 2 == 0;
         }
-        if (!Checks.areEqual((Object) this.value, (Object) transaction2.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) transaction2.value)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.provider, (Object) transaction2.provider)) {
+        if (!Intrinsics.areEqual((Object) this.provider, (Object) transaction2.provider)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.flow, (Object) transaction2.flow)) {
+        if (!Intrinsics.areEqual((Object) this.flow, (Object) transaction2.flow)) {
             int i10 = seqB + 43;
             seqA = i10 % 128;
             int i11 = i10 % 2;

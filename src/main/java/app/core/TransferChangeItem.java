@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 public final class TransferChangeItem {
@@ -79,7 +81,7 @@ public final class TransferChangeItem {
             return false;
         }
         TransferChangeItem that = (TransferChangeItem) other;
-        if (!Checks.isEqual((Object) uid,
+        if (!Intrinsics.areEqual((Object) uid,
                 (Object) that.uid)) {
             int next2 = index + 73;
             counter = next2 % 128;
@@ -89,7 +91,7 @@ public final class TransferChangeItem {
         if (isRequired != that.isRequired) {
             return false;
         }
-        if (!Checks.isEqual((Object) title,
+        if (!Intrinsics.areEqual((Object) title,
                 (Object) that.title)) {
             return false;
         }
@@ -98,13 +100,13 @@ public final class TransferChangeItem {
             index = next2 % 128;
             return next2 % 2 != 0;
         }
-        if (!Checks.isEqual(taskData, that.taskData)) {
+        if (!Intrinsics.areEqual(taskData, that.taskData)) {
             int next2 = counter + 125;
             index = next2 % 128;
             int parity = next2 % 2;
             return false;
         }
-        if (!Checks.isEqual(successData, that.successData)) {
+        if (!Intrinsics.areEqual(successData, that.successData)) {
             int next2 = counter + 81;
             index = next2 % 128;
             int parity = next2 % 2;
@@ -120,8 +122,8 @@ public final class TransferChangeItem {
      * hashCode maps a null in either of them to 0.
      */
     public TransferChangeItem(String uid, boolean isRequired, String title, boolean isTransferChangeSuccessful, TaskData taskData, SuccessData2 successData, boolean isEnabled) {
-        Checks.requireNotNull(uid, "");
-        Checks.requireNotNull(title, "");
+        Intrinsics.checkNotNull(uid, "");
+        Intrinsics.checkNotNull(title, "");
         this.uid = uid;
         this.isRequired = isRequired;
         this.title = title;

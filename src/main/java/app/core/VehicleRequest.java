@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.startworking.data.stopworking.entity.VehicleRequest$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -59,9 +60,9 @@ public final class VehicleRequest {
             return false;
         }
         VehicleRequest vehicleRequest = (VehicleRequest) obj;
-        if (!Checks.areEqual((java.lang.Object) this.name, (java.lang.Object) vehicleRequest.name)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.name, (java.lang.Object) vehicleRequest.name)) {
             return false;
         }
-        return Checks.areEqual((java.lang.Object) this.bagType, (java.lang.Object) vehicleRequest.bagType);
+        return Intrinsics.areEqual((java.lang.Object) this.bagType, (java.lang.Object) vehicleRequest.bagType);
     }
 }

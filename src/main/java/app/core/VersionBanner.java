@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the version banner: a centered column with the version text and, when showSubtitle is set,
@@ -43,7 +44,7 @@ public abstract class VersionBanner {
         ComposerImpl composerImpl;
         dirtyCheck: {
             if (next % 2 != 0) {
-                Checks.checkNotNullParameter(onClick, "");
+                Intrinsics.checkNotNullParameter(onClick, "");
                 composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-638024885);
                 if ((changed & 0x13) != 0) {
@@ -51,7 +52,7 @@ public abstract class VersionBanner {
                     break dirtyCheck;
                 }
             } else {
-                Checks.checkNotNullParameter(onClick, "");
+                Intrinsics.checkNotNullParameter(onClick, "");
                 composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-638024885);
                 if ((changed & 6) != 0) {
@@ -131,8 +132,8 @@ public abstract class VersionBanner {
     public static final void versionContent(AnnotatedString text, String title, String subtitle, boolean showSubtitle,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
         int ignored = 2 % 2;
-        Checks.checkNotNullParameter(text, "");
-        Checks.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1120710016);
         int dirty;
@@ -242,7 +243,7 @@ public abstract class VersionBanner {
                 int parity = next % 2;
                 // The compound key hash is written again only when it differs from the remembered
                 // value, so the node is not updated on every pass.
-                if (!Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (!Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
             } else {
@@ -282,7 +283,7 @@ public abstract class VersionBanner {
     public static final void versionNotice(String title, String subtitle, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         int ignored = 2 % 2;
-        Checks.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-793299051);
         int dirty;
@@ -366,7 +367,7 @@ public abstract class VersionBanner {
             // The key hash is written on insertion, or when the remembered hash no longer matches
             // the current one.
             if (composerImpl.getInserting()
-                    || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
@@ -388,7 +389,7 @@ public abstract class VersionBanner {
             Function2 setRowKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy,
                     composerImpl, rowLocalValues);
             if (composerImpl.getInserting()
-                    || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(composerImpl, rowMaterializeModifier, nodeCompanion.getSetModifier());
@@ -424,7 +425,7 @@ public abstract class VersionBanner {
         } finally {
             builder.pop(pushStyle);
         }
-        Checks.checkNotNullParameter(builder.toAnnotatedString(), "");
+        Intrinsics.checkNotNullParameter(builder.toAnnotatedString(), "");
         int next = sequence + 61;
         sequenceSlot = next % 128;
         int parity = next % 2;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a vertically centred line with the title text and, when the title asks for it, a
@@ -32,7 +33,7 @@ public abstract class ViewAllButtonKt {
     public static final void ViewAllButton(TitleViewEntity title, Function0 onViewAllClick, Modifier modifier,
             Composer observer, int changed) {
         int seed = 2 % 2;
-        Checks.write(onViewAllClick, "");
+        Intrinsics.checkNotNullParameter(onViewAllClick, "");
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(725671160);
         int dirty;
@@ -104,7 +105,7 @@ public abstract class ViewAllButtonKt {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer,
                     localMap);
             if (composer.getInserting()
-                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());

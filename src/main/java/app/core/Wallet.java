@@ -6,6 +6,7 @@ import com.galnerio.database.constants.TransactionConstants;
 import com.galnerio.database.constants.WalletConstants;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one wallet. equals and hashCode cover all nine fields, so two snapshots
@@ -42,7 +43,7 @@ public final class Wallet {
         int i2 = seqA + 65;
         seqB = i2 % 128;
         int i3 = i2 % 2;
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         java.util.List list = this.providers;
         CashProvider walletAccount = null;
         Object obj = null;
@@ -54,14 +55,14 @@ public final class Wallet {
                 Object next;
                 if (i4 % 2 != 0) {
                     next = it.next();
-                    boolean matches = Checks.areEqual((Object) ((CashProvider) next).id, (Object) str);
+                    boolean matches = Intrinsics.areEqual((Object) ((CashProvider) next).id, (Object) str);
                     int i5 = 1 / 0;
                     if (!matches) {
                         continue;
                     }
                 } else {
                     next = it.next();
-                    if (!Checks.areEqual((Object) ((CashProvider) next).id, (Object) str)) {
+                    if (!Intrinsics.areEqual((Object) ((CashProvider) next).id, (Object) str)) {
                         continue;
                     }
                 }
@@ -84,8 +85,8 @@ public final class Wallet {
      * unchecked. The lists are kept as passed, so later changes to them show through this wallet.
      */
     public Wallet(int i, WalletConstants.TYPE walletConstants$TYPE, long j, WithdrawBalance withdrawBalance, Clearance clearance, Transaction2 transaction2, java.util.List list, java.util.List list2, WalletConstants.PaymentDirection walletConstants$PaymentDirection) {
-        Checks.checkParameter(walletConstants$TYPE, "");
-        Checks.checkParameter(walletConstants$PaymentDirection, "");
+        Intrinsics.checkNotNullParameter(walletConstants$TYPE, "");
+        Intrinsics.checkNotNullParameter(walletConstants$PaymentDirection, "");
         this.id = i;
         this.type = walletConstants$TYPE;
         this.balance = j;
@@ -158,7 +159,7 @@ public final class Wallet {
             int i3 = i2 % 2;
             // This cannot fail here, because a pending transaction implies transaction is
             // non-null.
-            Checks.checkNotNull(transaction2);
+            Intrinsics.checkNotNull(transaction2);
             if (i3 != 0) {
                 String str = transaction2.provider;
                 throw null;
@@ -260,23 +261,23 @@ public final class Wallet {
             int i6 = i4 % 2;
             return false;
         }
-        if (Checks.areEqual(wallet.withdrawBalance, wallet2.withdrawBalance)) {
-            if (!Checks.areEqual(wallet.clearance, wallet2.clearance)) {
+        if (Intrinsics.areEqual(wallet.withdrawBalance, wallet2.withdrawBalance)) {
+            if (!Intrinsics.areEqual(wallet.clearance, wallet2.clearance)) {
                 int i7 = seqA + 25;
                 seqB = i7 % 128;
                 int i8 = i7 % 2;
                 return false;
             }
-            if (!Checks.areEqual(wallet.transaction, wallet2.transaction)) {
+            if (!Intrinsics.areEqual(wallet.transaction, wallet2.transaction)) {
                 int i9 = seqB + 83;
                 seqA = i9 % 128;
                 int i10 = i9 % 2;
                 return false;
             }
-            if (!Checks.areEqual(wallet.history, wallet2.history)) {
+            if (!Intrinsics.areEqual(wallet.history, wallet2.history)) {
                 return false;
             }
-            if (!Checks.areEqual(wallet.providers, wallet2.providers)) {
+            if (!Intrinsics.areEqual(wallet.providers, wallet2.providers)) {
                 int i11 = seqB + 119;
                 seqA = i11 % 128;
                 int i12 = i11 % 2;

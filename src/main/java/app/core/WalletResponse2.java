@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped wallet payload. Each field is filled from the JSON key in its SerializedName, so
@@ -391,7 +392,7 @@ public final class WalletResponse2 {
         }
         WalletResponse2 other = (WalletResponse2) obj;
         // Fields are checked in declaration order and the first difference decides the result.
-        if (!Checks.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         if (balance != other.balance) {
@@ -407,28 +408,28 @@ public final class WalletResponse2 {
         if (withdrawBalance != other.withdrawBalance) {
             return false;
         }
-        if (!Checks.areEqual(providers, other.providers)) {
+        if (!Intrinsics.areEqual(providers, other.providers)) {
             return false;
         }
-        if (!Checks.areEqual(lastClearance, other.lastClearance)) {
+        if (!Intrinsics.areEqual(lastClearance, other.lastClearance)) {
             return false;
         }
-        if (!Checks.areEqual(journal, other.journal)) {
+        if (!Intrinsics.areEqual(journal, other.journal)) {
             return false;
         }
-        if (!Checks.areEqual(lastTransaction, other.lastTransaction)) {
+        if (!Intrinsics.areEqual(lastTransaction, other.lastTransaction)) {
             return false;
         }
-        if (!Checks.areEqual(discrepancies, other.discrepancies)) {
+        if (!Intrinsics.areEqual(discrepancies, other.discrepancies)) {
             return false;
         }
-        if (!Checks.areEqual(history, other.history)) {
+        if (!Intrinsics.areEqual(history, other.history)) {
             int step = index + 61;
             base = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual(transactionFee, other.transactionFee)) {
+        if (!Intrinsics.areEqual(transactionFee, other.transactionFee)) {
             int step = index + 91;
             base = step % 128;
             int parity = step % 2;
@@ -437,7 +438,7 @@ public final class WalletResponse2 {
         if (payout != other.payout) {
             return false;
         }
-        if (!Checks.areEqual(paymentDirection, other.paymentDirection)) {
+        if (!Intrinsics.areEqual(paymentDirection, other.paymentDirection)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.database.constants.WalletConstants;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet snapshot in which type is required, while the three lists and the clearance may each be
@@ -31,7 +32,7 @@ public final class WalletState2 {
                  List history) {
         // type is the only argument validated here. hashCode dereferences it directly and depends
         // on this check.
-        Checks.checkNotNull(type, "");
+        Intrinsics.checkNotNull(type, "");
         this.type = type;
         this.discrepancies = discrepancies;
         this.journal = journal;
@@ -110,19 +111,19 @@ public final class WalletState2 {
             }
             // The remaining fields follow hashCode's order, so a field added to one method must be
             // added to the other.
-            if (!Checks.areEqual(this.discrepancies, walletState2.discrepancies)) {
+            if (!Intrinsics.areEqual(this.discrepancies, walletState2.discrepancies)) {
                 int step = index + 15;
                 counter = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!Checks.areEqual(this.journal, walletState2.journal)) {
+            if (!Intrinsics.areEqual(this.journal, walletState2.journal)) {
                 return false;
             }
-            if (!Checks.areEqual(this.clearance, walletState2.clearance)) {
+            if (!Intrinsics.areEqual(this.clearance, walletState2.clearance)) {
                 return false;
             }
-            if (!Checks.areEqual(this.history, walletState2.history)) {
+            if (!Intrinsics.areEqual(this.history, walletState2.history)) {
                 int step = index + 39;
                 counter = step % 128;
                 int parity = step % 2;

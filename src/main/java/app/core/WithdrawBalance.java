@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable withdrawal amounts. Fee and payout may be null; cashoutAmount always holds a value.
  */
@@ -88,10 +90,10 @@ public final class WithdrawBalance {
         if (this.cashoutAmount != withdrawBalance.cashoutAmount) {
             return false;
         }
-        if (!Checks.areEqual(this.transactionFee, withdrawBalance.transactionFee)) {
+        if (!Intrinsics.areEqual(this.transactionFee, withdrawBalance.transactionFee)) {
             return false;
         }
-        if (!Checks.areEqual(this.payout, withdrawBalance.payout)) {
+        if (!Intrinsics.areEqual(this.payout, withdrawBalance.payout)) {
             return false;
         }
         if (this.hideWalletBalance != withdrawBalance.hideWalletBalance) {

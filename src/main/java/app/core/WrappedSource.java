@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one ResourceReader2, checked when the object is constructed.
  */
@@ -7,7 +9,7 @@ public final class WrappedSource {
     public final ResourceReader2 read;
 
     public WrappedSource(ResourceReader2 stringResourceReader) {
-        Checks.write(stringResourceReader, "");
+        Intrinsics.checkNotNullParameter(stringResourceReader, "");
         this.read = stringResourceReader;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -25,7 +27,7 @@ public final class ZoneSelected extends ZoneState {
     public ZoneSelected(int zoneId, String zoneName, boolean isBonusVisible, BonusMultiplier bonusMultiplier, String buttonText, String url, String startingPointName, Boolean calendarEnabled) {
         // Only zoneName is null-checked. bonusMultiplier, url, startingPointName and
         // calendarEnabled may be null and hash as 0.
-        Checks.checkNotNullParameter(zoneName, "");
+        Intrinsics.checkNotNullParameter(zoneName, "");
         this.zoneId = zoneId;
         this.zoneName = zoneName;
         this.isBonusVisible = isBonusVisible;
@@ -137,18 +139,18 @@ public final class ZoneSelected extends ZoneState {
         }
         ZoneSelected that = (ZoneSelected) other;
         // Fields are checked in declaration order. Primitives use != and the rest go through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         if (this.zoneId != that.zoneId) {
             return false;
         }
-        if (!Checks.areEqual(this.zoneName, that.zoneName)) {
+        if (!Intrinsics.areEqual(this.zoneName, that.zoneName)) {
             return false;
         }
         // A plain boolean, so a direct comparison is enough here with no null case.
         if (this.isBonusVisible != that.isBonusVisible) {
             return false;
         }
-        if (!Checks.areEqual(this.bonusMultiplier, that.bonusMultiplier)) {
+        if (!Intrinsics.areEqual(this.bonusMultiplier, that.bonusMultiplier)) {
             int current = state;
             int next = current + 91;
             seed = next % 128;
@@ -158,19 +160,19 @@ public final class ZoneSelected extends ZoneState {
             int afterParity = after % 2;
             return false;
         }
-        if (!Checks.areEqual(this.buttonText, that.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, that.buttonText)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             int next = state + 115;
             seed = next % 128;
             return next % 2 == 0;
         }
-        if (!Checks.areEqual(this.startingPointName, that.startingPointName)) {
+        if (!Intrinsics.areEqual(this.startingPointName, that.startingPointName)) {
             return false;
         }
         // calendarEnabled is compared last, after every other field has matched.
-        if (!Checks.areEqual(this.calendarEnabled, that.calendarEnabled)) {
+        if (!Intrinsics.areEqual(this.calendarEnabled, that.calendarEnabled)) {
             int next = state + 67;
             seed = next % 128;
             return next % 2 == 0;

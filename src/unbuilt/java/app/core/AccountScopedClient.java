@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Scope;
 
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -37,7 +38,7 @@ public abstract class AccountScopedClient extends GmsClientBase implements Scope
     public AccountScopedClient(Context context, android.os.Looper looper, int i, ClientConfig clientSettings, ConnectionListener connectionCallbacks, ConnectionFailureListener connectionFailedListener, int i2) {
         // Both listeners are checked non-null before being wrapped; the account name comes from
         // the client settings.
-        super(context, looper, ConnectionSupervisor.forContext(context), GoogleApiAvailability.getInstance(), i, new ConnectionCallbackAdapter((ConnectionListener) Checks.checkNotNull(connectionCallbacks)), new CallbackHandler(23, (ConnectionFailureListener) Checks.checkNotNull(connectionFailedListener)), (String) clientSettings.accountName);
+        super(context, looper, ConnectionSupervisor.forContext(context), GoogleApiAvailability.getInstance(), i, new ConnectionCallbackAdapter((ConnectionListener) Objects.requireNonNull(connectionCallbacks)), new CallbackHandler(23, (ConnectionFailureListener) Objects.requireNonNull(connectionFailedListener)), (String) clientSettings.accountName);
         Set set = (Set) clientSettings.scopes;
 
         for (Scope contains : (Set<Scope>) set) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.measurement.zzdj;
 import com.google.android.gms.internal.measurement.zzfe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards an activity lifecycle event, selected by event type, to the measurement service.
@@ -25,7 +26,7 @@ public final class ActivityLifecycleTask extends GuardedTask {
     @Override
     public final void execute() {
         MeasurementService service = ((AppHost) holder.IconCompatParcelizer).screenEventSink;
-        Checks.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         switch (eventType) {
             case 0:
                 service.onActivityStartedByScionActivityInfo(

@@ -1,12 +1,14 @@
 package app.core;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ActivityManager implements AccountAuthenticatorResponse {
     public final AccountAuthenticatorResponse delegate;
     public final long timeout;
 
     public ActivityManager(long j, AccountAuthenticatorResponse timerClock) {
         // A negative timeout throws before any field is set.
-        Checks.requireArgument("Timeout must be non-negative.", j >= 0);
+        Preconditions.checkArgument(j >= 0, "Timeout must be non-negative.");
         this.timeout = j;
         this.delegate = timerClock;
     }

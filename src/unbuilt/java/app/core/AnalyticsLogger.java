@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsLogger {
     /**
@@ -84,10 +85,10 @@ public abstract class AnalyticsLogger {
      * it is returned.
      */
     public static Object resolve(ApiBuilder apiBuilder, String builderLabel, String target, Class type, String instanceLabel) {
-        Checks.write(apiBuilder, builderLabel);
+        Intrinsics.checkNotNullParameter(apiBuilder, builderLabel);
         apiBuilder.setTarget(target);
         Object instance = apiBuilder.serializer().create(type);
-        Checks.read(instance, instanceLabel);
+        Intrinsics.areEqual(instance, instanceLabel);
         return instance;
     }
 

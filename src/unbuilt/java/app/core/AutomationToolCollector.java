@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class AutomationToolCollector implements Function2 {
             State viewEntityValue = FlowStates.collect(automationToolFragment.getViewModel().viewEntityState.flow, composer);
             ViewPresenter resultAction = ((ActionPair2) automationToolFragment.messageDialogViewModel.getValue()).primary;
             LifecycleHolder viewLifecycleOwner = automationToolFragment.getViewLifecycleOwner();
-            Checks.checkNotNullValue(viewLifecycleOwner, "");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
             ComposerImpl groupComposer = (ComposerImpl) composer;
             // The group key must stay the same across passes so the remembered handler is found in
             // the same slot.

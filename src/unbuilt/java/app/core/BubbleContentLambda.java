@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bubble tile content: a column with title, subtitle, a body item and a button, all read from the
@@ -40,7 +41,7 @@ public final class BubbleContentLambda implements Function3 {
         TileScope $this$BubbleTile = (TileScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Checks.checkNotNull($this$BubbleTile, "");
+        Intrinsics.checkNotNull($this$BubbleTile, "");
         ComposerImpl skippingComposer;
         // The body is skipped only when the changed flags report no changed input and the composer
         // allows skipping; otherwise the whole column is emitted again.
@@ -73,7 +74,7 @@ public final class BubbleContentLambda implements Function3 {
             ComposableLambda2 nodeFactory = NodeFactories.createNodeFactory(nodeCompanion, $composer, measurePolicy, $composer, localMap);
             // The compound key hash is written to the node only when inserting or when the stored
             // value differs, so an unchanged recomposition skips the update.
-            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeFactory);
             }
             NodeUpdater.set($composer, materializedModifier, nodeCompanion.getSetModifier());

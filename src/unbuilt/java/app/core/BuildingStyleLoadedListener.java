@@ -7,6 +7,7 @@ import com.mapbox.navigation.ui.maps.building.model.BuildingValue;
 import com.mapbox.navigation.ui.maps.building.model.MapboxBuildingHighlightOptions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Highlights one BuildingValue's buildings once the map style has loaded, using a highlighter from
@@ -29,7 +30,7 @@ public final class BuildingStyleLoadedListener implements Style.OnStyleLoaded {
       int next = phase + 67;
       cycle = next % 128;
       int parity = next % 2;
-      Checks.notNull(style, "");
+      Intrinsics.checkNotNull(style, "");
       if (parity != 0) {
          RequestHolder ignored = this.holder.requestHolder;
          throw null;
@@ -41,7 +42,7 @@ public final class BuildingStyleLoadedListener implements Style.OnStyleLoaded {
          List buildings = this.buildingValue.buildings;
          // The highlight colour is fixed at "#FC2B14" for every call.
          MapboxBuildingHighlightOptions options = new MapboxBuildingHighlightOptions(Color.parseColor("#FC2B14"));
-         Checks.notNull(buildings, "");
+         Intrinsics.checkNotNull(buildings, "");
          Object highlighter;
          // the extrusion layer gets its own highlighter when the style has it
          if (!style.styleLayerExists("building-extrusion")) {
@@ -55,7 +56,7 @@ public final class BuildingStyleLoadedListener implements Style.OnStyleLoaded {
 
          BuildingHighlighter buildingHighlighter = (BuildingHighlighter) highlighter;
          int kind = buildingHighlighter.kind;
-         Checks.notNull(buildings, "");
+         Intrinsics.checkNotNull(buildings, "");
          // Kind 16 selects highlightAlternate. Every other kind uses highlight with the same
          // style, buildings and options.
          if (kind != 16) {

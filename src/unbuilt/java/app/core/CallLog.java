@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLog extends PrintServiceRecommendationsLoader {
    /**
     * Shared instance built with the values 0, 0 and 3.
@@ -11,7 +13,7 @@ public final class CallLog extends PrintServiceRecommendationsLoader {
       // Only testLooperManager is used. Its current object is cast to UpdateEngine, so any other
       // type throws ClassCastException.
       Object current = testLooperManager.getCurrent();
-      Checks.requireValue(current, "");
+      Intrinsics.checkNotNull(current, "");
       ((UpdateEngine) current).onReuse();
    }
 

@@ -3,6 +3,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.activity.result.ActivityResult;
@@ -155,7 +156,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         if (i2 != 23) {
             if (i2 == 24) {
                 Map<?, ?> map = (Map<?, ?>) this.target;
-                Checks.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 io.sentry.protocol.ServiceConnection user = scope.getUser();
                 if (user == null) {
                     user = new io.sentry.protocol.ServiceConnection();
@@ -186,7 +187,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
             return;
         }
         UserProperties userProperties = (UserProperties) this.target;
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         io.sentry.protocol.ServiceConnection user2 = scope.getUser();
         if (user2 == null) {
             user2 = new io.sentry.protocol.ServiceConnection();
@@ -221,7 +222,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         Map merged = mapBuilder.build();
         // When nothing changed, setUser and the country tag are skipped, so the scope is not
         // rewritten.
-        if (Checks.areEqual(user2.serializer, merged)) {
+        if (Intrinsics.areEqual(user2.serializer, merged)) {
             return;
         }
         user2.serializer = MapUtils.copy(merged);
@@ -237,7 +238,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         int i2 = i % 2;
         // The function's result must be a Boolean, or the cast fails.
         ValueFunction valueFunction = (ValueFunction) this.target;
-        Checks.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         boolean booleanValue = ((Boolean) valueFunction.invoke(obj)).booleanValue();
         int i3 = flag + 97;
         counter = i3 % 128;
@@ -293,11 +294,11 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         int i2 = i + 9;
         flag = i2 % 128;
         if (i2 % 2 == 0) {
-            Checks.checkNotNullParameter(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             ((ValueFunction) this.target).invoke(exc);
             throw null;
         }
-        Checks.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         ((ValueFunction) this.target).invoke(exc);
         int i3 = flag + 87;
         counter = i3 % 128;
@@ -316,11 +317,11 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         flag = i % 128;
         FirebaseAnalyticsUserAttributesChangedListener firebaseAnalyticsUserAttributesChangedListener = (FirebaseAnalyticsUserAttributesChangedListener) this.target;
         if (i % 2 == 0) {
-            Checks.checkNotNullParameter(task, "");
+            Intrinsics.checkNotNullParameter(task, "");
             task.isSuccessful();
             throw null;
         }
-        Checks.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         if (!task.isSuccessful()) {
             Timber.Forest.e(new Throwable("Couldn't fetch firebase installation id", task.getException()));
             int i2 = counter + 21;
@@ -341,7 +342,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         if (this.type != 25) {
             TabsComponents tabsComponents = (TabsComponents) this.target;
             ActivityResult activityResult = (ActivityResult) obj;
-            Checks.checkNotNullParameter(activityResult, "");
+            Intrinsics.checkNotNullParameter(activityResult, "");
             int i4 = activityResult.getResultCode();
             // Code -1 invokes onCancel, 0 invokes onConfirm, 42 hands off to the verification
             // controller; any other code does nothing.

@@ -6,6 +6,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.DrawModifierNode;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraCaptureSessionImpl extends Modifier.Node implements DrawModifierNode {
    public CameraConstrainedHighSpeedCaptureSessionImpl animator;
@@ -37,7 +38,7 @@ public final class CameraCaptureSessionImpl extends Modifier.Node implements Dra
          return false;
       }
       CameraCaptureSessionImpl cameraCaptureSessionImpl = (CameraCaptureSessionImpl) other;
-      if (!Checks.isEqual(this.animator, cameraCaptureSessionImpl.animator)) {
+      if (!Intrinsics.areEqual(this.animator, cameraCaptureSessionImpl.animator)) {
          return false;
       }
       return true;

@@ -506,9 +506,9 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
 
     public static CampaignMessage buildMessage(MessageContent messageContent, String str, String str2, boolean z) {
         // Content, campaign id and campaign name must be non-null.
-        Checks.notNull(messageContent, "FirebaseInAppMessaging content cannot be null.");
-        Checks.notNull(str, "FirebaseInAppMessaging campaign id cannot be null.");
-        Checks.notNull(str2, "FirebaseInAppMessaging campaign name cannot be null.");
+        Intrinsics.checkNotNull(messageContent, "FirebaseInAppMessaging content cannot be null.");
+        Intrinsics.checkNotNull(str, "FirebaseInAppMessaging campaign id cannot be null.");
+        Intrinsics.checkNotNull(str2, "FirebaseInAppMessaging campaign name cannot be null.");
         messageContent.toString();
         Assertions.check();
         MessageBase messageBase = new MessageBase(str, str2, z);

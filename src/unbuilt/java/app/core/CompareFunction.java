@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Compares two arguments numerically. Operator 0 is >=, 1 is >, 2 is <=, and any other value is <.
  */
@@ -12,7 +14,7 @@ public final class CompareFunction extends ArgumentChecker {
 
     @Override
     public final StatusResult compute(Scope2 scope, StatusResult... args) {
-        Checks.check(args.length == 2);
+        Preconditions.checkArgument(args.length == 2);
         double left, right;
         try {
             left = Convert.toDouble(args[0]);

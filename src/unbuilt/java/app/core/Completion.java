@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Completion extends Value2 {
     public final String label;
     public final boolean hasValue;
@@ -9,7 +11,7 @@ public final class Completion extends Value2 {
      * A value-carrying completion is always labelled RETURN and requires a value.
      */
     public Completion(Value2 value) {
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         this.label = "RETURN";
         this.hasValue = true;
         this.value = value;

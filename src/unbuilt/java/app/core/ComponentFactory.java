@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
@@ -95,22 +96,22 @@ public final class ComponentFactory implements ProviderFactory {
      */
     public ComponentFactory(DashboardRepositoryProvider dashboardRepositoryProvider, RepositoryProvider courierRepositoryProvider, CourierStatusStoreProvider courierStatusStoreProvider, AvailabilityRepositoryProvider availabilityRepositoryProvider, ServiceProvider breakRepositoryProvider, DomainProvider shiftListRepositoryProvider, ShiftListStoreProvider shiftListStoreProvider, DashboardTrackerProvider dashboardTrackerProvider, StoreProvider dashboardStateStoreProvider, DomainProvider zoneRepositoryProvider, UseCaseProvider zoneStateStoreProvider, UseCaseProvider zoneMapperProvider, StoreProvider scheduleRepositoryProvider, WalletRepositoryProvider walletRepositoryProvider, RepositoryProvider ratingRepositoryProvider, CashRepositoryProvider cashRepositoryProvider, ConfigProvider featureConfigProvider) {
         this.type = 2;
-        Checks.checkParameter(dashboardRepositoryProvider, "");
-        Checks.checkParameter(courierRepositoryProvider, "");
-        Checks.checkParameter(courierStatusStoreProvider, "");
-        Checks.checkParameter(availabilityRepositoryProvider, "");
-        Checks.checkParameter(breakRepositoryProvider, "");
-        Checks.checkParameter(shiftListRepositoryProvider, "");
-        Checks.checkParameter(shiftListStoreProvider, "");
-        Checks.checkParameter(dashboardTrackerProvider, "");
-        Checks.checkParameter(dashboardStateStoreProvider, "");
-        Checks.checkParameter(zoneRepositoryProvider, "");
-        Checks.checkParameter(zoneStateStoreProvider, "");
-        Checks.checkParameter(zoneMapperProvider, "");
-        Checks.checkParameter(scheduleRepositoryProvider, "");
-        Checks.checkParameter(walletRepositoryProvider, "");
-        Checks.checkParameter(ratingRepositoryProvider, "");
-        Checks.checkParameter(cashRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(dashboardRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(courierRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(courierStatusStoreProvider, "");
+        Intrinsics.checkNotNullParameter(availabilityRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(breakRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(shiftListRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(shiftListStoreProvider, "");
+        Intrinsics.checkNotNullParameter(dashboardTrackerProvider, "");
+        Intrinsics.checkNotNullParameter(dashboardStateStoreProvider, "");
+        Intrinsics.checkNotNullParameter(zoneRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(zoneStateStoreProvider, "");
+        Intrinsics.checkNotNullParameter(zoneMapperProvider, "");
+        Intrinsics.checkNotNullParameter(scheduleRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(walletRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(ratingRepositoryProvider, "");
+        Intrinsics.checkNotNullParameter(cashRepositoryProvider, "");
         this.application = dashboardRepositoryProvider;
         this.savedStateHandle = courierRepositoryProvider;
         this.dependency3 = courierStatusStoreProvider;
@@ -196,7 +197,7 @@ public final class ComponentFactory implements ProviderFactory {
                 // Every provider value is null-checked before its cast. A provider that returns
                 // null fails here, in Checks, rather than later inside DashboardDependencies.
                 Object dashboardRepositoryValue = application.get();
-                Checks.checkNotNull(dashboardRepositoryValue, "");
+                Intrinsics.checkNotNull(dashboardRepositoryValue, "");
                 DashboardRepository dashboardRepository = (DashboardRepository) dashboardRepositoryValue;
                 // Mappers and formatters that have no provider are built new on each call, so two
                 // results of get() never share them.
@@ -204,60 +205,60 @@ public final class ComponentFactory implements ProviderFactory {
                 EarningsMapper earningsMapper = new EarningsMapper();
                 StatusMapper statusMapper = new StatusMapper();
                 Object courierRepositoryValue = savedStateHandle.get();
-                Checks.checkNotNull(courierRepositoryValue, "");
+                Intrinsics.checkNotNull(courierRepositoryValue, "");
                 CourierRepository courierRepository = (CourierRepository) courierRepositoryValue;
                 Object courierStatusStoreValue = dependency3.get();
-                Checks.checkNotNull(courierStatusStoreValue, "");
+                Intrinsics.checkNotNull(courierStatusStoreValue, "");
                 CourierStatusStore courierStatusStore = (CourierStatusStore) courierStatusStoreValue;
                 Object availabilityRepositoryValue = dependency4.get();
-                Checks.checkNotNull(availabilityRepositoryValue, "");
+                Intrinsics.checkNotNull(availabilityRepositoryValue, "");
                 AvailabilityRepository availabilityRepository = (AvailabilityRepository) availabilityRepositoryValue;
                 AvailabilityMapper availabilityMapper = new AvailabilityMapper();
                 Object breakRepositoryValue = dependency5.get();
-                Checks.checkNotNull(breakRepositoryValue, "");
+                Intrinsics.checkNotNull(breakRepositoryValue, "");
                 BreakRepository breakRepository = (BreakRepository) breakRepositoryValue;
                 BreakMapper breakMapper = new BreakMapper();
                 BreakFormatter breakFormatter = new BreakFormatter();
                 Object shiftListRepositoryValue = dependency6.get();
-                Checks.checkNotNull(shiftListRepositoryValue, "");
+                Intrinsics.checkNotNull(shiftListRepositoryValue, "");
                 ShiftListRepository shiftListRepository = (ShiftListRepository) shiftListRepositoryValue;
                 Object shiftListStoreValue = dependency7.get();
-                Checks.checkNotNull(shiftListStoreValue, "");
+                Intrinsics.checkNotNull(shiftListStoreValue, "");
                 ShiftListStore shiftListStore = (ShiftListStore) shiftListStoreValue;
                 Object dashboardTrackerValue = dependency8.get();
-                Checks.checkNotNull(dashboardTrackerValue, "");
+                Intrinsics.checkNotNull(dashboardTrackerValue, "");
                 DashboardTracker dashboardTracker = (DashboardTracker) dashboardTrackerValue;
                 Object dashboardStateStoreValue = dependency9.get();
-                Checks.checkNotNull(dashboardStateStoreValue, "");
+                Intrinsics.checkNotNull(dashboardStateStoreValue, "");
                 DashboardStateStore dashboardStateStore = (DashboardStateStore) dashboardStateStoreValue;
                 DashboardFormatter dashboardFormatter = new DashboardFormatter();
                 Object zoneRepositoryValue = dependency10.get();
-                Checks.checkNotNull(zoneRepositoryValue, "");
+                Intrinsics.checkNotNull(zoneRepositoryValue, "");
                 ZoneRepository zoneRepository = (ZoneRepository) zoneRepositoryValue;
                 Object zoneStateStoreValue = dependency11.get();
-                Checks.checkNotNull(zoneStateStoreValue, "");
+                Intrinsics.checkNotNull(zoneStateStoreValue, "");
                 ZoneStateStore zoneStateStore = (ZoneStateStore) zoneStateStoreValue;
                 Object zoneMapperValue = dependency12.get();
-                Checks.checkNotNull(zoneMapperValue, "");
+                Intrinsics.checkNotNull(zoneMapperValue, "");
                 ZoneMapper zoneMapper = (ZoneMapper) zoneMapperValue;
                 ZoneFormatter zoneFormatter = new ZoneFormatter();
                 Object scheduleRepositoryValue = dependency13.get();
-                Checks.checkNotNull(scheduleRepositoryValue, "");
+                Intrinsics.checkNotNull(scheduleRepositoryValue, "");
                 ScheduleRepository scheduleRepository = (ScheduleRepository) scheduleRepositoryValue;
                 ScheduleMapper scheduleMapper = new ScheduleMapper();
                 ScheduleFormatter scheduleFormatter = new ScheduleFormatter();
                 Object walletRepositoryValue = dependency14.get();
-                Checks.checkNotNull(walletRepositoryValue, "");
+                Intrinsics.checkNotNull(walletRepositoryValue, "");
                 WalletRepository walletRepository = (WalletRepository) walletRepositoryValue;
                 WalletMapper walletMapper = new WalletMapper();
                 Object ratingRepositoryValue = dependency15.get();
-                Checks.checkNotNull(ratingRepositoryValue, "");
+                Intrinsics.checkNotNull(ratingRepositoryValue, "");
                 RatingRepository ratingRepository = (RatingRepository) ratingRepositoryValue;
                 // The cash repository is cast inline at the constructor call. The feature config
                 // value that follows gets no null check, unlike every other provider value in this
                 // branch.
                 Object cashRepositoryValue = dependency16.get();
-                Checks.checkNotNull(cashRepositoryValue, "");
+                Intrinsics.checkNotNull(cashRepositoryValue, "");
                 // The argument order must match the DashboardDependencies constructor exactly. The
                 // date, duration, distance, cash and action-handler helpers are created here, not
                 // injected.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks the measurement service for one value, selected by event type; answers the callback
  * with null when the task is skipped.
@@ -25,7 +27,7 @@ public final class ConditionalEventTask extends GuardedTask {
     @Override
     public final void execute() {
         MeasurementService service = host.screenEventSink;
-        Checks.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         switch (eventType) {
             case 0:
                 service.getGmpAppId(callback); break;

@@ -6,6 +6,7 @@ import com.galnerio.database.entity.state.Courier$Shift$Companion;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 
 @kotlinx.serialization.Serializable
@@ -63,16 +64,16 @@ public final class CourierShift {
             return false;
         }
         CourierShift courierShift = (CourierShift) other;
-        if (!Checks.areEqual(this.startedAt, courierShift.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, courierShift.startedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.endedAt, courierShift.endedAt)) {
+        if (!Intrinsics.areEqual(this.endedAt, courierShift.endedAt)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.area, (Object) courierShift.area)) {
+        if (!Intrinsics.areEqual((Object) this.area, (Object) courierShift.area)) {
             return false;
         }
-        return Checks.areEqual(this.id, courierShift.id);
+        return Intrinsics.areEqual(this.id, courierShift.id);
     }
 
     // Each bit of i marks one element as present; absent elements stay null.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -28,7 +29,7 @@ public final class CourierShiftSerializer implements GeneratedSerializer {
     public void serialize(ValueEncoder encoder, Object value) {
         CourierShift self = (CourierShift) value;
         // The value passed in must be a non-null CourierShift.
-        Checks.checkNotNull(self, "");
+        Intrinsics.checkNotNull(self, "");
         TypeDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is skipped unless the encoder asks for defaults. A skipped field leaves its

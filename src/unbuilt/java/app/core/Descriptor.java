@@ -23,6 +23,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
@@ -57,7 +58,7 @@ public final class Descriptor implements ConnectionFailedListener {
      */
     public Descriptor(java.lang.String name, java.lang.String scope, java.lang.String prefix, java.lang.String extra, boolean flag) {
         kind = 2;
-        Checks.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         this.key = name;
         this.scope = scope;
         source = prefix;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs an event through the measurement service, stamped with the task's creation time when
@@ -32,7 +33,7 @@ public final class EventLogTask extends GuardedTask {
     public final void execute() {
         long stamp = timestamp == null ? createdAtMillis : timestamp;
         MeasurementService service = host.screenEventSink;
-        Checks.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         service.logEvent(origin, name, params, isUserProperty, isInternal, stamp);
     }
 

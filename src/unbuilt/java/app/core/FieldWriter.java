@@ -4,6 +4,8 @@ import androidx.datastore.preferences.protobuf.ByteString;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * The write methods cast writer to OutputEncoder, so they work only on an instance made with an
@@ -14,7 +16,7 @@ public final class FieldWriter {
     public final java.lang.Object writer;
 
     public FieldWriter(OutputEncoder output) {
-        Checks.checkNotNull(output, "output");
+        Intrinsics.checkNotNull(output, "output");
         this.writer = output;
         // The back link lets nested messages written through a schema reach this wrapper.
         output.wrapper = this;
@@ -36,7 +38,7 @@ public final class FieldWriter {
         CombinedInfoFactory combined = new CombinedInfoFactory();
         combined.factories = factories;
         // Reading the field makes sure Checks is initialized.
-        java.nio.charset.Charset charset = Checks.UTF_8;
+        java.nio.charset.Charset charset = Charsets.UTF_8;
         this.writer = combined;
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
@@ -499,7 +500,7 @@ public final class FreshChatController implements DiagnosticsView {
                         || str11 != null && !StringsKt.isBlank((CharSequence) str11)) {
                     if (str1 != null && !StringsKt.isBlank((CharSequence) str1) || str11 == null
                             || StringsKt.isBlank((CharSequence) str11)) {
-                        boolean sameRestoreId = Checks.areEqual((Object) str1, (Object) str11);
+                        boolean sameRestoreId = Intrinsics.areEqual((Object) str1, (Object) str11);
                         CoroutineScope localdZA1 = localFreshChatController1.scope;
                         if (!sameRestoreId) {
                             log.d("Relogin");
@@ -730,7 +731,7 @@ public final class FreshChatController implements DiagnosticsView {
                 throw new IllegalArgumentException("Required value was null.");
             }
             String str1 = session3.prefix.toUpperCase(Locale.ENGLISH);
-            Checks.checkNotNull(str1, "");
+            Intrinsics.checkNotNull(str1, "");
             String str4 = str1 + "-" + session3.id;
             freshchat.identifyUser(str4, str);
             int after = opCounterNext + 85;
@@ -785,7 +786,7 @@ public final class FreshChatController implements DiagnosticsView {
             TagParts parts = storage.tagProvider.get();
             Timber.Forest.d("Getting tag " + storage.config + " " + parts);
             tag = (parts.first + "-" + parts.second + "-dispatching").toLowerCase(Locale.ENGLISH);
-            Checks.checkNotNull(tag, "");
+            Intrinsics.checkNotNull(tag, "");
         } catch (IllegalArgumentException e) {
             Timber.Forest log = Timber.Forest;
             e.getLocalizedMessage();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -35,11 +36,11 @@ public abstract class FutureShiftKt {
             Function0 onStartWorking, Function1 onShowOnMapClick, Function2 extraContent, Modifier modifier,
             Composer observer, int changed) {
         int seed = 2 % 2;
-        Checks.write(state, "");
-        Checks.write(onMyShiftsClick, "");
-        Checks.write(onStartWorking, "");
-        Checks.write(onShowOnMapClick, "");
-        Checks.write(extraContent, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onMyShiftsClick, "");
+        Intrinsics.checkNotNullParameter(onStartWorking, "");
+        Intrinsics.checkNotNullParameter(onShowOnMapClick, "");
+        Intrinsics.checkNotNullParameter(extraContent, "");
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(94320334);
         int dirty;
@@ -135,7 +136,7 @@ public abstract class FutureShiftKt {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer,
                     localMap);
             if (composer.getInserting()
-                    || !Checks.read(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
@@ -171,10 +172,10 @@ public abstract class FutureShiftKt {
             kotlin.jvm.functions.Function3 content, Function1 onAction, Function2 extraContent, Modifier modifier,
             Composer observer, int changed) {
         int seed = 2 % 2;
-        Checks.write(futureShiftUiModel, "");
-        Checks.write(content, "");
-        Checks.write(onAction, "");
-        Checks.write(extraContent, "");
+        Intrinsics.checkNotNullParameter(futureShiftUiModel, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
+        Intrinsics.checkNotNullParameter(extraContent, "");
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(-262828450);
         int dirty;

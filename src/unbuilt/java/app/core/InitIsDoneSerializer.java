@@ -2,6 +2,7 @@ package app.core;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitIsDone$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +85,7 @@ public final class InitIsDoneSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         InitIsDoneMessage initIsDoneMessage = (InitIsDoneMessage) obj;
-        Checks.requireNonNullArgument(initIsDoneMessage, "");
+        Intrinsics.checkNotNullParameter(initIsDoneMessage, "");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         BridgeMessage$InitIsDone$Companion companion = InitIsDoneMessage.Companion;

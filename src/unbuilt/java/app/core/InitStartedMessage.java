@@ -2,6 +2,7 @@ package app.core;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitStarted$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,7 +15,7 @@ public final class InitStartedMessage extends BridgeMessage {
 
     public InitStartedMessage(String bridgeMessageID, InitStartedPayload payload) {
         super(bridgeMessageID, "HELPCENTER_INIT_STARTED", 0);
-        Checks.requireNonNullArgument(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         this.bridgeMessageID = bridgeMessageID;
         this.payload = payload;
     }
@@ -56,10 +57,10 @@ public final class InitStartedMessage extends BridgeMessage {
             return false;
         }
         InitStartedMessage initStartedMessage = (InitStartedMessage) obj;
-        if (!Checks.areEqual(this.bridgeMessageID, initStartedMessage.bridgeMessageID)) {
+        if (!Intrinsics.areEqual(this.bridgeMessageID, initStartedMessage.bridgeMessageID)) {
             return false;
         }
-        if (!Checks.areEqual(this.payload, initStartedMessage.payload)) {
+        if (!Intrinsics.areEqual(this.payload, initStartedMessage.payload)) {
             return false;
         }
         return true;

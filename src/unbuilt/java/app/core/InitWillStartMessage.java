@@ -2,6 +2,7 @@ package app.core;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitWillStart$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -49,7 +50,7 @@ public final class InitWillStartMessage extends BridgeMessage {
         if (!(obj instanceof InitWillStartMessage)) {
             return false;
         }
-        if (!Checks.areEqual(this.bridgeMessageID, ((InitWillStartMessage) obj).bridgeMessageID)) {
+        if (!Intrinsics.areEqual(this.bridgeMessageID, ((InitWillStartMessage) obj).bridgeMessageID)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$InitWillStart$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +85,7 @@ public final class InitWillStartSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         InitWillStartMessage initWillStartMessage = (InitWillStartMessage) obj;
-        Checks.requireNonNullArgument(initWillStartMessage, "");
+        Intrinsics.checkNotNullParameter(initWillStartMessage, "");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         BridgeMessage$InitWillStart$Companion companion = InitWillStartMessage.Companion;

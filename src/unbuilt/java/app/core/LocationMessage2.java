@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -21,7 +23,7 @@ public final class LocationMessage2 implements ChatMessage {
      */
     public LocationMessage2(String messageId, long createdAt, double latitude, double longitude,
                             User2 sender, MetaData2 metadata, String correlationId) {
-        Checks.checkNotNullParameter(messageId, "");
+        Intrinsics.checkNotNullParameter(messageId, "");
         this.messageId = messageId;
         this.createdAt = createdAt;
         this.latitude = latitude;
@@ -50,14 +52,14 @@ public final class LocationMessage2 implements ChatMessage {
         if (this == other) return true;
         if (!(other instanceof LocationMessage2)) return false;
         LocationMessage2 that = (LocationMessage2) other;
-        if (!Checks.areEqual((Object) this.messageId, (Object) that.messageId)) return false;
+        if (!Intrinsics.areEqual((Object) this.messageId, (Object) that.messageId)) return false;
         if (this.createdAt != that.createdAt) return false;
         // Double.compare treats NaN as equal to NaN and treats 0.0 as different from -0.0.
         if (Double.compare(this.latitude, that.latitude) != 0) return false;
         if (Double.compare(this.longitude, that.longitude) != 0) return false;
-        if (!Checks.areEqual(this.sender, that.sender)) return false;
-        if (!Checks.areEqual(this.metadata, that.metadata)) return false;
-        return Checks.areEqual((Object) this.correlationId, (Object) that.correlationId);
+        if (!Intrinsics.areEqual(this.sender, that.sender)) return false;
+        if (!Intrinsics.areEqual(this.metadata, that.metadata)) return false;
+        return Intrinsics.areEqual((Object) this.correlationId, (Object) that.correlationId);
     }
 
     public final String toString() {

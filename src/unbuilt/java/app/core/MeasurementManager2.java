@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.zzdh;
 import com.google.android.gms.internal.measurement.zzfe;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder of the measurement components. Build it through getInstance so only one
@@ -389,8 +390,8 @@ public final class MeasurementManager2 implements ServiceContext {
                 params = new zzdh(params.read, params.RemoteActionCompatParcelizer, params.IconCompatParcelizer, params.write, null, null, params.MediaBrowserCompatCustomActionResultReceiver, null);
             }
         }
-        Checks.checkNotNull(context2);
-        Checks.checkNotNull(context2.getApplicationContext());
+        Intrinsics.checkNotNull(context2);
+        Intrinsics.checkNotNull(context2.getApplicationContext());
         // Double-checked locking on the class prevents two threads from each constructing an
         // instance.
         if (instance == null) {
@@ -403,11 +404,11 @@ public final class MeasurementManager2 implements ServiceContext {
             Bundle bundle = params.MediaBrowserCompatCustomActionResultReceiver;
             // The default is overwritten only when the bundle explicitly contains the key.
             if (bundle != null && bundle.containsKey("dataCollectionDefaultEnabled")) {
-                Checks.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
                 instance.dataCollectionDefault = bundle.getBoolean("dataCollectionDefaultEnabled");
             }
         }
-        Checks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 }

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.zzjw;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds upload bundles from stored raw events and queues them per app.
@@ -145,7 +147,7 @@ public final class MeasurementManager3 implements ServiceContext {
                 if (!isConversion) {
                     getConsentCache();
                     String name = eventBuilder.getName();
-                    Checks.checkNotEmpty(name);
+                    Preconditions.checkNotEmpty(name);
                     markFlags = name.equals("_ui");
                 }
                 if (markFlags) {
@@ -561,7 +563,7 @@ public final class MeasurementManager3 implements ServiceContext {
                         if (aggregate == null) {
                             DatabaseHelper helper = getDatabaseHelper();
                             String aggregateAppId = payload.getAppId();
-                            Checks.checkNotNull(eventName);
+                            Intrinsics.checkNotNull(eventName);
                             aggregate = helper.getEventAggregate("events", aggregateAppId, eventName);
                             if (aggregate != null) {
                                 aggregates.put(eventName, aggregate);
@@ -801,8 +803,8 @@ public final class MeasurementManager3 implements ServiceContext {
                 EventPayload built = (EventPayload) bundleBuilder.build();
                 helper.checkOnWorkerThread();
                 helper.checkInitialized();
-                Checks.checkNotEmpty(built.getAppId());
-                Checks.checkState(built.hasEndTimestamp());
+                Preconditions.checkNotEmpty(built.getAppId());
+                Preconditions.checkState(built.hasEndTimestamp());
                 helper.checkWritable();
                 MeasurementManager2 owner = (MeasurementManager2) helper.measurementManager;
                 long now = ((TimeSource) owner.getClock()).currentTimeMillis();

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.zzai;
 import com.google.android.gms.measurement.internal.zzbf;
 import com.google.android.gms.measurement.internal.zzbh;
@@ -13,6 +14,7 @@ import com.google.android.gms.measurement.internal.zzr;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles per-app consent and user property changes. Every method here except setUploadingList
@@ -40,10 +42,10 @@ public final class MeasurementManager3 implements ServiceContext {
      * happens; if the app flag is false the app is only refreshed.
      */
     public final void addConditionalUserProperty(zzai property, zzr app) {
-        Checks.checkNotEmpty(property.RemoteActionCompatParcelizer);
-        Checks.checkNotNull(property.IconCompatParcelizer);
-        Checks.checkNotNull(property.read);
-        Checks.checkNotEmpty(property.read.serializer);
+        Preconditions.checkNotEmpty(property.RemoteActionCompatParcelizer);
+        Intrinsics.checkNotNull(property.IconCompatParcelizer);
+        Intrinsics.checkNotNull(property.read);
+        Preconditions.checkNotEmpty(property.read.serializer);
         getScheduler().checkOnWorkerThread();
         ensureInitialized();
         if (!shouldProcess(app)) {
@@ -65,7 +67,7 @@ public final class MeasurementManager3 implements ServiceContext {
             MeasurementDatabase current = database;
             checkRegistered(current);
             String appId = copy.RemoteActionCompatParcelizer;
-            Checks.checkNotNull(appId);
+            Intrinsics.checkNotNull(appId);
             zzai existing = current.getConditionalProperty(appId, copy.read.serializer);
             AppContext context = appContext;
             // A different origin only logs a warning; the update still goes ahead.
@@ -108,12 +110,12 @@ public final class MeasurementManager3 implements ServiceContext {
             if (copy.write) {
                 zzqb userProperty = copy.read;
                 String propertyAppId = copy.RemoteActionCompatParcelizer;
-                Checks.checkNotNull(propertyAppId);
+                Intrinsics.checkNotNull(propertyAppId);
                 String origin = copy.IconCompatParcelizer;
                 String name = userProperty.serializer;
                 long setTimestamp = userProperty.read;
                 Object propertyValue = userProperty.RemoteActionCompatParcelizer();
-                Checks.checkNotNull(propertyValue);
+                Intrinsics.checkNotNull(propertyValue);
                 UserPropertyRecord record = new UserPropertyRecord(propertyAppId, origin, name, setTimestamp, propertyValue);
                 Object value = record.value;
                 String recordName = record.name;
@@ -189,7 +191,7 @@ public final class MeasurementManager3 implements ServiceContext {
      * changes to the caller's list have no effect.
      */
     public final void setUploadingList(ArrayList list) {
-        Checks.checkArgument(!list.isEmpty());
+        Preconditions.checkArgument(!list.isEmpty());
         if (uploadingList != null) {
             getLog().error.log("Set uploading progress before finishing the previous upload");
             return;
@@ -205,7 +207,7 @@ public final class MeasurementManager3 implements ServiceContext {
         getScheduler().checkOnWorkerThread();
         ensureInitialized();
         String appId = app.MediaBrowserCompatCustomActionResultReceiver;
-        Checks.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(appId);
         StorageConsent consent = StorageConsent.fromValues(app.addOnConfigurationChangedListener, app.accessonBackPresseds1027565324);
         getStorageConsent(appId);
         getLog().info.logPair("Setting storage consent for package", appId, consent);
@@ -221,7 +223,7 @@ public final class MeasurementManager3 implements ServiceContext {
         getScheduler().checkOnWorkerThread();
         ensureInitialized();
         String appId = app.MediaBrowserCompatCustomActionResultReceiver;
-        Checks.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(appId);
         DmaConsent consent = DmaConsent.fromString(app.RemoteActionCompatParcelizer);
         getLog().info.logPair("Setting DMA consent for package", appId, consent);
         getScheduler().checkOnWorkerThread();
@@ -231,8 +233,8 @@ public final class MeasurementManager3 implements ServiceContext {
         dmaConsents.put(appId, consent);
         MeasurementDatabase db = database;
         checkRegistered(db);
-        Checks.checkNotNull(appId);
-        Checks.checkNotNull(consent);
+        Intrinsics.checkNotNull(appId);
+        Intrinsics.checkNotNull(consent);
         db.checkOnWorkerThread();
         db.checkInitialized();
         StorageConsent storedConsent = db.loadStorageConsent(appId);
@@ -312,12 +314,12 @@ public final class MeasurementManager3 implements ServiceContext {
             if ("_id".equals(name)) {
                 MeasurementDatabase lairDb = database;
                 checkRegistered(lairDb);
-                Checks.checkNotNull(appId);
+                Intrinsics.checkNotNull(appId);
                 lairDb.deleteUserProperty(appId, "_lair");
             }
             MeasurementDatabase propertyDb = database;
             checkRegistered(propertyDb);
-            Checks.checkNotNull(appId);
+            Intrinsics.checkNotNull(appId);
             propertyDb.deleteUserProperty(appId, name);
             MeasurementDatabase successDb = database;
             checkRegistered(successDb);
@@ -336,9 +338,9 @@ public final class MeasurementManager3 implements ServiceContext {
      * commits.
      */
     public final void removeConditionalUserProperty(zzai property, zzr app) {
-        Checks.checkNotEmpty(property.RemoteActionCompatParcelizer);
-        Checks.checkNotNull(property.read);
-        Checks.checkNotEmpty(property.read.serializer);
+        Preconditions.checkNotEmpty(property.RemoteActionCompatParcelizer);
+        Intrinsics.checkNotNull(property.read);
+        Preconditions.checkNotEmpty(property.read.serializer);
         getScheduler().checkOnWorkerThread();
         ensureInitialized();
         if (!shouldProcess(app)) {
@@ -354,7 +356,7 @@ public final class MeasurementManager3 implements ServiceContext {
         try {
             refreshApp(app);
             String appId = property.RemoteActionCompatParcelizer;
-            Checks.checkNotNull(appId);
+            Intrinsics.checkNotNull(appId);
             MeasurementDatabase current = database;
             checkRegistered(current);
             zzai existing = current.getConditionalProperty(appId, property.read.serializer);
@@ -380,7 +382,7 @@ public final class MeasurementManager3 implements ServiceContext {
                     zzbh event = getUtils()
                             .createEventParcel(expiredEvent.IconCompatParcelizer, bundle, existing.IconCompatParcelizer, expiredEvent.read,
                             true);
-                    Checks.checkNotNull(event);
+                    Intrinsics.checkNotNull(event);
                     processEvent(event, app);
                 }
             } else {

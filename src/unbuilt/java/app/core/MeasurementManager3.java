@@ -49,6 +49,7 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import com.google.android.gms.internal.measurement.zzmm;
 import java.nio.channels.FileChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent state and consent results are cached per app id in plain maps, so the lookups below are
@@ -144,7 +145,7 @@ public final class MeasurementManager3 implements ServiceContext
         if (consentResult == null) {
             DatabaseHelper databaseHelper = this.databaseHelper;
             initDatabase(databaseHelper);
-            Checks.checkNotNull(p0);
+            Intrinsics.checkNotNull(p0);
             databaseHelper.checkOnWorkerThread();
             databaseHelper.checkInitialized();
             consentResult = ConsentResult.parse(databaseHelper.queryString("select dma_consent_settings from consent_settings where app_id=? limit 1;",
@@ -262,7 +263,7 @@ public final class MeasurementManager3 implements ServiceContext
     public final SessionState getSessionState()
     {
         ExperimentGate experimentGate = this.experimentGate;
-        Checks.checkNotNull(experimentGate);
+        Intrinsics.checkNotNull(experimentGate);
         return experimentGate.sessionState;
     }
 
@@ -1515,9 +1516,9 @@ public final class MeasurementManager3 implements ServiceContext
         // Must run on the worker thread once the database helper is initialized.
         db.checkOnWorkerThread();
         db.checkInitialized();
-        Checks.checkArgument(maxCount > 0);
-        Checks.checkArgument(maxBytes > 0);
-        Checks.checkNotEmpty(appId);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(maxCount > 0);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(maxBytes > 0);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
 
         java.lang.String[] selArgs = new java.lang.String[]{appId};
         android.database.Cursor cursor = null;
@@ -1707,7 +1708,7 @@ public final class MeasurementManager3 implements ServiceContext
                 eligibilityBuilder.copyOnWrite();
                 UploadEligibility.setUploadMode((UploadEligibility) eligibilityBuilder.instance, 2);
                 zzih errorCode = zzih.zzb(deliveryState.getEligibilityCode());
-                Checks.checkNotNull(errorCode);
+                Intrinsics.checkNotNull(errorCode);
                 eligibilityBuilder.setEligibility(errorCode);
                 // When not eligible, the request goes to the default URL with status 3. Mode 2 and
                 // the stored eligibility code are already set.
@@ -2233,7 +2234,7 @@ public final class MeasurementManager3 implements ServiceContext
                     if ("_sid".equals(mDescription)) {
                         long timestamp = event.read;
                         String origin = event.MediaDescriptionCompat;
-                        Checks.checkNotEmpty(str_sid);
+                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str_sid);
                         DatabaseHelper databaseHelper = this.databaseHelper;
                         ensureAttached(databaseHelper);
                         ConditionalUserProperty findClosestSession = databaseHelper.getUserProperty(str_sid, "_sno");
@@ -2261,9 +2262,9 @@ public final class MeasurementManager3 implements ServiceContext
                         processEvent(new zzqb(timestamp, Long.valueOf(lastSessionNumber + 1), "_sno", origin), context);
                     }
 
-                    Checks.checkNotEmpty(str_sid);
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str_sid);
                     String origin = event.MediaDescriptionCompat;
-                    Checks.checkNotEmpty(origin);
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
                     ConditionalUserProperty conditionalProperty = new ConditionalUserProperty(str_sid, origin, mDescription, event.read, obj);
                     LogChannel logger = getRegistry().repeatUploadLogger;
                     MeasurementManager2 appHelper = this.appHelper;
@@ -3216,7 +3217,7 @@ public final class MeasurementManager3 implements ServiceContext
             Map headers) {
         getSettings().checkReady();
         clearPending();
-        Checks.checkNotEmpty(appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
         try {
             // A null body is treated as empty so the size log and config storage work on a real
             // array.
@@ -3334,7 +3335,7 @@ public final class MeasurementManager3 implements ServiceContext
      */
     public final void processEvent(zzbh event, zzr appInfo) {
         String appId = appInfo.MediaBrowserCompatCustomActionResultReceiver;
-        Checks.checkNotEmpty(appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
         EventBuilder prepShard = EventBuilder.fromEvent(event);
         Bundle eventParams = (Bundle) prepShard.params;
         EventSender2 eventSender2 = this.getEventSender();

@@ -1,6 +1,7 @@
 package app.core;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -133,7 +134,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
         // Kind 12 keeps only the context. Every other kind keeps the Resources, plus the package
         // that owns a known resource id, so getString can look strings up by name in that package.
         if (i != 12) {
-            Checks.notNull(context);
+            Intrinsics.checkNotNull(context);
             Resources resources = context.getResources();
             this.target = resources;
             this.extra = resources.getResourcePackageName(

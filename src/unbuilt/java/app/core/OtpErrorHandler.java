@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.remote_config.api.FirebaseFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With classId 0, a new countdown is folded into the view state. Any other classId ignores its
@@ -26,7 +27,7 @@ public final class OtpErrorHandler implements Function1 {
             this.handler.stateHolder.sendEvent(new ActionLambda(19));
         } else {
             CountDownState countDownState = (CountDownState) obj;
-            Checks.checkNotNullParameter(countDownState, "");
+            Intrinsics.checkNotNullParameter(countDownState, "");
             OtpVerificationHandler otpVerificationHandler = this.handler;
             FeatureFlagChecker featureFlagChecker = (FeatureFlagChecker) otpVerificationHandler.featureFlags;
             boolean z;

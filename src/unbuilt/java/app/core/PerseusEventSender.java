@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.taltedex.perseus.Perseus;
@@ -33,7 +34,7 @@ public final class PerseusEventSender {
         int i = counter + 31;
         flag = i % 128;
         int i2 = i % 2;
-        Checks.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         if (i2 == 0) {
             ((FeatureFlagUtil) this.config).flagStore.isEnabled(FirebaseFlag.IS_DEFERRED_PERSEUS_ENABLED.getFirebaseFlagName());
             throw null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Build;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class PlatformFunction implements Evaluator {
     public final int kind; // 1 = model, otherwise brand
@@ -18,13 +19,13 @@ public final class PlatformFunction implements Evaluator {
         // Both branches take no arguments and return the stored text.
         switch (this.kind) {
             case 0:
-                Checks.check(args != null);
-                Checks.check(args.length == 0);
+                Preconditions.checkArgument(args != null);
+                Preconditions.checkArgument(args.length == 0);
                 return new TextValue(value);
 
             default: // case 1
-                Checks.check(args != null);
-                Checks.check(args.length == 0);
+                Preconditions.checkArgument(args != null);
+                Preconditions.checkArgument(args.length == 0);
                 return new TextValue(value);
         }
     }

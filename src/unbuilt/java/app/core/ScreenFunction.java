@@ -5,6 +5,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ScreenFunction implements Evaluator {
     public final int kind; // 0 = device model, 1 = screen resolution
@@ -31,8 +32,8 @@ public final class ScreenFunction implements Evaluator {
     public final StatusResult evaluate(Scope2 scope, StatusResult... args) {
         switch (this.kind) {
             case 0:
-                Checks.check(args != null);
-                Checks.check(args.length == 0);
+                Preconditions.checkArgument(args != null);
+                Preconditions.checkArgument(args.length == 0);
                 java.lang.String manufacturer = (java.lang.String) first;
                 java.lang.String model = (java.lang.String) second;
                 java.lang.String deviceModel;
@@ -47,8 +48,8 @@ public final class ScreenFunction implements Evaluator {
                 return new TextValue(deviceModel);
 
             default: // case 1
-                Checks.check(args != null);
-                Checks.check(args.length == 0);
+                Preconditions.checkArgument(args != null);
+                Preconditions.checkArgument(args.length == 0);
                 Display display = ((WindowManager) ((Context) first).getSystemService("window")).getDefaultDisplay();
                 DisplayMetrics metrics = (DisplayMetrics) second;
                 // The one DisplayMetrics object is refilled on every call, so each result reflects

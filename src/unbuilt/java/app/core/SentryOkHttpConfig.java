@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentryOkHttpConfig {
     public final ConfigSource3 config;
@@ -14,7 +15,7 @@ public final class SentryOkHttpConfig {
     private static int flag = 1;
 
     public SentryOkHttpConfig(ConfigSource3 appConfig2) {
-        Checks.checkNotNullParameter(appConfig2, "");
+        Intrinsics.checkNotNullParameter(appConfig2, "");
         this.config = appConfig2;
     }
 

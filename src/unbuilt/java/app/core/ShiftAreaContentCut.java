@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decision-87 cut of ShiftAreaKt.ShiftAreaContent and its restart (HomeRestartLambda kind 13): the
@@ -37,8 +38,8 @@ public abstract class ShiftAreaContentCut {
         int step = counterA + 121;
         counterB = step % 128;
         int parity = step % 2;
-        Checks.checkNotNull(shiftInfo, "");
-        Checks.checkNotNull(onClick, "");
+        Intrinsics.checkNotNull(shiftInfo, "");
+        Intrinsics.checkNotNull(onClick, "");
         ComposerImpl composer = (ComposerImpl) composerHost;
         composer.startRestartGroup(322127029);
         int dirty;
@@ -104,7 +105,7 @@ public abstract class ShiftAreaContentCut {
                 int nextParity = next % 2;
             }
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, node.getSetModifier());

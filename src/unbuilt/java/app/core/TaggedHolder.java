@@ -1,4 +1,5 @@
 package app.core;
+import com.google.android.gms.common.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -139,7 +140,7 @@ public final class TaggedHolder implements AndroidInjector, Continuation, Merged
         // call notifyListeners, which locks on this list.
         this.first = new ArrayList();
         // A null context fails here, after first is set but before anything is registered.
-        Checks.require(context != null, "Context must be non-null", new Object[0]);
+        Preconditions.checkState(context != null, "Context must be non-null", new Object[0]);
         this.second = context;
         final ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
         final Application application = (Application)context.getApplicationContext();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.collection.ScatterSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressed set: each long in control packs the state bytes of eight slots, and a byte below
@@ -42,7 +43,7 @@ public abstract class TrustManager {
                             if (count == -1) {
                                 sb.append((CharSequence) "...");
                                 str = sb.toString();
-                                Checks.checkNotNullValue(str, "");
+                                Intrinsics.checkNotNullExpressionValue(str, "");
                                 return str;
                             } else {
                                 if (count != 0) {
@@ -68,7 +69,7 @@ public abstract class TrustManager {
         }
         sb.append((CharSequence) str);
         str = sb.toString();
-        Checks.checkNotNullValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         return str;
     }
 
@@ -103,7 +104,7 @@ public abstract class TrustManager {
                     // Each byte is 8 bits, so the trailing-zero count divided by 8 gives the slot
                     // offset from probe.
                     index = (probe + (Long.numberOfTrailingZeros(candidates) >> 3)) & capacityMask;
-                    if (Checks.areEqual(this.slots[index], obj)) {
+                    if (Intrinsics.areEqual(this.slots[index], obj)) {
                         break;
                     }
                     // Clears the lowest candidate and moves on to the next.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ValueFunction implements Evaluator {
     public final int kind; // 0 = static, 1 = dynamic
     public java.lang.Object value; // TextValue (static) or ElapsedTimer (dynamic)
@@ -22,13 +24,13 @@ public final class ValueFunction implements Evaluator {
     public final StatusResult evaluate(Scope2 scope, StatusResult... args) {
         switch (this.kind) {
             case 0:
-                Checks.check(args != null);
-                Checks.check(args.length == 0);
+                Preconditions.checkArgument(args != null);
+                Preconditions.checkArgument(args.length == 0);
                 return (TextValue) value;
 
             default: // case 1
-                Checks.check(args != null);
-                Checks.check(args.length == 0);
+                Preconditions.checkArgument(args != null);
+                Preconditions.checkArgument(args.length == 0);
                 // The elapsed time is reported as a number value in milliseconds.
                 return new NumberValue((double) ((ElapsedTimer) value).elapsedMillis());
         }

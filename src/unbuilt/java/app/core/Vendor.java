@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.core.Key$$ExternalSyntheticOutline0;
@@ -40,10 +41,10 @@ public final class Vendor {
         if (this.id != vendor.id) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.name, (Object) vendor.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) vendor.name)) {
             return false;
         }
-        return Checks.areEqual((Object) this.phoneNumber, (Object) vendor.phoneNumber);
+        return Intrinsics.areEqual((Object) this.phoneNumber, (Object) vendor.phoneNumber);
     }
 
     public Vendor(String name, String phoneNumber, int seen, long id) {

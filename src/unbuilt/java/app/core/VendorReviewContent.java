@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VendorReviewContent {
     // Counters stepped along the branches below; they only feed the parity checks.
@@ -191,7 +192,7 @@ public abstract class VendorReviewContent {
             // The compound key hash is written to the node when it is first inserted, or when the
             // stored hash differs from the current one.
             if (composerStartRestartGroup.getInserting()
-                    || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
+                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
                 NodeUpdater.setCompositeKeyHash(i12, composerStartRestartGroup, i12, biFunctionType1);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, companion4.getSetModifier());
@@ -216,7 +217,7 @@ public abstract class VendorReviewContent {
                 int i15 = sequenceIndex + 3;
                 sequence = i15 % 128;
                 int i16 = i15 % 2;
-                if (!Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i14))) {
+                if (!Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i14))) {
                     NodeUpdater.setCompositeKeyHash(i14, composerStartRestartGroup, i14, biFunctionType12);
                 }
             } else {
@@ -369,12 +370,12 @@ public abstract class VendorReviewContent {
         int i3 = 2 % 2;
         // All callbacks and the event must be non-null. modifier and composer are not checked
         // here.
-        Checks.checkNotNull(vendorReviewEvent, "");
-        Checks.checkNotNull(cancelClick, "");
-        Checks.checkNotNull(composable, "");
-        Checks.checkNotNull(dismissReview, "");
-        Checks.checkNotNull(editButtonClick, "");
-        Checks.checkNotNull(function, "");
+        Intrinsics.checkNotNull(vendorReviewEvent, "");
+        Intrinsics.checkNotNull(cancelClick, "");
+        Intrinsics.checkNotNull(composable, "");
+        Intrinsics.checkNotNull(dismissReview, "");
+        Intrinsics.checkNotNull(editButtonClick, "");
+        Intrinsics.checkNotNull(function, "");
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-2107168865);
         int i7;
@@ -469,12 +470,12 @@ public abstract class VendorReviewContent {
             Function0 hidden, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         // The review is checked before its comment and score are read on the next lines.
-        Checks.checkNotNull(availableReview, "");
+        Intrinsics.checkNotNull(availableReview, "");
         String comment = availableReview.comment;
         ReviewScore score = availableReview.selectedScore;
-        Checks.checkNotNull(composable, "");
-        Checks.checkNotNull(submitting, "");
-        Checks.checkNotNull(hidden, "");
+        Intrinsics.checkNotNull(composable, "");
+        Intrinsics.checkNotNull(submitting, "");
+        Intrinsics.checkNotNull(hidden, "");
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1661995230);
         int iChanged;
@@ -552,12 +553,12 @@ public abstract class VendorReviewContent {
                 int i10 = sequenceIndex + 33;
                 sequence = i10 % 128;
                 if (i10 % 2 == 0) {
-                    boolean sameKey = Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i9));
+                    boolean sameKey = Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i9));
                     int i11 = 13 / 0;
                     if (!sameKey) {
                         NodeUpdater.setCompositeKeyHash(i9, composerStartRestartGroup, i9, biFunctionType1);
                     }
-                } else if (!Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i9))) {
+                } else if (!Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i9))) {
                     NodeUpdater.setCompositeKeyHash(i9, composerStartRestartGroup, i9, biFunctionType1);
                 }
             } else {
@@ -581,7 +582,7 @@ public abstract class VendorReviewContent {
             Function2 biFunctionType12 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerStartRestartGroup, measureRow2,
                     composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting()
-                    || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
+                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
                 NodeUpdater.setCompositeKeyHash(i12, composerStartRestartGroup, i12, biFunctionType12);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
@@ -671,7 +672,7 @@ public abstract class VendorReviewContent {
             Function2 biFunctionType13 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerStartRestartGroup, measureRow3,
                     composerStartRestartGroup, currentCompositionLocalMap4);
             if (composerStartRestartGroup.getInserting()
-                    || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i21))) {
+                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i21))) {
                 NodeUpdater.setCompositeKeyHash(i21, composerStartRestartGroup, i21, biFunctionType13);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier3, nodeCompanion.getSetModifier());

@@ -38,7 +38,7 @@ import java.util.concurrent.ScheduledFuture;
 
 import app.core.AutomationSessionController;
 import app.core.CacheEntryInfo;
-import app.core.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.core.ClientSettings2;
 import app.core.CollectionResults;
 import app.core.DebugLog;
@@ -193,7 +193,7 @@ public final class SyncCoordinatorLambda2 implements Runnable {
                         // The timer reference is cleared first. The check requires the state to
                         // still be UNKNOWN before switching to OFFLINE.
                         delegate.timer = null;
-                        Checks.require((OnlineState) delegate.state == OnlineState.UNKNOWN,
+                        Preconditions.checkState((OnlineState) delegate.state == OnlineState.UNKNOWN,
                                 "Timer should be canceled if we transitioned to a different state.", new Object[0]);
                         Locale locale = Locale.ENGLISH;
                         delegate.logFailure("Backend didn't respond within 10 seconds\n");

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.list.presentation;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two errors are equal exactly when their causes are equal, so instances can serve as value
@@ -39,7 +39,7 @@ public final class ListModeToggleError extends Throwable {
             return false;
         }
         ListModeToggleError listModeToggleError = (ListModeToggleError) obj;
-        if (!Checks.areEqual(this.cause, listModeToggleError.cause)) {
+        if (!Intrinsics.areEqual(this.cause, listModeToggleError.cause)) {
             return false;
         }
         return true;

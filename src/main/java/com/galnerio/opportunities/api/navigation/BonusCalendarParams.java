@@ -3,7 +3,7 @@ package com.galnerio.opportunities.api.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ParcelableCreator;
 
 public final class BonusCalendarParams implements Parcelable {
@@ -24,7 +24,7 @@ public final class BonusCalendarParams implements Parcelable {
                 return false;
             }
             BonusCalendarParams bonusCalendarParams = (BonusCalendarParams) obj;
-            if (!Checks.areEqual(this.zoneName, bonusCalendarParams.zoneName) || this.zoneId != bonusCalendarParams.zoneId) {
+            if (!Intrinsics.areEqual(this.zoneName, bonusCalendarParams.zoneName) || this.zoneId != bonusCalendarParams.zoneId) {
                 return false;
             }
         }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ParcelableCreator;
 
 /**
@@ -32,7 +32,7 @@ public final class EquipmentBottomSheetParams implements Parcelable {
             return false;
         }
         EquipmentBottomSheetParams other = (EquipmentBottomSheetParams) obj;
-        return this.standalone == other.standalone && Checks.areEqual(this.navAction, other.navAction);
+        return this.standalone == other.standalone && Intrinsics.areEqual(this.navAction, other.navAction);
     }
 
     @Override

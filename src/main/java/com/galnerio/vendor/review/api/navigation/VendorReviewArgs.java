@@ -3,7 +3,7 @@ package com.galnerio.vendor.review.api.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ParcelableCreator;
 
 /**
@@ -31,7 +31,7 @@ public final class VendorReviewArgs implements Parcelable {
             return false;
         }
         VendorReviewArgs other = (VendorReviewArgs) obj;
-        return Checks.areEqual(this.sourceScreen, other.sourceScreen) && this.primaryArgument == other.primaryArgument
+        return Intrinsics.areEqual(this.sourceScreen, other.sourceScreen) && this.primaryArgument == other.primaryArgument
                 && this.secondaryArgument == other.secondaryArgument;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ParcelableCreator;
 import app.core.StringConcat;
 
@@ -49,7 +49,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSh
         int i3 = branchSeed + 13;
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(sheet.title);
         sheet.callButton.writeToParcel(parcel, flags);
         sheet.copyButton.writeToParcel(parcel, flags);
@@ -152,7 +152,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSh
         InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet actionSheet = (InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet) obj;
         // Fields are compared in the order title, callButton, copyButton, cancelButton,
         // trackingEvents, and the first mismatch returns false.
-        if (!Checks.areEqual((Object) this.title, (Object) actionSheet.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) actionSheet.title)) {
             int i6 = branchSeed;
             int i7 = i6 + 39;
             branchState = i7 % 128;
@@ -161,16 +161,16 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSh
             branchState = i9 % 128;
             int i10 = i9 % 2;
             return false;
-        } else if (!Checks.areEqual(this.callButton, actionSheet.callButton)) {
+        } else if (!Intrinsics.areEqual(this.callButton, actionSheet.callButton)) {
             return false;
         } else {
-            if (!Checks.areEqual(this.copyButton, actionSheet.copyButton)) {
+            if (!Intrinsics.areEqual(this.copyButton, actionSheet.copyButton)) {
                 return false;
             }
-            if (!Checks.areEqual(this.cancelButton, actionSheet.cancelButton)) {
+            if (!Intrinsics.areEqual(this.cancelButton, actionSheet.cancelButton)) {
                 return false;
             }
-            if (!Checks.areEqual(this.trackingEvents, actionSheet.trackingEvents)) {
+            if (!Intrinsics.areEqual(this.trackingEvents, actionSheet.trackingEvents)) {
                 int i11 = branchSeed + 101;
                 branchState = i11 % 128;
                 int i12 = i11 % 2;
@@ -200,10 +200,10 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSh
             InstructionsItemUi$Instruction$SplitOrderInstruction$ButtonData cancelButton, List trackingEvents) {
         // Title and the three buttons are required. trackingEvents is the only field that may be
         // null, and both the parcel writer and hashCode branch on that case.
-        Checks.checkNotNull(title, "");
-        Checks.checkNotNull(callButton, "");
-        Checks.checkNotNull(copyButton, "");
-        Checks.checkNotNull(cancelButton, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(callButton, "");
+        Intrinsics.checkNotNull(copyButton, "");
+        Intrinsics.checkNotNull(cancelButton, "");
         this.title = title;
         this.callButton = callButton;
         this.copyButton = copyButton;

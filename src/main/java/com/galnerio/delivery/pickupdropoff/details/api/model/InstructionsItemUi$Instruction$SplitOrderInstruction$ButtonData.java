@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ParcelableCreator;
 import app.core.StringConcat;
 
@@ -69,7 +69,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ButtonDa
         int i5 = i4 % 2;
         // Parcel layout: title, then 0 for a null list, or 1 followed by the size and the
         // elements. Readers must follow the same order.
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List list;
         if (i5 != 0) {
             parcel.writeString(this.title);
@@ -144,8 +144,8 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ButtonDa
         InstructionsItemUi$Instruction$SplitOrderInstruction$ButtonData buttonData = (InstructionsItemUi$Instruction$SplitOrderInstruction$ButtonData) obj;
         // Equal only when the titles match and then the tracking lists match. These are the same
         // two fields that hashCode uses.
-        if (Checks.areEqual((Object) this.title, (Object) buttonData.title)) {
-            if (!Checks.areEqual(this.trackingEvents, buttonData.trackingEvents)) {
+        if (Intrinsics.areEqual((Object) this.title, (Object) buttonData.title)) {
+            if (!Intrinsics.areEqual(this.trackingEvents, buttonData.trackingEvents)) {
                 int i7 = branchSeed + 5;
                 branchState = i7 % 128;
                 int i8 = i7 % 2;
@@ -174,7 +174,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ButtonDa
     public InstructionsItemUi$Instruction$SplitOrderInstruction$ButtonData(String title, List trackingEvents) {
         // Title is required. trackingEvents may be null and is handled in hashCode and
         // writeToParcel.
-        Checks.checkNotNull(title, "");
+        Intrinsics.checkNotNull(title, "");
         this.title = title;
         this.trackingEvents = trackingEvents;
     }

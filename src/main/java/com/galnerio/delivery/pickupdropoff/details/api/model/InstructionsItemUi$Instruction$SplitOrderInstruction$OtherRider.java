@@ -8,7 +8,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ParcelableCreator;
 import app.core.StringConcat;
 
@@ -56,7 +56,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRid
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int i2 = 2 % 2;
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Parcel layout: riderTitle, riderName, phoneNumber, then the tracking list as 0 for null,
         // or 1 followed by the size and the elements. Readers must follow this order.
         parcel.writeString(this.riderTitle);
@@ -152,20 +152,20 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRid
         InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider otherRider = (InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRider) obj;
         // Fields are compared in the order riderTitle, riderName, phoneNumber, trackingEvents, and
         // the first mismatch returns false.
-        if (!Checks.areEqual((Object) this.riderTitle, (Object) otherRider.riderTitle)) {
+        if (!Intrinsics.areEqual((Object) this.riderTitle, (Object) otherRider.riderTitle)) {
             int i4 = branchSeed + 21;
             branchState = i4 % 128;
             int i5 = i4 % 2;
             return false;
-        } else if (!Checks.areEqual((Object) this.riderName, (Object) otherRider.riderName)) {
+        } else if (!Intrinsics.areEqual((Object) this.riderName, (Object) otherRider.riderName)) {
             int i6 = branchSeed + 65;
             branchState = i6 % 128;
             int i7 = i6 % 2;
             return false;
-        } else if (!Checks.areEqual((Object) this.phoneNumber, (Object) otherRider.phoneNumber)) {
+        } else if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) otherRider.phoneNumber)) {
             return false;
         } else {
-            if (Checks.areEqual(this.trackingEvents, otherRider.trackingEvents)) {
+            if (Intrinsics.areEqual(this.trackingEvents, otherRider.trackingEvents)) {
                 return true;
             }
             int i8 = branchSeed + 37;
@@ -186,8 +186,8 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRid
             List trackingEvents) {
         // Only riderTitle and riderName are checked here. phoneNumber and trackingEvents are
         // stored even when null.
-        Checks.checkNotNull(riderTitle, "");
-        Checks.checkNotNull(riderName, "");
+        Intrinsics.checkNotNull(riderTitle, "");
+        Intrinsics.checkNotNull(riderName, "");
         this.riderTitle = riderTitle;
         this.riderName = riderName;
         this.phoneNumber = phoneNumber;

@@ -7,7 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.Location$$ExternalSyntheticOutline0;
 
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ParcelableCreator;
 import app.core.ClipData;
 
@@ -39,7 +39,7 @@ public final class ActionsParams implements Parcelable {
         int next = guardCounter + 55;
         branchCounter = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         if (parity != 0) {
             parcel.writeLong(this.deliveryId);
             parcel.writeString(this.contactName);
@@ -107,12 +107,12 @@ public final class ActionsParams implements Parcelable {
         if (this.deliveryId != actionsParams.deliveryId) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.contactName, (Object) actionsParams.contactName)) {
+        if (!Intrinsics.areEqual((Object) this.contactName, (Object) actionsParams.contactName)) {
             int after = branchCounter + 125;
             guardCounter = after % 128;
             int parity = after % 2;
             return false;
-        } else if (!Checks.areEqual((Object) this.orderInfo, (Object) actionsParams.orderInfo)) {
+        } else if (!Intrinsics.areEqual((Object) this.orderInfo, (Object) actionsParams.orderInfo)) {
             return false;
         } else {
             return true;
@@ -133,7 +133,7 @@ public final class ActionsParams implements Parcelable {
 
     public ActionsParams(String contactName, long deliveryId, String orderInfo) {
         // contactName must be non-null, while orderInfo may be null.
-        Checks.checkNotNull(contactName, "");
+        Intrinsics.checkNotNull(contactName, "");
         this.deliveryId = deliveryId;
         this.contactName = contactName;
         this.orderInfo = orderInfo;
