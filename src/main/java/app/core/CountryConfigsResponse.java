@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import com.galnerio.country.config.implementation.data.network.CountryConfigsResponse$Companion;

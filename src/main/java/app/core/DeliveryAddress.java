@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.core.Location$$ExternalSyntheticOutline0;
 import com.galnerio.order.history.data.database.entity.Delivery$Address$Companion;

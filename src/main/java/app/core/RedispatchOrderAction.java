@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
