@@ -923,7 +923,7 @@ public final class FreshChatController implements DiagnosticsView {
         Iterator localObject;
         boolean aBoolean;
         if (intblah % 2 == 0) {
-            localObject = StringChecks.split(value, new String[]{"-"}, 6).iterator();
+            localObject = StringOps.split(value, new String[]{"-"}, 6).iterator();
             int check;
             do {
                 aBoolean = true;
@@ -941,7 +941,7 @@ public final class FreshChatController implements DiagnosticsView {
         } else {
             String[] delimiters = new String[0];
             delimiters[1] = "-";
-            localObject = StringChecks.split(value, delimiters, 118).iterator();
+            localObject = StringOps.split(value, delimiters, 118).iterator();
         }
         segments: while (true) {
             aBoolean = false;
