@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for one delivery location: a title row with icon and phone/map actions, then
@@ -350,7 +351,7 @@ public abstract class DeliveryItemScreen {
          composer.startReplaceGroup(1832624969);
          String note = location.specialInstructions;
          // Note row, only for a non-blank note
-         if (note != null && !StringUtils2.RemoteActionCompatParcelizer((CharSequence)note)) {
+         if (note != null && !StringsKt.isBlank((CharSequence)note)) {
             MeasurePolicy noteRow = ComposeRow.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 48);
             int noteHash = composer.getCompoundKeyHash();
             CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();

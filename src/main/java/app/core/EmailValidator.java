@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Checks an email string. The failure message is read from the app's string resources.
@@ -25,8 +26,8 @@ public final class EmailValidator implements StringKeyedLookup {
             int parity = next % 2;
             return validationResult;
         }
-        boolean hasAt = StringUtils2.contains(str, "@", false);
-        boolean hasDot = StringUtils2.contains(str, ".", false);
+        boolean hasAt = StringsKt.contains(str, "@", false);
+        boolean hasDot = StringsKt.contains(str, ".", false);
         Context context = application;
         android.content.res.Resources resources;
         int messageId;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -129,7 +130,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 }
                 catch (Exception exception) {
                     String string2 = String.valueOf(object3);
-                    Timber.Forest.e(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                "), (Throwable)exception));
+                    Timber.Forest.e(new Throwable(StringsKt.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                ", "|"), (Throwable)exception));
                 }
                 sqlStatement2.bindText(4, String.valueOf(object4));
                 object3 = wallet.providers;
@@ -141,7 +142,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 }
                 catch (Exception exception) {
                     String string3 = String.valueOf(object3);
-                    Timber.Forest.e(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string3 + "\n                "), (Throwable)exception));
+                    Timber.Forest.e(new Throwable(StringsKt.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string3 + "\n                ", "|"), (Throwable)exception));
                 }
                 sqlStatement2.bindText(5, String.valueOf(object4));
                 WalletConstants.PaymentDirection paymentDirection = wallet.paymentDirection;
@@ -380,7 +381,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
                 }
                 catch (Exception exception) {
                     String string2 = String.valueOf(list);
-                    Timber.Forest.e(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                "), (Throwable)exception));
+                    Timber.Forest.e(new Throwable(StringsKt.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                ", "|"), (Throwable)exception));
                 }
                 sqlStatement2.bindText(2, String.valueOf(object5));
                 return;

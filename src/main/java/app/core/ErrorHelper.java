@@ -2,6 +2,7 @@ package app.core;
 
 import com.data.error.ApiException;
 
+import kotlin.text.StringsKt;
 import retrofit2.HttpException;
 
 public abstract class ErrorHelper {
@@ -93,7 +94,7 @@ public abstract class ErrorHelper {
             throw null;
         }
         // Returns str unchanged when str2 is null or blank. Otherwise it adds ", " and then str2.
-        String result = (str2 == null || StringUtils2.isBlank((CharSequence) str2)) ? str : TextConcat.concat(str, ", ", str2);
+        String result = (str2 == null || StringsKt.isBlank((CharSequence) str2)) ? str : TextConcat.concat(str, ", ", str2);
         int i4 = sequenceB + 53;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;

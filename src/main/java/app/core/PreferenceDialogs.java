@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composable message dialogs. Each function keeps a dirty bitmask with one 3-bit slot per
@@ -333,8 +334,8 @@ public abstract class PreferenceDialogs {
             composer2.startReplaceableGroup(-1184132112);
             // Title and message are shown if either is non-blank. A whitespace-only title with no
             // message shows nothing and adds no spacer.
-            if (title != null && !StringUtils2.isBlank((java.lang.CharSequence) title)
-                    || message != null && !StringUtils2.isBlank((java.lang.CharSequence) message)) {
+            if (title != null && !StringsKt.isBlank((java.lang.CharSequence) title)
+                    || message != null && !StringsKt.isBlank((java.lang.CharSequence) message)) {
                 DialogMessage(title, message, composer2, 0);
                 ComposeSpacing.spacer(composer2, LayoutModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.spacingSmall));
             }

@@ -6,6 +6,7 @@ import android.os.Build.VERSION;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import timber.log.Timber;
@@ -24,9 +25,9 @@ public abstract class TypeConverters {
       list = (List<HistoryEntity>) SchedulerHolder.INSTANCE.decodeFromString(value,
           BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(HistoryEntity.Companion.serializer())));
     } catch (Exception exc) {
-      Timber.Forest.e(new Throwable(StringUtils2.trimMargin(
+      Timber.Forest.e(new Throwable(StringsKt.trimMargin(
           "\n                         |Error in deserializing the JSON data in type converter\n                         |json value = "
-              + value + "\n                        "), exc));
+              + value + "\n                        ", "|"), exc));
     }
     return list;
   }
@@ -41,9 +42,9 @@ public abstract class TypeConverters {
       list = (List<CashProvider>) SchedulerHolder.INSTANCE.decodeFromString(value,
           BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(CashProvider.Companion.serializer())));
     } catch (Exception exc) {
-      Timber.Forest.e(new Throwable(StringUtils2.trimMargin(
+      Timber.Forest.e(new Throwable(StringsKt.trimMargin(
           "\n                         |Error in deserializing the JSON data in type converter\n                         |json value = "
-              + value + "\n                        "), exc));
+              + value + "\n                        ", "|"), exc));
     }
     return list;
   }

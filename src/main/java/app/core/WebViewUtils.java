@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+
 public abstract class WebViewUtils {
     private static int sequence = 1;
     private static int lastSequence;
@@ -31,7 +33,7 @@ public abstract class WebViewUtils {
             lastSequence = next2 % 128;
             int parity2 = next2 % 2;
             blank = false;
-            boolean isBlank = StringUtils2.isBlank((java.lang.CharSequence) packageName);
+            boolean isBlank = StringsKt.isBlank((java.lang.CharSequence) packageName);
             int next3;
             if (parity2 != 0) {
                 int unused = 21 / 0;

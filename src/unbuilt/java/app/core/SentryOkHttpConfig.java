@@ -25,7 +25,7 @@ public final class SentryOkHttpConfig {
      * 429.
      */
     public final io.sentry.okhttp.Application buildOkHttpConfig() {
-        Iterable split = (Iterable) StringUtils2.split(((FeatureFlagUtil) this.config).flagStore.getString("sentry_okhttp_error_codes_to_track"), new String[]{","}, 6);
+        Iterable split = (Iterable) StringOps.split(((FeatureFlagUtil) this.config).flagStore.getString("sentry_okhttp_error_codes_to_track"), new String[]{","}, 6);
         ArrayList arrayList = new ArrayList();
         Iterator it = split.iterator();
         while (it.hasNext()) {
