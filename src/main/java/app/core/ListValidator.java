@@ -19,7 +19,7 @@ public final class ListValidator {
             Iterator iterator = pages.iterator();
             // Only a null or empty list is accepted. Any element makes construction throw.
             if (iterator.hasNext()) {
-                throw IteratorErrors.unexpectedElement(iterator);
+                throw ClipData.classCastException(iterator);
             }
         }
     }
