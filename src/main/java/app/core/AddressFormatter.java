@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
@@ -551,7 +552,7 @@ public final class AddressFormatter extends AddressFormatter2 {
             secondary = null;
         }
         if (secondary != null) {
-            ArrayList lines = ListFactory.newArrayList(new String[]{formatPrimary});
+            ArrayList lines = CollectionsKt.arrayListOf(new String[]{formatPrimary});
             // Placeholders are brace-wrapped names made of letters, digits and underscores,
             // matched case-insensitively. Matches come from the text as it was before the loop,
             // while each replacement is applied to the working copy.

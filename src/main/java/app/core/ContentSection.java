@@ -3,6 +3,7 @@ import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -364,7 +365,7 @@ public abstract class ContentSection {
                     next = iterator.next();
                     int trap = 80 / 0;
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 } else {
@@ -372,7 +373,7 @@ public abstract class ContentSection {
                     // index counts the items emitted so far. A negative value means the int
                     // counter wrapped, and throwIndexOverflow reports that.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -400,7 +401,7 @@ public abstract class ContentSection {
                 // does not shift the groups of the following items.
                 composerImpl.startReplaceableGroup(1491443978);
                 // Space between buttons, but not after the last one.
-                if (index != ListFactory.getLastIndex(cta.ctas)) {
+                if (index != CollectionsKt.getLastIndex(cta.ctas)) {
                     int spacerStep = nextSequence + 63;
                     sequence = spacerStep % 128;
                     if (spacerStep % 2 == 0) {

@@ -3,6 +3,7 @@ import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -265,7 +266,7 @@ public abstract class CustomPasswordForm {
             // only guards against overflow.
             for (java.lang.Object obj4 : customPasswordViewState.passwordRules) {
                 if (i29 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int i30 = flowState + 105;

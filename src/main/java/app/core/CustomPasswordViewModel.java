@@ -119,7 +119,7 @@ public final class CustomPasswordViewModel extends ViewModel {
    // Built-in rules: the length check (10 to 64 characters) has order 1, then upper case, lower
    // case, digit and special character. Each lookahead needs at least one match, so "abc1" passes
    // the digit rule and "x-" passes the special rule.
-   rules = ListFactory.listOf(new RuleEntity[]{new RuleEntity(2, "^(?=(?:[^A-Z]*[A-Z]){1}).*$",
+   rules = CollectionsKt.listOf(new RuleEntity[]{new RuleEntity(2, "^(?=(?:[^A-Z]*[A-Z]){1}).*$",
            resourceReader.getString(R.string.custom_password_rule_upper_case)),
            new RuleEntity(3, "^(?=(?:[^a-z]*[a-z]){1}).*$",
            resourceReader.getString(R.string.custom_password_rule_lower_case)),

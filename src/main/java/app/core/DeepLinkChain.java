@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class DeepLinkChain implements DeepLinkMatcher {
         if (scope != null
                 && checker.flagStore.isEnabled(FirebaseFlag.IS_RIDER_RECRUITMENT_DEEP_LINK_ENABLED.getFirebaseFlagName(), scope)) {
             // First matcher that yields a match wins
-            java.util.Iterator iterator = ((java.lang.Iterable) ListFactory.listOf(new DeepLinkMatcher[]{this.second,
+            java.util.Iterator iterator = ((java.lang.Iterable) CollectionsKt.listOf(new DeepLinkMatcher[]{this.second,
                     this.first, this.applicantParser, this.hiringParser})).iterator();
             // second is tried before first. Reordering the list changes which action wins when
             // several matchers accept the same URI.

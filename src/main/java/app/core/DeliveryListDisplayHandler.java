@@ -97,7 +97,7 @@ public final class DeliveryListDisplayHandler implements Function1 {
             while (it.hasNext()) {
                 java.lang.Object next = it.next();
                 if (index < 0) {
-                    ListFactory.read();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int loopStep = phase + 35;

@@ -66,13 +66,13 @@ public final class DeliveryScreenStateCollector implements FlowCollector {
                         int nextIndex = index + 1;
                         // A negative index can only come from the counter overflowing an int.
                         if (index < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Destination2 destination = (Destination2) next;
                         // For a single destination this is false, so that stop gets no connector
                         // of either kind.
-                        boolean notLast = index != ListFactory.lastIndex(destinationList);
+                        boolean notLast = index != CollectionsKt.getLastIndex(destinationList);
                         String destinationType = destination.type;
                         String name = destination.name;
                         Type type;

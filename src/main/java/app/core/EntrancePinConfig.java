@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -39,7 +40,7 @@ public final class EntrancePinConfig {
         // Anchors at center using the entrance offsets.
         this.entranceAnchor = new IconAnchor(IconAnchorType.CENTER, ((Integer) ResourceReader2.dispatch(new Object[]{resourceReader2, Integer.valueOf(R.integer.map_pin_entrance_offset_horizontal)}, 271923354, -271923354, R.integer.map_pin_entrance_offset_horizontal)).intValue(), ((Integer) ResourceReader2.dispatch(new Object[]{resourceReader2, Integer.valueOf(R.integer.map_pin_entrance_offset_vertical)}, 271923354, -271923354, R.integer.map_pin_entrance_offset_vertical)).intValue());
         // Primary and secondary markers are always included, in this order.
-        List asList = ListFactory.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(PinItem2.class), Reflection.getOrCreateKotlinClass(PinItem3.class)});
+        List asList = CollectionsKt.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(PinItem2.class), Reflection.getOrCreateKotlinClass(PinItem3.class)});
         // entrance markers are only added while the entrance pins killswitch is off
         if (((FeatureFlagUtil) this.pinSettingsHolder.configSource).flagStore.isEnabled(FirebaseFlag.IS_ENTRANCE_PINS_V1_KILLSWITCH_ENABLED.getFirebaseFlagName())) {
             list = asList;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -15,7 +16,7 @@ public abstract class LegalSettingsScreen {
     private static int counter;
 
     static {
-        ListFactory.of(new PreferenceItem[]{new UrlLinkItem("Privacy statement", "https://privacy-statement", "irrelevant"),
+        CollectionsKt.listOf(new PreferenceItem[]{new UrlLinkItem("Privacy statement", "https://privacy-statement", "irrelevant"),
                 new UrlLinkItem("Location based policies", "https://location-based-policies", "irrelevant"),
                 new ListPreferenceItem(com.galnerio.settings.PreferenceItem.ListPreferenceItem.PreferenceKey.OPEN_SOURCE_LICENSES,
                 com.logistics.rider.pedidosya.R.drawable.ic_bold_large_file_common_text, "Open Source Licenses", null),

@@ -8,6 +8,7 @@ import com.galnerio.location.service.LocationServiceLifecycleObserverImpl$onCrea
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Launches the location service work in the owner's scope once the owner is created.
@@ -18,9 +19,9 @@ public final class LocationServiceLifecycleObserver implements DefaultLifecycleO
     public final DismissibleFlowHolder flowHolder;
     public final AuthTokenStore authTokenStore;
 
-    public final java.util.List availableStatuses = ListFactory.listOf(new StatusType[]{
+    public final java.util.List availableStatuses = CollectionsKt.listOf(new StatusType[]{
             StatusType.AVAILABLE, StatusType.ENDING, StatusType.READY, StatusType.WORKING});
-    public final java.util.List breakStatuses = ListFactory.listOf(new StatusType[]{
+    public final java.util.List breakStatuses = CollectionsKt.listOf(new StatusType[]{
             StatusType.ON_BREAK, StatusType.ON_PAID_BREAK});
     public final Object lazyState;
 

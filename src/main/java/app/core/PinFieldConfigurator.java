@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.widget.EditText;
 
@@ -40,7 +41,7 @@ public final class PinFieldConfigurator implements Function1 {
             int imeAction;
             // An empty pins list gives a last index of -1, which matches no field, so every field
             // then gets next.
-            if (index == ListFactory.lastIndex(pins)) {
+            if (index == CollectionsKt.getLastIndex(pins)) {
                 int counter = branchCounter;
                 int next = counter + 11;
                 branchState = next % 128;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
+import kotlin.collections.CollectionsKt;
 
 public final class RiderStateHolder2 {
     public final java.util.List statuses;
@@ -14,6 +15,6 @@ public final class RiderStateHolder2 {
         this.configSource = configSource;
         // This is the fixed set of statuses the holder keeps, in this order. LATE, NOT_WORKING,
         // STARTING and SUSPENDED are not included.
-        this.statuses = ListFactory.create(new StatusType[]{StatusType.AVAILABLE, StatusType.ENDING, StatusType.READY, StatusType.WORKING, StatusType.ON_BREAK, StatusType.ON_PAID_BREAK});
+        this.statuses = CollectionsKt.listOf(new StatusType[]{StatusType.AVAILABLE, StatusType.ENDING, StatusType.READY, StatusType.WORKING, StatusType.ON_BREAK, StatusType.ON_PAID_BREAK});
     }
 }

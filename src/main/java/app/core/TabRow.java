@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.EffectsKt;
@@ -324,7 +325,7 @@ public abstract class TabRow {
             // index becomes negative only after passing Integer.MAX_VALUE items. The loop stops
             // with an overflow error instead of assigning wrong positions.
             if (index < 0) {
-               ListFactory.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             int step3 = seedB + 59;

@@ -235,7 +235,7 @@ fun TasksContent(
 			val task = entry as TaskItem
 			// Only the last row hides its stepper connector. With three tasks, index 2 equals
 			// lastIndex and draws none.
-			val showConnector = !(index == ListHelpers.lastIndex(otherTasks))
+			val showConnector = !(index == otherTasks.lastIndex)
 			val rowBase = Modifier.Companion
 			val horizontalSpacing = DimensionTokens.horizontalSpacing
 			// Intrinsic max height lets the stepper's fill modifier stretch to the tallest content

@@ -80,7 +80,7 @@ public final class TileListView extends HorizontalScrollView {
         for (final TileView tileView : list) {
             // Only true if the counter wraps past Integer.MAX_VALUE.
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             // Tags follow list order: tile_tag_0, tile_tag_1, and so on.
             tileView.setTag("tile_tag_" + i);

@@ -146,7 +146,7 @@ public final class Wallet {
         check: {
             if (z) {
                 String flow = transaction2 != null ? transaction2.flow : null;
-                if (!CollectionsKt.contains((Iterable) ListFactory.listOf(new String[]{"user_id", "code", "link", "qrcode", "bank_transfer"}), flow)) {
+                if (!CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"user_id", "code", "link", "qrcode", "bank_transfer"}), flow)) {
                     break check;
                 }
             }

@@ -316,7 +316,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
         Integer valueOf = 0;
         if (list != null && !list.isEmpty()) {
             if (Intrinsics.areEqual(str, "MAP_MATCHING_API")) {
-                return ListFactory.listOf(new Integer[]{valueOf, 1});
+                return CollectionsKt.listOf(new Integer[]{valueOf, 1});
             }
             ArrayList arrayList = new ArrayList();
             arrayList.add(valueOf);
@@ -354,7 +354,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
             }
         }
         if (Intrinsics.areEqual(str2, "electric")) {
-            for (String str3 : (List<String>) ListFactory.listOf(new String[]{"waypoints.charging_station_id", "waypoints.charging_station_power", "waypoints.charging_station_current_type"})) {
+            for (String str3 : (List<String>) CollectionsKt.listOf(new String[]{"waypoints.charging_station_id", "waypoints.charging_station_power", "waypoints.charging_station_current_type"})) {
                 if (map.containsKey(str3)) {
                     String asString = ((JsonElement) map.get(str3)).getAsString();
                     List parts = StringOps.split(asString, new String[]{";"}, 6);
@@ -380,7 +380,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
         double degrees = (list == null || (first = (Bearing) ListUtils.getOrNull(0, list)) == null) ? 90.0d : first.degrees();
         arrayList.add(d != null ? Bearing.builder().angle(d.doubleValue()).degrees(degrees).build() : null);
         if (list != null) {
-            int lastIndex = ListFactory.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             // When i2 is past the last index nothing is copied; a negative i2 makes list.get
             // throw.
             if (i2 <= lastIndex) {
@@ -450,7 +450,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
                     int i4 = i2 + 1;
                     // The counter goes negative only after int overflow.
                     if (i2 < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (((Number) next).intValue() < i) {

@@ -105,7 +105,7 @@ public final class CompassSettingsApplier implements Function1 {
               Line line = (Line)element;
               ends[0] = (Coordinate2)ListUtils.first(line.points);
               ends[1] = (Coordinate2)ListUtils.last(line.points);
-              elementCoordinates = ListFactory.listOf(ends);
+              elementCoordinates = CollectionsKt.listOf(ends);
             } else if (element instanceof LiveLocation) {
               LocationUpdate update =
                   (LocationUpdate)routeHolder.locationSource.state.getValue();

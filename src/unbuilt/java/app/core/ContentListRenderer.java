@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -117,7 +118,7 @@ public abstract class ContentListRenderer {
                 java.lang.Object next = iterator.next();
                 // The index can only go negative after overflowing past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    ListFactory.read();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CardState card = (CardState) next;
@@ -139,7 +140,7 @@ public abstract class ContentListRenderer {
                 CardRenderer.IconCompatParcelizer(card, cardClick, null, composerImpl, 0);
                 composerImpl.startReplaceGroup(1551409672);
                 // Separator between items, none after the last one.
-                if (index != ListFactory.MediaBrowserCompatSearchResultReceiver(items)) {
+                if (index != CollectionsKt.getLastIndex(items)) {
                     DashedBorders.DashedBorderSized(0.0F, 0, 7, 0L, composerImpl, null);
                 }
                 composerImpl.endReplaceGroup();

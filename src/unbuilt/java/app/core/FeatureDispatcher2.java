@@ -35,6 +35,7 @@ import io.reactivex.CompletableEmitter;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
@@ -259,7 +260,7 @@ public final class FeatureDispatcher2 implements Function0 {
                         objArr[0] = navigationOptionsState.brandConfig.brandName;
                         menuItems[0] = new MenuItem2(resourceReader2.getString(R.string.settings_brand_navigation, objArr), resourceReader2.getString(R.string.settings_powered_by_mapbox), NavigationAppOption.IN_APP);
                         menuItems[1] = new MenuItem2(resourceReader2.getString(R.string.settings_external_navigation), resourceReader2.getString(R.string.settings_external_navigation_description), NavigationAppOption.EXTERNAL);
-                        list = ListFactory.listOf(menuItems);
+                        list = CollectionsKt.listOf(menuItems);
                     }
                     return list;
             }

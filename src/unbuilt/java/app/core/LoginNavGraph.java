@@ -2,6 +2,7 @@ package app.core;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -134,7 +135,7 @@ public final class LoginNavGraph implements Function1 {
         builder3.hasDefaultValue = true;
         ArgSpec argSpec3 = builder3.build();
         // otp takes two optional string arguments, userName and countryPhoneCode.
-        List list2 = ListFactory.of(new NamedArg[]{namedArg, new NamedArg("countryPhoneCode", argSpec3)});
+        List list2 = CollectionsKt.listOf(new NamedArg[]{namedArg, new NamedArg("countryPhoneCode", argSpec3)});
         // onSubmitLambda (action14) is shared by reset-password, otp and checkEmail. onBackAction
         // (action1) is shared by country-selection, reset-password and otp.
         OtpLambda otpLambda = new OtpLambda(actionSink5, action0, cameraSettings, gesture, action15, action1, action14, visibilityState);

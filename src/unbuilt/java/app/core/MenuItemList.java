@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public abstract class MenuItemList {
 
     static {
         // Sample menu items
-        Intrinsics.checkNotNullParameter(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((java.lang.Iterable) ListFactory.read(new DeliveryItemViewEntity[]{new DeliveryItemViewEntity("Pizza", "$5.99",
+        Intrinsics.checkNotNullParameter(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((java.lang.Iterable) CollectionsKt.listOf(new DeliveryItemViewEntity[]{new DeliveryItemViewEntity("Pizza", "$5.99",
                 "2"), new DeliveryItemViewEntity("Sandwich", "$5.99", "2"), new DeliveryItemViewEntity("Supreme Cheeseburger Vegan", "$5.99", "2")})), "");
         int step = sequence + 53;
         lastSequence = step % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -35,10 +36,10 @@ public final class PairStackEffect implements ebk {
         // With fewer than two history entries there is nothing to compare, so both ends stay null
         // and onShow is not called.
         if (history.size() >= 2) {
-            DeliveryState2 last = (DeliveryState2) history.get(ListFactory.lastIndex(history));
+            DeliveryState2 last = (DeliveryState2) history.get(CollectionsKt.getLastIndex(history));
             // The pair is (second-to-last, last): pair.write is the earlier entry and
             // pair.serializer is the latest.
-            pair = new kotlin.Pair<>((DeliveryState2) history.get(ListFactory.lastIndex(history) - 1), last);
+            pair = new kotlin.Pair<>((DeliveryState2) history.get(CollectionsKt.getLastIndex(history) - 1), last);
         } else {
             pair = new kotlin.Pair<>(null, null);
             int next = sequence + 35;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -183,7 +184,7 @@ public abstract class PayAtPickupOptions {
                 // index turns negative only after the int counter wraps past Integer.MAX_VALUE
                 // rows.
                 if (index < 0) {
-                    ListFactory.read();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int itemTick = PayAtPickupOptions.read + 21;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -118,7 +119,7 @@ public final class PerseusInitializer {
         LoggingConfig loggingConfig = PerseusLogging.getInstance().config;
         // Without a logging config, PerseusLogger is never installed.
         if (loggingConfig != null) {
-            loggingConfig.loggers = ListFactory.listOf(new FunctionWrapper[]{new FunctionWrapper(perseusLogger)});
+            loggingConfig.loggers = CollectionsKt.listOf(new FunctionWrapper[]{new FunctionWrapper(perseusLogger)});
         }
         PerseusSessionObserver perseusSessionObserver = new PerseusSessionObserver(new CallbackDispatcher(0, this));
         PerseusApp.IconCompatParcelizer.add(perseusSessionObserver);

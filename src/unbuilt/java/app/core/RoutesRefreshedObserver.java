@@ -28,7 +28,7 @@ public final class RoutesRefreshedObserver {
         for (MapboxNavigation$$ExternalSyntheticLambda1 observer : (CopyOnWriteArraySet<MapboxNavigation$$ExternalSyntheticLambda1>) this.first) {
             MapboxNavigation navigation = observer.f$0;
             RouteRefresherResult primaryResult = result.primaryRouteRefresherResult;
-            Collection primaryRoutes = (Collection) ListFactory.singletonList(primaryResult.route);
+            Collection primaryRoutes = (Collection) CollectionsKt.listOf(primaryResult.route);
             Iterable alternativeResults = result.alternativesRouteRefresherResults;
             ArrayList alternativeRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternativeResults, 10));
             for (RouteRefresherResult alternative : (Iterable<RouteRefresherResult>) alternativeResults) {

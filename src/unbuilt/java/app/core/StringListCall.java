@@ -3,6 +3,7 @@ package app.core;
 import com.google.android.gms.internal.location.zzem;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves both as a builder for RolloutAssignmentList and as a geofence-removal call that uses the
@@ -19,7 +20,7 @@ public final class StringListCall implements ClientOperation {
         if (kind != 3) {
             return;
         }
-        this.rolloutAssignments = ListFactory.listOf(new String[]{"courier.example", "client-portal.delivery.example"});
+        this.rolloutAssignments = CollectionsKt.listOf(new String[]{"courier.example", "client-portal.delivery.example"});
     }
 
     /**

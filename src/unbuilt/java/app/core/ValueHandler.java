@@ -11,6 +11,7 @@ import com.taltedex.customerchat.di.UiModuleLambdaKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
 
@@ -21,7 +22,7 @@ public abstract class ValueHandler {
      * exception from any entry surfaces as ExceptionInInitializerError on first access, and the
      * class stays unusable afterwards.
      */
-    public static final List modules = ListFactory.listOf(new Module[]{
+    public static final List modules = CollectionsKt.listOf(new Module[]{
             ModuleProviderKt.getGccChatSdkModule(),
             ModuleProviderKt.getImageModule(),
             ModuleDSLKt.module(false, UiModuleLambdaKt.getUiModuleLambda()),

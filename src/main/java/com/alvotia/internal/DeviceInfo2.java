@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 import app.core.ByteArrayUtils;
-import app.core.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a snapshot of Build values taken at class load, plus accessors that are gated on the SDK
@@ -58,7 +58,7 @@ public final class DeviceInfo2 {
             abis = ByteArrayUtils.asList(abisStrings);
         } else {
             abisStrings = new String[] {Build.CPU_ABI, Build.CPU_ABI2};
-            abis = ListFactory.listOf(abisStrings);
+            abis = CollectionsKt.listOf(abisStrings);
         }
         return abis;
     }

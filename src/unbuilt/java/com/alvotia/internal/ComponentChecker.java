@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.ListFactory;
 import kotlin.collections.CollectionsKt;
 import app.core.ParcelUtils3;
 import app.core.Preconditions5;
@@ -24,7 +23,7 @@ public final class ComponentChecker {
 
     public static final List<String> REQUIRED_COMPONENTS = ParcelUtils3.singletonList("com.alvotia.AlvotiaJobService");
 
-    public static final List<String> REQUIRED_PERMISSIONS = ListFactory.asList("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
+    public static final List<String> REQUIRED_PERMISSIONS = CollectionsKt.listOf("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
 
     public ComponentChecker(PackageInspector info, PermissionChecker packageManager) {
         this.packageInspector = info;

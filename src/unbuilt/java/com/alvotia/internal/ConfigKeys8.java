@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import app.core.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds fifteen config key names and six string groups, all read from StringTable once, when the
@@ -71,7 +71,7 @@ public final class ConfigKeys8 {
                 (java.lang.String) StringTable.groupOneItem20.getValue(), (java.lang.String) StringTable.groupOneItem21.getValue(),
                 (java.lang.String) StringTable.groupOneItem22.getValue(), (java.lang.String) StringTable.groupOneItem23.getValue(),
                 (java.lang.String) StringTable.groupOneItem24.getValue(), (java.lang.String) StringTable.groupOneItem25.getValue()};
-        groupOne = ListFactory.arrayListOf(values);
+        groupOne = CollectionsKt.arrayListOf(values);
         // The same local variable is reused, but each group gets a newly allocated array, so
         // assigning a new literal never alters the array handed to an earlier group. Group two is
         // built from 28 items.
@@ -90,7 +90,7 @@ public final class ConfigKeys8 {
                 (java.lang.String) StringTable.groupTwoItem24.getValue(), (java.lang.String) StringTable.groupTwoItem25.getValue(),
                 (java.lang.String) StringTable.groupTwoItem26.getValue(), (java.lang.String) StringTable.groupTwoItem27.getValue(),
                 (java.lang.String) StringTable.groupTwoItem28.getValue()};
-        groupTwo = ListFactory.arrayListOf(values);
+        groupTwo = CollectionsKt.arrayListOf(values);
         // Group three is built from 20 items.
         values = new java.lang.String[]{(java.lang.String) StringTable.groupThreeItem1.getValue(),
                 (java.lang.String) StringTable.groupThreeItem2.getValue(), (java.lang.String) StringTable.groupThreeItem3.getValue(),
@@ -103,7 +103,7 @@ public final class ConfigKeys8 {
                 (java.lang.String) StringTable.groupThreeItem16.getValue(), (java.lang.String) StringTable.groupThreeItem17.getValue(),
                 (java.lang.String) StringTable.groupThreeItem18.getValue(), (java.lang.String) StringTable.groupThreeItem19.getValue(),
                 (java.lang.String) StringTable.groupThreeItem20.getValue()};
-        groupThree = ListFactory.arrayListOf(values);
+        groupThree = CollectionsKt.arrayListOf(values);
         // Group four is built from 17 items.
         values = new java.lang.String[]{(java.lang.String) StringTable.groupFourItem1.getValue(),
                 (java.lang.String) StringTable.groupFourItem2.getValue(), (java.lang.String) StringTable.groupFourItem3.getValue(),
@@ -114,13 +114,13 @@ public final class ConfigKeys8 {
                 (java.lang.String) StringTable.groupFourItem12.getValue(), (java.lang.String) StringTable.groupFourItem13.getValue(),
                 (java.lang.String) StringTable.groupFourItem14.getValue(), (java.lang.String) StringTable.groupFourItem15.getValue(),
                 (java.lang.String) StringTable.groupFourItem16.getValue(), (java.lang.String) StringTable.groupFourItem17.getValue()};
-        groupFour = ListFactory.arrayListOf(values);
+        groupFour = CollectionsKt.arrayListOf(values);
         // Groups five and six hold one and two items. They still go through the same factory call,
         // so all six fields are built the same way.
         values = new java.lang.String[]{(java.lang.String) StringTable.groupFiveItem1.getValue()};
-        groupFive = ListFactory.arrayListOf(values);
+        groupFive = CollectionsKt.arrayListOf(values);
         values = new java.lang.String[]{(java.lang.String) StringTable.groupSixItem1.getValue(),
                 (java.lang.String) StringTable.groupSixItem2.getValue()};
-        groupSix = ListFactory.arrayListOf(values);
+        groupSix = CollectionsKt.arrayListOf(values);
     }
 }

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.core.Preconditions5;
 
 public final class ConnectivitySignalsCollector {
@@ -63,7 +63,7 @@ public final class ConnectivitySignalsCollector {
                 telephony.cachedValue.get() != null
         );
 
-        ArrayList builder = ListFactory.mutableListOf(
+        ArrayList builder = CollectionsKt.arrayListOf(
                 new RequirementEntry[] {requirement, requirement2, requirement3, requirement4, requirement5});
 
         if (!Preconditions5.equal(processState, ProcessState.IdleState.INSTANCE)) {

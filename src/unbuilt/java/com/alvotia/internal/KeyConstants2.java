@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import java.util.ArrayList;
 
-import app.core.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Key names and key groups are resolved once from StringTable when the class loads.
@@ -46,7 +46,7 @@ public final class KeyConstants2 {
         KEY_12 = (String) StringTable.KEY_12.value();
 
         // The group sizes are: build 6, radio 2, sensors 16, network 3, user 1 and display 7.
-        keyGroupBuild = ListFactory.arrayListOf(new String[] {
+        keyGroupBuild = CollectionsKt.arrayListOf(new String[] {
                 (String) StringTable.BUILD_1.value(),
                 (String) StringTable.BUILD_2.value(),
                 (String) StringTable.BUILD_3.value(),
@@ -54,11 +54,11 @@ public final class KeyConstants2 {
                 (String) StringTable.BUILD_5.value(),
                 (String) StringTable.BUILD_6.value()});
 
-        keyGroupRadio = ListFactory.arrayListOf(new String[] {
+        keyGroupRadio = CollectionsKt.arrayListOf(new String[] {
                 (String) StringTable.RADIO_1.value(),
                 (String) StringTable.RADIO_2.value()});
 
-        keyGroupSensors = ListFactory.arrayListOf(new String[] {
+        keyGroupSensors = CollectionsKt.arrayListOf(new String[] {
                 (String) StringTable.SENSORS_1.value(),
                 (String) StringTable.SENSORS_2.value(),
                 (String) StringTable.SENSORS_3.value(),
@@ -76,15 +76,15 @@ public final class KeyConstants2 {
                 (String) StringTable.SENSORS_15.value(),
                 (String) StringTable.SENSORS_16.value()});
 
-        keyGroupNetwork = ListFactory.arrayListOf(new String[] {
+        keyGroupNetwork = CollectionsKt.arrayListOf(new String[] {
                 (String) StringTable.NETWORK_1.value(),
                 (String) StringTable.NETWORK_2.value(),
                 (String) StringTable.NETWORK_3.value()});
 
-        keyGroupUser = ListFactory.arrayListOf(new String[] {
+        keyGroupUser = CollectionsKt.arrayListOf(new String[] {
                 (String) StringTable.USER_1.value()});
 
-        keyGroupDisplay = ListFactory.arrayListOf(new String[] {
+        keyGroupDisplay = CollectionsKt.arrayListOf(new String[] {
                 (String) StringTable.DISPLAY_1.value(),
                 (String) StringTable.DISPLAY_2.value(),
                 (String) StringTable.DISPLAY_3.value(),

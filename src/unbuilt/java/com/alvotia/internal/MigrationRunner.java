@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs initializers gated by a version number stored encrypted under versionKey. Version 2 is the
@@ -17,7 +17,7 @@ public final class MigrationRunner {
     /**
      * List order is run order in both passes.
      */
-    public static final List<? extends Initializer> migrations = ListFactory.listOf(new Initializer[] {
+    public static final List<? extends Initializer> migrations = CollectionsKt.listOf(new Initializer[] {
             new ConfigLoader(),
             new DatabaseCleanupInitializer(),
             new AlarmCanceller(),

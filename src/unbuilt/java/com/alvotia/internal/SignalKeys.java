@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import java.util.ArrayList;
 
-import app.core.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All key names are resolved from StringTable once, when the class is first loaded.
@@ -37,6 +37,6 @@ public final class SignalKeys {
         String str12 = (String) StringTable.TWELFTH_LISTED_KEY.resolve();
         String str13 = (String) StringTable.THIRTEENTH_LISTED_KEY.resolve();
         String str14 = (String) StringTable.FOURTEENTH_LISTED_KEY.resolve();
-        allKeys = ListFactory.listOf(new String[]{str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14});
+        allKeys = CollectionsKt.listOf(new String[]{str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14});
     }
 }

@@ -19,7 +19,6 @@ import app.core.ColumnLayout as ColumnPolicies
 import app.core.FooterConstraints
 import app.core.IndexedAction
 import app.core.PaddingModifiers as LayoutHelpers
-import app.core.ListFactory
 import app.core.NodeEffects
 import app.core.NodeUpdater
 import app.core.ScopeState
@@ -242,7 +241,7 @@ internal class SettingsInfoContentBody(
                 BonusMultiplierTileDimens.rowPadding
             )
             val transparent = Color.Transparent
-            val fadeColors = ListFactory.of(transparent, Color(ColorRegistry.fadeColor().toULong())) as List<Color>
+            val fadeColors = listOf(transparent, Color(ColorRegistry.fadeColor().toULong())) as List<Color>
             LayoutHelpers.spacer(
                 obj,
                 Backgrounds.withBrush(fadeModifier, Brush.verticalGradient(fadeColors), null, 0.0f, 6)
