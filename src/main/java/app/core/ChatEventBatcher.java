@@ -17,7 +17,7 @@ import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.core.dUJ;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.core.dWj;
 
@@ -126,7 +126,7 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
             AutomationEventApi api = actionQueue.api;
             // Each queued RavenEvent becomes one item: its action id and link id form the labels,
             // and its event name becomes the item name.
-            ArrayList arrayList = new ArrayList<>(dUJ.write(actions, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             Iterator it = actions.iterator();
             int i3 = pathState + 1;
             pathSeed = i3 % 128;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
-import app.core.dUJ;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds DeliveryChatInfo rows from the delivery repository. The subject starts with an empty
@@ -43,7 +43,7 @@ public final class ChatTokenRepository {
     public final ArrayList snapshot() {
         int i = 2 % 2;
         Iterable deliveries = (Iterable) this.deliveryRepository.deliveries();
-        ArrayList arrayList = new ArrayList(dUJ.write(deliveries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(deliveries, 10));
         for (SharedChatDelivery chatDelivery : (Iterable<SharedChatDelivery>) deliveries) {
             long jTimestamp = chatDelivery.id();
             String strRawCode = chatDelivery.vendorOrderNumber();

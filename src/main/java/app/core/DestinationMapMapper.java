@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.Location;
@@ -91,7 +92,7 @@ public final class DestinationMapMapper implements Function1 {
                 // pins.
                 Coordinate2 destination = new Coordinate2(destinationLocation.latitude, destinationLocation.longitude);
                 java.lang.Iterable pins = (java.lang.Iterable) map.pins;
-                java.util.ArrayList pinCoordinates = new java.util.ArrayList<>(dUJ.write(pins, 10));
+                java.util.ArrayList pinCoordinates = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(pins, 10));
                 // Pins are converted in list order, and that order carries into the model.
                 for (ScrollableComponent$Map.PinComponent component : (java.lang.Iterable<ScrollableComponent$Map.PinComponent>) pins) {
                     Location location = component.getLocation();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -138,7 +139,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
       int unused = 2 % 2;
       if (dWj.read((Object) type, (Object) "vehicle")) {
          Iterable iterable = (Iterable) components;
-         ArrayList updatedComponents = new ArrayList<>(dUJ.write(iterable, 10));
+         ArrayList updatedComponents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
          for (ViewEntity5 component : (Iterable<ViewEntity5>) iterable) {
             if (component instanceof SelectViewEntity) {
                int step = sequenceB + 47;
@@ -153,7 +154,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
                if (dWj.read((Object) select.key, (Object) "bag")) {
                   // Bag options are checked against the ids allowed by the selected vehicle option
                   Iterable options = (Iterable) select.options;
-                  ArrayList updatedOptions = new ArrayList<>(dUJ.write(options, 10));
+                  ArrayList updatedOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                   for (EquipmentOptionViewEntity option : (Iterable<EquipmentOptionViewEntity>) options) {
                      EquipmentOptionViewEntity copy;
                      // An unselected vehicle option leaves every bag option compatible, so it gets
@@ -202,7 +203,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
          }
       }
 
-      ArrayList optionLists = new ArrayList<>(dUJ.write(selects, 10));
+      ArrayList optionLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selects, 10));
       Iterator selectIterator = selects.iterator();
       while (selectIterator.hasNext()) {
          int step = sequenceB + 43;
@@ -245,7 +246,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
       }
 
       int selectedCount = selectedOptions.size();
-      ArrayList result = new ArrayList<>(dUJ.write(iterable, 10));
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       for (ViewEntity5 component : (Iterable<ViewEntity5>) iterable) {
          // Components other than the save_changes button pass through unchanged.
          if (component instanceof ButtonViewEntity3) {

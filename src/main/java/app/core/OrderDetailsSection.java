@@ -18,7 +18,7 @@ import app.core.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUJ;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +133,7 @@ public abstract class OrderDetailsSection {
             // order.
             if (items != null) {
                 Iterable iterable = (Iterable) items;
-                ArrayList list = new ArrayList<>(dUJ.write(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     int branch = counter + 125;

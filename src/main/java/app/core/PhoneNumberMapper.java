@@ -5,6 +5,7 @@ import com.galnerio.delivery.destination.data.models.Analytics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -48,7 +49,7 @@ public final class PhoneNumberMapper implements PhoneMapping {
                 java.lang.String deliveryState = analytics.deliveryState;
                 Iterable<Analytics.Parameter> iterable = (Iterable) analytics.parameters;
                 // The initial map capacity is never below 16; a computed 3 becomes 16.
-                int read = MapsKt.mapCapacity(dUJ.write(iterable, 10));
+                int read = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (read < 16) {
                     read = 16;
                 }

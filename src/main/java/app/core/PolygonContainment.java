@@ -7,6 +7,7 @@ import com.mapbox.turf.TurfJoins;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PolygonContainment {
     private static int counterA = 1;
@@ -19,7 +20,7 @@ public final class PolygonContainment {
         Point target = DeepLinkHelper.toPoint(areaPoint);
         Iterable iterable = (Iterable) list;
         // The list is presized before it is filled from the input.
-        ArrayList vertices = new ArrayList<>(dUJ.write(iterable, 10));
+        ArrayList vertices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             int i1 = counterA + 21;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -86,7 +87,7 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
         }
         DeliveriesResult deliveriesResult = ((AvailableState4) current).result;
         java.lang.Iterable iterable = (java.lang.Iterable) deliveriesResult.deliveries;
-        java.util.ArrayList arrayList = new java.util.ArrayList<>(dUJ.write(iterable, 10));
+        java.util.ArrayList arrayList = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         java.util.Iterator it = iterable.iterator();
         int i4 = flowCounter + 75;
         flowToggle = i4 % 128;

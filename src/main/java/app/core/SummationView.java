@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
-import app.core.dUJ;
+import kotlin.collections.CollectionsKt;
 import app.core.dWj;
 import app.core.dYj;
 
@@ -45,7 +45,7 @@ public final class SummationView extends FrameLayout {
     public final void setSummation(SummationViewEntity entity) {
         dWj.write(entity, "");
         Iterable<SummationItem> items = entity.summationItems;
-        ArrayList tiles = new ArrayList(dUJ.write(items, 10));
+        ArrayList tiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         for (SummationItem item : items) {
             tiles.add(new TileViewEntity(item.caption, item.icon, item.title));

@@ -132,7 +132,7 @@ public abstract class TabBodyLayout {
             DashedBorders.DashedBorderOutline(0.0F, 0, 7, 0L, composerImpl, null);
             int lastIndex = CollectionsKt.getLastIndex(items);
             composerImpl.startReplaceGroup(1147408731);
-            ArrayList list = new ArrayList<>(dUJ.write(items, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {

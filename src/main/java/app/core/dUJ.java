@@ -1,20 +1,16 @@
 package app.core;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the names the callers use.
+ * Kotlin's flatten (kotlin.collections.CollectionsKt) under the name its caller uses, handed back
+ * as the ArrayList the caller declares.
  */
 public final class dUJ {
 
     private dUJ() {
-    }
-
-    public static int write(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
     public static ArrayList MediaSessionCompatQueueItem(Iterable lists) {

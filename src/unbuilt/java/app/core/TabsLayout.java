@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -136,7 +137,7 @@ public abstract class TabsLayout {
                     composerImpl.startReplaceGroup(-1332631474);
                     // One TabItem per page, in page order, built from each page's
                     // RemoteActionCompatParcelizer field.
-                    ArrayList list = new ArrayList<>(dUJ.write(pages, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
                     Iterator iterator = pages.iterator();
                     while (iterator.hasNext()) {
                         list.add(new TabItem(((Page) iterator.next()).title));

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.core.dUF;
-import app.core.dUJ;
+import kotlin.collections.CollectionsKt;
 import app.core.pK;
 
 /**
@@ -42,14 +42,14 @@ public final class BackgroundHandlers {
         // One pool thread is started per element of indices, so the pool size is the count of
         // indices.
         Iterable indices = dUF.RatingCompat(pK.read(0, 2));
-        ArrayList<HandlerThread> poolThreads = new ArrayList<>(dUJ.write(indices, 10));
+        ArrayList<HandlerThread> poolThreads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         for (Object index : indices) {
             poolThreads.add(BackgroundThreads.startThread(uncaughtHandler));
         }
         workerThreads = new ArrayList<>();
         primaryHandler = new Handler(primaryThread.getLooper());
         secondaryHandler = new Handler(secondaryThread.getLooper());
-        ArrayList<Handler> handlers = new ArrayList<>(dUJ.write(poolThreads, 10));
+        ArrayList<Handler> handlers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(poolThreads, 10));
         Iterator<HandlerThread> iterator = poolThreads.iterator();
         while (iterator.hasNext()) {
             handlers.add(new Handler(iterator.next().getLooper()));
