@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.biometrics.data.AuthModalityType;
 import com.galnerio.biometrics.data.BiometricStatus;
@@ -38,9 +39,9 @@ public final class BiometricsCallback implements Function0 {
                 // Primary availability wins. Fallback is consulted only when primary is not
                 // AVAILABLE, and NONE is returned when neither is.
                 if (primaryStatus == available) {
-                    authModalityType = (AuthModalityType) dUF.RemoteActionCompatParcelizer(primary.authModalityType);
+                    authModalityType = (AuthModalityType) CollectionsKt.first(primary.authModalityType);
                 } else if (fallback.biometricStatus == available) {
-                    authModalityType = (AuthModalityType) dUF.RemoteActionCompatParcelizer(fallback.authModalityType);
+                    authModalityType = (AuthModalityType) CollectionsKt.first(fallback.authModalityType);
                     int i1 = BiometricsCallback.counter + 97;
                     shadowCounter = i1 % 128;
                     int i2 = i1 % 2;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 /**
@@ -57,8 +58,8 @@ public final class DeliveryListDetails {
                     int i3 = 2 % 2;
                 }
             }
-            // The Delivery is taken from the collected list through dUF.write.
-            firstDelivery = (Delivery) dUF.write(deliveries);
+            // The Delivery is taken from the collected list through CollectionsKt.firstOrNull.
+            firstDelivery = (Delivery) CollectionsKt.firstOrNull(deliveries);
         } else {
             firstDelivery = null;
         }
@@ -75,7 +76,7 @@ public final class DeliveryListDetails {
                     lists.add(component);
                 }
             }
-            deliveryList = (DeliveryList) dUF.write(lists);
+            deliveryList = (DeliveryList) CollectionsKt.firstOrNull(lists);
             int i = 2 % 2;
         } else {
             int i = 2 % 2;
@@ -89,7 +90,7 @@ public final class DeliveryListDetails {
                 int i1 = i % 2;
                 List options = sortComponent.getSortOptionItems();
                 if (options != null) {
-                    DeliveryListDetails$SortOption option = (DeliveryListDetails$SortOption) dUF.write(options);
+                    DeliveryListDetails$SortOption option = (DeliveryListDetails$SortOption) CollectionsKt.firstOrNull(options);
                     int i2 = counter + 3;
                     tick = i2 % 128;
                     if (i2 % 2 == 0) {

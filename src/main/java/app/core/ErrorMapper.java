@@ -70,7 +70,7 @@ public final class ErrorMapper {
         }
         unsupported: {
             // SerializationException and NullPointerException go to UnsupportedError. An
-            // IllegalArgumentException also goes there when dUF.IconCompatParcelizer is false for
+            // IllegalArgumentException also goes there when CollectionsKt.contains is false for
             // the first two phrases.
             if (!(throwable instanceof SerializationException)) {
                 int current = counter;
@@ -89,7 +89,7 @@ public final class ErrorMapper {
                     current += 5;
                     sequence = current % 128;
                     int parity = current % 2;
-                    if (!dUF.IconCompatParcelizer(
+                    if (!CollectionsKt.contains(
                             CollectionsKt.listOf(new String[] {
                                 "Unsupported Item in Grid Layout",
                                 "Invalid next step id"
@@ -103,11 +103,11 @@ public final class ErrorMapper {
             }
         }
         // On the unsupported path, the view type becomes UPDATE_APP_ERROR only for an
-        // IllegalArgumentException for which dUF.IconCompatParcelizer is true against the second
+        // IllegalArgumentException for which CollectionsKt.contains is true against the second
         // two phrases.
         ErrorViewType viewType = ErrorViewType.SOMETHING_WRONG_ERROR;
         boolean unsupportedItem = throwable instanceof IllegalArgumentException
-                && dUF.IconCompatParcelizer(
+                && CollectionsKt.contains(
                     CollectionsKt.listOf(new String[] {
                         "Unsupported item",
                         "Unsupported action type"

@@ -8,7 +8,6 @@ import com.galnerio.sidemenu.v3.presentation.components.frequentlyuseditems.Freq
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUF;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.builders.MapBuilder;
-import app.core.dUF;
 import kotlin.collections.MapsKt;
 import app.core.dWj;
 

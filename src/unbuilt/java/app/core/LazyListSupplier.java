@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -28,7 +29,7 @@ public final class LazyListSupplier implements Function0 {
             if (i2 != 1) {
                 List media = Schedulers2.secondary.getValue();
                 PriorityComparator priorityComparator = new PriorityComparator(7);
-                List sorted = dUF.read(media, priorityComparator);
+                List sorted = CollectionsKt.sortedWith(media, priorityComparator);
                 ArrayList arrayList = new ArrayList();
                 if (sorted.size() > 0) {
                     Key$$ExternalSyntheticOutline0.m_4(sorted.get(0));
@@ -42,7 +43,7 @@ public final class LazyListSupplier implements Function0 {
         // sort.
         List media2 = Schedulers2.primary.getValue();
         PriorityComparator priorityComparator2 = new PriorityComparator(6);
-        List sorted2 = dUF.read(media2, priorityComparator2);
+        List sorted2 = CollectionsKt.sortedWith(media2, priorityComparator2);
         ArrayList arrayList2 = new ArrayList();
         int size3 = sorted2.size();
         while (i < size3) {

@@ -158,7 +158,7 @@ public abstract class TabsLayout {
                     // Slots are remapped to TabBody's order: authUtils moves from 0x380 to 0x70,
                     // and triFunction moves from 0x70 to 0x380. The page slot stays open because
                     // this page is a different value from the pages list.
-                    TabBodyLayout.TabBody((Page) dUF.RemoteActionCompatParcelizer(pages), authUtils, triFunction,
+                    TabBodyLayout.TabBody((Page) CollectionsKt.first(pages), authUtils, triFunction,
                             pickUpAction, null, composerImpl, n2 >> 3 & 0x70 | n2 << 3 & 0x380 | n2 & 0x1c00);
                     composerImpl.endReplaceGroup();
                 }

@@ -1,6 +1,7 @@
 package app.core;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -196,9 +197,9 @@ public abstract class TypographySectionKt {
             java.util.List texts = header.detailItemUi;
             object.startReplaceGroup(244788990);
             // A null texts list shows no text. The single item comes from
-            // dUF.RemoteActionCompatParcelizer(texts).
+            // CollectionsKt.first(texts).
             if (texts != null) {
-                TypographyTextKt.typographyTextItem((OrderDetailItemUi) dUF.RemoteActionCompatParcelizer(texts), null, object, 0);
+                TypographyTextKt.typographyTextItem((OrderDetailItemUi) CollectionsKt.first(texts), null, object, 0);
             }
             object.endReplaceGroup();
             OnlyBags onlyBags = header.onlyBags;

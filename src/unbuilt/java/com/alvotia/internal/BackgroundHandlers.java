@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.dUF;
 import kotlin.collections.CollectionsKt;
 import app.core.pK;
 
@@ -41,7 +40,7 @@ public final class BackgroundHandlers {
     static {
         // One pool thread is started per element of indices, so the pool size is the count of
         // indices.
-        Iterable indices = dUF.RatingCompat(pK.read(0, 2));
+        Iterable indices = CollectionsKt.toList(pK.read(0, 2));
         ArrayList<HandlerThread> poolThreads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         for (Object index : indices) {
             poolThreads.add(BackgroundThreads.startThread(uncaughtHandler));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.core.dUF;
+import kotlin.collections.CollectionsKt;
 
 public final class SessionMapper implements Converter<SessionRecord3, RiskEventPayload> {
     public final SdkConfig sdkConfig;
@@ -99,16 +99,16 @@ public final class SessionMapper implements Converter<SessionRecord3, RiskEventP
         // Each of the following reads from the first scan in the list, if any.
         WifiScan scan;
         payload.totalMemory = src.wifiScans != null
-                && (scan = (WifiScan) dUF.write(src.wifiScans)) != null
+                && (scan = (WifiScan) CollectionsKt.firstOrNull(src.wifiScans)) != null
             ? scan.createdAt : null;
         payload.batteryHealth = src.wifiScans != null
-                && (scan = (WifiScan) dUF.write(src.wifiScans)) != null
+                && (scan = (WifiScan) CollectionsKt.firstOrNull(src.wifiScans)) != null
             ? scan.minValue : null;
         payload.kernelVersion = src.wifiScans != null
-                && (scan = (WifiScan) dUF.write(src.wifiScans)) != null
+                && (scan = (WifiScan) CollectionsKt.firstOrNull(src.wifiScans)) != null
             ? scan.firstCode : null;
         payload.udid = src.wifiScans != null
-                && (scan = (WifiScan) dUF.write(src.wifiScans)) != null
+                && (scan = (WifiScan) CollectionsKt.firstOrNull(src.wifiScans)) != null
             ? scan.secondCode : null;
         payload.mockLocation = src.isCharging;
         payload.model = src.fingerprint;
@@ -135,7 +135,7 @@ public final class SessionMapper implements Converter<SessionRecord3, RiskEventP
         if (wifiNames != null) {
             ArrayList<String> installedAccessibilityServices = new ArrayList<>();
             for (String item : wifiNames) {
-                Set<String> allowed = dUF.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+                Set<String> allowed = CollectionsKt.toSet(
                         configKeys.configSource.getStringList(
                                 ConfigKeys8.keyA,
                                 ConfigKeys8.listA));
@@ -150,7 +150,7 @@ public final class SessionMapper implements Converter<SessionRecord3, RiskEventP
 
             ArrayList<String> supportedAbis = new ArrayList<>();
             for (String item : wifiNames) {
-                Set<String> allowed = dUF.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+                Set<String> allowed = CollectionsKt.toSet(
                         configKeys.configSource.getStringList(
                                 ConfigKeys8.keyB,
                                 ConfigKeys8.listB));
@@ -165,7 +165,7 @@ public final class SessionMapper implements Converter<SessionRecord3, RiskEventP
 
             ArrayList<String> runningApps = new ArrayList<>();
             for (String item : wifiNames) {
-                Set<String> allowed = dUF.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+                Set<String> allowed = CollectionsKt.toSet(
                         configKeys.configSource.getStringList(
                                 ConfigKeys8.keyC,
                                 ConfigKeys8.listC));
@@ -180,7 +180,7 @@ public final class SessionMapper implements Converter<SessionRecord3, RiskEventP
 
             ArrayList<String> sensorNames = new ArrayList<>();
             for (String item : wifiNames) {
-                Set<String> allowed = dUF.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+                Set<String> allowed = CollectionsKt.toSet(
                         configKeys.configSource.getStringList(
                                 ConfigKeys8.keyD,
                                 ConfigKeys8.listD));
@@ -205,7 +205,7 @@ public final class SessionMapper implements Converter<SessionRecord3, RiskEventP
         if (permissionEntries != null) {
             ArrayList<String> bluetoothDevices = new ArrayList<>();
             for (String item : permissionEntries) {
-                Set<String> allowed = dUF.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+                Set<String> allowed = CollectionsKt.toSet(
                         sdkConfig.config.getStringList(
                                 SdkConfig.quaternaryKey,
                                 SdkConfig.sharedNames));
@@ -220,7 +220,7 @@ public final class SessionMapper implements Converter<SessionRecord3, RiskEventP
 
             ArrayList<String> cellTowers = new ArrayList<>();
             for (String item : permissionEntries) {
-                Set<String> allowed = dUF.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+                Set<String> allowed = CollectionsKt.toSet(
                         sdkConfig.config.getStringList(
                                 SdkConfig.quinaryKey,
                                 SdkConfig.allowedNames));
