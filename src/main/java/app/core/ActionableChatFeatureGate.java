@@ -4,6 +4,7 @@ import com.ellenia.ontheway.actionablemessage.api.config.ActionableChatAbTestCon
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.io.Serializable;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class ActionableChatFeatureGate {
         FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) this.configSource;
         String key = featureFlagChecker2.getSessionHolder().readValue();
         // The remote flag is looked up only when a key is available.
-        if (key == null ? false : featureFlagChecker2.checkMap((Map) featureFlagChecker2.flagStore.getValue(FirebaseFlag.IS_ACTIONABLE_CUSTOMER_CHAT_NOTIFICATION_ENABLED.getFirebaseFlagName(), key, (Serializable) MapUtils.emptyMap()))) {
+        if (key == null ? false : featureFlagChecker2.checkMap((Map) featureFlagChecker2.flagStore.getValue(FirebaseFlag.IS_ACTIONABLE_CUSTOMER_CHAT_NOTIFICATION_ENABLED.getFirebaseFlagName(), key, (Serializable) MapsKt.emptyMap()))) {
             int i4 = counterB + 27;
             counterA = i4 % 128;
             int i6 = i4 % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.ontheway.actionablemessage.data.ActionableChatNotificationRepository$1;
 
@@ -24,7 +25,7 @@ public final class ActionableChatRepository {
         this.resourceReader = resourceReader;
         this.deliveryReporter = deliveryReporter;
         this.clock = clock;
-        MutableStateFlow stateFlow = FlowUtils.stateOf(MapUtils.emptyMap());
+        MutableStateFlow stateFlow = FlowUtils.stateOf(MapsKt.emptyMap());
         this.mutableState = stateFlow;
         this.state = stateFlow;
         // Work starts in the constructor, so the launched block runs on the given scope as soon as

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.destination.data.models.Analytics;
 
@@ -34,7 +35,7 @@ public final class AnalyticsParametersBuilder {
       Iterable iterable = (Iterable)list;
       // Sized like a hash map for the list, but never below 16.
       int capacity = 16;
-      int expected = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+      int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       if (expected >= 16) {
          capacity = expected;
       }
@@ -45,7 +46,7 @@ public final class AnalyticsParametersBuilder {
          map.put(parameter.key, parameter.value);
       }
    } else {
-      map = MapUtils.empty();
+      map = MapsKt.emptyMap();
    }
 
    return map;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -84,7 +85,7 @@ public final class AnalyticsRepository2 {
                 }
             }
         }
-        return MapUtils.emptyMap();
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -109,7 +110,7 @@ public final class AnalyticsRepository2 {
         // Starts as null so that the getters above can treat "not loaded yet" as empty.
         stateFlow = FlowUtils.mutableFlow(null);
         flowSource = FlowUtils.toStateFlow(new CoroutineDelegate(stateFlow, 0), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
-                MapUtils.emptyMap());
+                MapsKt.emptyMap());
         // This is launched after both flows are assigned, so the instance handed to the coroutine
         // already has them set.
         CoroutineLauncher.launch(scope, null, null, new StateV3AnalyticsProviderImpl$1(this, null), 3);

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import java.io.Serializable;
@@ -65,7 +66,7 @@ public final class AnyValueSerializer implements Serializer {
         if (jsonElement2 instanceof JsonObject) {
             Map map = (Map) jsonElement2;
             // Sized from the source entry count.
-            Map linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(map.size()));
+            Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
                 int i5 = counter + 99;
@@ -147,7 +148,7 @@ public final class AnyValueSerializer implements Serializer {
         int i = 2 % 2;
         if (obj instanceof Map) {
             Iterable iterable = (Iterable) ((Map) obj).entrySet();
-            int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Capacity never goes below 16.
             if (capacity < 16) {
                 capacity = 16;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -101,7 +102,7 @@ public final class ArrivalStateMapper implements Function1 {
                             // The map is sized from the parameter count, with 10 used when
                             // sizeOrDefault has no size. Results under 16 keep a capacity of at
                             // least 16.
-                            int size = MapUtils.capacity(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                            int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                             if (size < 16) {
                                 int i5 = counter + 91;
                                 sequence = i5 % 128;
@@ -177,7 +178,7 @@ public final class ArrivalStateMapper implements Function1 {
                     if (analytics2 != null) {
                         String event2 = analytics2.event();
                         Iterable parameters2 = (Iterable) analytics2.parameters();
-                        int capacity = MapUtils.capacity(CollectionsKt.collectionSizeOrDefault(parameters2, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters2, 10));
                         // A capacity below 16 is raised to 16 or 30 before the map is built.
                         if (capacity < 16) {
                             int i9 = sequence + 67;

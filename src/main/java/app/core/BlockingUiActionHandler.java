@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class BlockingUiActionHandler implements Function2 {
                 EventTracker eventTracker = timeChangedBlockingDialogFragment.blockingUiState().eventTracker;
                 eventTracker.getClass();
                 eventTracker.track(new TrackingEvent("SCREEN_OPENED", "time_manipulated_blocking_ui",
-                        MapUtils.mapOf(new Pair("action", "shown"))));
+                        MapsKt.mapOf(new Pair("action", "shown"))));
                 // Each of the three groups reuses the key 5004770. They are told apart by their
                 // position in the composition.
                 composerImpl.startReplaceableGroup(5004770);

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.logger.api.IssueOwner;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class BlockingUiErrorLogger {
     public final EmptyMarker8 logger;
@@ -20,7 +21,7 @@ public final class BlockingUiErrorLogger {
     public final void logError(String str, String str2) {
         int i = 2 % 2;
         Preconditions5.checkNotNullParameter(str2, "");
-        ((CriticalErrorReporter) this.logger).report("delivery_flow_component_error", IssueOwner.PUDO, str2, MapUtils.mapOf(new Pair("root_error_class", str)));
+        ((CriticalErrorReporter) this.logger).report("delivery_flow_component_error", IssueOwner.PUDO, str2, MapsKt.mapOf(new Pair("root_error_class", str)));
         int i2 = counterA + 21;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {

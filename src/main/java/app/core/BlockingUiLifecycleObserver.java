@@ -10,6 +10,7 @@ import com.galnerio.remote_config.api.FirebaseFlag;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class BlockingUiLifecycleObserver implements DefaultLifecycleObserver {
     private static int counterA = 0;
@@ -57,7 +58,7 @@ public final class BlockingUiLifecycleObserver implements DefaultLifecycleObserv
             return;
         }
         // Falls back to an empty map when no remote value exists for this user.
-        boolean isEnabled = featureFlagChecker22.checkMap((Map) featureFlagChecker22.flagStore.getValue(FirebaseFlag.IS_TRUSTED_TIME_BLOCKING_UI_ENABLED.getFirebaseFlagName(), userId, (Serializable) MapUtils.emptyMap()));
+        boolean isEnabled = featureFlagChecker22.checkMap((Map) featureFlagChecker22.flagStore.getValue(FirebaseFlag.IS_TRUSTED_TIME_BLOCKING_UI_ENABLED.getFirebaseFlagName(), userId, (Serializable) MapsKt.emptyMap()));
         if (!isEnabled) {
             return;
         }

@@ -32,7 +32,7 @@ class BubbleSessionCollector(val viewModel: BubbleFloatingItemViewModel, val mod
                         viewModel.slotPair.IconCompatParcelizer.getString(R.string.bubble_success_message_shift_started_subtitle)
                     ), ExpandedBubbleSize.EXTRA_LARGE
                 ))
-                clickHandler.eventSink.logEvent("bubble_visible", MapUtils.mapOf(
+                clickHandler.eventSink.logEvent("bubble_visible", mapOf(
                     Pair("bubbleName", "session_started"),
                     Pair("bubbleType", "x-large")
                 ))
@@ -40,7 +40,7 @@ class BubbleSessionCollector(val viewModel: BubbleFloatingItemViewModel, val mod
 
             2 -> {
                 viewModel.shiftEndedBubblePresenter.present()
-                clickHandler.eventSink.logEvent("bubble_visible", MapUtils.mapOf(
+                clickHandler.eventSink.logEvent("bubble_visible", mapOf(
                     Pair("bubbleName", "session_ended"),
                     Pair("bubbleType", "x-large")
                 ))

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class CashOutAnalytics {
     private static int counter = 1;
@@ -18,7 +19,7 @@ public final class CashOutAnalytics {
             Preconditions5.checkNotNull(providerId, "");
         }
         // The event carries exactly two keys: provider_id and fail_reason.
-        Map<String, String> eventData = MapUtils.mapOf(new kotlin.Pair("provider_id", providerId), new kotlin.Pair("fail_reason", errorMessage));
+        Map<String, String> eventData = MapsKt.mapOf(new kotlin.Pair("provider_id", providerId), new kotlin.Pair("fail_reason", errorMessage));
         this.analytics.logEvent("wallet_cashout_fail", eventData);
         int i = counter + 5;
         lastCounter = i % 128;

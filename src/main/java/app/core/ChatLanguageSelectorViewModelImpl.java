@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.ViewModelKt;
 import com.galnerio.settings.subscreens.chatLanguageSelector.ViewModelCollectLambda;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -33,7 +34,7 @@ public final class ChatLanguageSelectorViewModelImpl extends ChatLanguageSelecto
       // repository emits for that key.
       this.selectedLanguage = preferencesRepository.observeStringPreference(resourceReader.getString(com.logistics.rider.pedidosya.R.string.preference_chat_language));
       // The initial state is an empty language map with an empty selected code.
-      MutableStateFlow state = FlowUtils.toMutableStateFlow(new ChatLanguageSelectorUiState(MapUtils.emptyMap(), ""));
+      MutableStateFlow state = FlowUtils.toMutableStateFlow(new ChatLanguageSelectorUiState(MapsKt.emptyMap(), ""));
       this.mutableUiState = state;
       this.uiState = state;
       // The work is launched in the view model's scope, so it is cancelled together with the view

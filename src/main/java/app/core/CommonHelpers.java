@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -136,7 +137,7 @@ public abstract class CommonHelpers {
     }
 
     public static Map mapFromPair(String key, String value) {
-        return MapUtils.of(new Pair(key, value));
+        return MapsKt.mapOf(new Pair(key, value));
     }
 
     // Logs event with one attribute, key = value.

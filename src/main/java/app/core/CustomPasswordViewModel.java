@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -68,7 +69,7 @@ public final class CustomPasswordViewModel extends ViewModel {
   Preconditions5.checkNotNull(customPasswordInvocationSite, "");
   // The screen is tracked once per view model, tagged with the invocation site's logging name.
   callbackHolder.sink
-   .logScreen("Custom Password Screen", MapUtils.mapOf(
+   .logScreen("Custom Password Screen", MapsKt.mapOf(
       new Pair("resetPasswordType", customPasswordInvocationSite.getLoggingName())));
   // The input starts empty, shows the placeholder and has status Progress.
   PasswordData passwordData = new PasswordData("", resources.getString(R.string.custom_password_input_place_holder), Progress.INSTANCE);

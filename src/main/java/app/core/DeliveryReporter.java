@@ -3,6 +3,7 @@ package app.core;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class DeliveryReporter {
     // Counters updated as a side effect of each call.
@@ -22,7 +23,7 @@ public final class DeliveryReporter {
      */
     public final void reportDelivery(long deliveryId, String eventName) {
         int i = 2 % 2;
-        Map properties = MapUtils.plus(this.tracker.defaultProperties(), new Pair("delivery_id", String.valueOf(deliveryId)));
+        Map properties = MapsKt.plus(this.tracker.defaultProperties(), new Pair("delivery_id", String.valueOf(deliveryId)));
         this.sink.logEvent(eventName, properties);
         int i2 = counter1 + 65;
         counter2 = i2 % 128;

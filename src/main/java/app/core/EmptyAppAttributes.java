@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * The app attributes used when no attributes provider is set: none. PerformanceMetricsDispatcher's
@@ -10,6 +11,6 @@ public final class EmptyAppAttributes implements AppConfigSource {
 
     @Override
     public Map getAttributes() {
-        return MapUtils.emptyMap();
+        return MapsKt.emptyMap();
     }
 }

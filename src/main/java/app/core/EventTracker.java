@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTracker {
@@ -39,7 +40,7 @@ public final class EventTracker {
                 // on each.
                 pairs.add(TuplesKt.to((String) ((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue().toString()));
             }
-            map = MapUtils.toMap(pairs);
+            map = MapsKt.toMap(pairs);
             int i4 = flowState + 65;
             flowSeed = i4 % 128;
             int i5 = i4 % 2;

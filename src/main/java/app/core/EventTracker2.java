@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Forwards tracking events to the analytics sink. It makes one track call per event, in list
@@ -41,7 +42,7 @@ public final class EventTracker2 {
                     // null value throws NullPointerException on toString.
                     pairs.add(new kotlin.Pair((String) entry.getKey(), entry.getValue().toString()));
                 }
-                map = MapUtils.toMap(pairs);
+                map = MapsKt.toMap(pairs);
             } else {
                 int step = stateCounter + 109;
                 seedCounter = step % 128;

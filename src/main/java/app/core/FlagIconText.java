@@ -14,6 +14,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Two layouts of text beside an inline "flagIcon" placeholder that is 1 em square and centered
@@ -74,7 +75,7 @@ public abstract class FlagIconText {
             long width = TextUnitKt.getEm(1);
             long height = TextUnitKt.getEm(1);
             int verticalAlign = ValueClasses.textCenter();
-            Map inlineContent = MapUtils.read(new Pair("flagIcon", new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(width, height, verticalAlign), (kotlin.jvm.functions.Function3) ResultStates.read)));
+            Map inlineContent = MapsKt.mapOf(new Pair("flagIcon", new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(width, height, verticalAlign), (kotlin.jvm.functions.Function3) ResultStates.read)));
             Modifier padded = ComposeSpacing.padding(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
             TextStyle style = TextStyleProvider.bodyStyle();
             Object obj = ColorRegistry.read;
@@ -125,7 +126,7 @@ public abstract class FlagIconText {
             long width = TextUnitKt.getEm(1);
             long height = TextUnitKt.getEm(1);
             int verticalAlign = ValueClasses.textCenter();
-            Map inlineContent = MapUtils.read(new Pair("flagIcon", new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(width, height, verticalAlign), (kotlin.jvm.functions.Function3) ResultStates.IconCompatParcelizer)));
+            Map inlineContent = MapsKt.mapOf(new Pair("flagIcon", new androidx.compose.foundation.text.InlineTextContent(Placeholders.create(width, height, verticalAlign), (kotlin.jvm.functions.Function3) ResultStates.IconCompatParcelizer)));
             Modifier padded = ComposeSpacing.padding(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
             // Unlike render, this variant centers the text and passes
             // ResultStates.IconCompatParcelizer as icon content.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * The in-app message's analytics holder (RequestHolder's kind 15 meaning, as a role class):
@@ -25,6 +26,6 @@ public final class InAppMessageTracker {
         pairArray[0] = new Pair<>("message_id", data.messageId);
         pairArray[1] = new Pair<>("campaign_id", data.campaignId);
         pairArray[2] = new Pair<>("execution_id", data.executionId);
-        eventSink.logEvent("in_app_message_dismissed", MapUtils.mapOf(pairArray));
+        eventSink.logEvent("in_app_message_dismissed", MapsKt.mapOf(pairArray));
     }
 }

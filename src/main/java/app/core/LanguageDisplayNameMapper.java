@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class LanguageDisplayNameMapper {
     private static int lastSequence;
@@ -24,7 +25,7 @@ public final class LanguageDisplayNameMapper {
       int unused = 2 % 2;
       Iterable languageCodes = (Iterable)((FeatureFlagChecker2)this.configSource).availableLanguageCodes();
       // The capacity is derived from the number of codes and is raised to at least 16.
-      int capacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(languageCodes, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(languageCodes, 10));
       if (capacity < 16) {
          int step = sequence + 17;
          lastSequence = step % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
+
 public final class MapParamConverter {
     private static int stateA;
     private static int stateB = 1;
@@ -28,7 +30,7 @@ public final class MapParamConverter {
                 java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
                 list.add(new kotlin.Pair((String) entry.getKey(), entry.getValue().toString()));
             }
-            result = MapUtils.toMap(list);
+            result = MapsKt.toMap(list);
         } else {
             result = null;
         }
@@ -38,7 +40,7 @@ public final class MapParamConverter {
             int b = MapParamConverter.stateB + 49;
             MapParamConverter.stateA = b % 128;
             int parity = b % 2;
-            result = MapUtils.emptyMap();
+            result = MapsKt.emptyMap();
         }
         return result;
     }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -54,7 +55,7 @@ public final class PayNeosEventLogCollector implements FlowCollector {
         }
         // The parameters are event type, success flag, numeric result code, result title
         // and token. The token is appended with plus.
-        Map eventParams = MapUtils.plus(MapUtils.mapOf(pair, pair2, pair3, new kotlin.Pair("payneos_result_title", resultTitle)), new kotlin.Pair("payneos_token", token));
+        Map eventParams = MapsKt.plus(MapsKt.mapOf(pair, pair2, pair3, new kotlin.Pair("payneos_result_title", resultTitle)), new kotlin.Pair("payneos_token", token));
         softPosStatusRegistrar.analyticsEventSink.logEvent("payneos_app_event", eventParams);
         return Unit.INSTANCE;
     }

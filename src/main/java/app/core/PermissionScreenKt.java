@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -291,7 +292,7 @@ public abstract class PermissionScreenKt {
             composerImpl.endReplaceGroup();
             Preconditions5.checkNotNull(permissions, "");
             composerImpl.startReplaceableGroup(-57132327);
-            java.util.Map emptyMap = MapUtils.emptyMap();
+            java.util.Map emptyMap = MapsKt.emptyMap();
             composerImpl.startReplaceableGroup(-2117184311);
             PermissionsState permissionsState;
             // Outside of inspection mode the permissions are bound to the hosting Activity

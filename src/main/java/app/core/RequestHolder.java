@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -82,7 +83,7 @@ public final class RequestHolder implements RetryAction, ImageCapture.OnImageSav
                 if (i != 22) {
                     if (i != 5) {
                         if (i != 6) {
-                            this.first = FlowUtils.stateFlowOf(MapUtils.emptyMap());
+                            this.first = FlowUtils.stateFlowOf(MapsKt.emptyMap());
                             this.second = ByteArrayUtils.setOf(new String[]{"energy_consumption_curve", "ev_initial_charge", "auxiliary_consumption", "ev_pre_conditioning_time"});
                             return;
                         }
@@ -246,6 +247,6 @@ public final class RequestHolder implements RetryAction, ImageCapture.OnImageSav
         pairArray[0] = new Pair<>("message_id", data.messageId);
         pairArray[1] = new Pair<>("campaign_id", data.campaignId);
         pairArray[2] = new Pair<>("execution_id", data.executionId);
-        eventSink.logEvent("in_app_message_dismissed", MapUtils.mapOf(pairArray));
+        eventSink.logEvent("in_app_message_dismissed", MapsKt.mapOf(pairArray));
     }
 }

@@ -5,13 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SentryConfig {
    // HTTP status codes per request path that are not reported as failures
-   public static final java.util.Map statusCodesByPath = MapUtils.mapOf(new Pair("/api/rider-help-center/v1/helpcenter/chat/unread-message-count", SetsKt.setOf(Integer.valueOf(404))));
+   public static final java.util.Map statusCodesByPath = MapsKt.mapOf(new Pair("/api/rider-help-center/v1/helpcenter/chat/unread-message-count", SetsKt.setOf(Integer.valueOf(404))));
    public final AppInfo appInfo;
    public final ConfigSource3 configSource;
 

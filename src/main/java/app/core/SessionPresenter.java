@@ -9,6 +9,7 @@ import com.galnerio.delivery.state.TrackingEvent;
 import com.logistics.rider.pedidosya.R;
 import com.talsatia.courier.app.application.CourierApplication;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -66,6 +67,6 @@ public final class SessionPresenter extends ViewModel {
     /** Runs before the date and time settings open (a report; the dialog's own comment). */
     public final void onOpenSettings() {
         eventTracker.track(new TrackingEvent("BUTTON_CLICKED", "time_manipulated_blocking_ui",
-                MapUtils.mapOf(new kotlin.Pair("action", "open_settings"))));
+                MapsKt.mapOf(new kotlin.Pair("action", "open_settings"))));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * The SoftPos status receiver SoftPosStatusRegistrar registers: each payment-app event broadcast is
@@ -334,7 +335,7 @@ public final class SoftPosEventReceiver extends BroadcastReceiver {
 
                 // The tracked map always has the three keys type, title and token. The
                 // type value is the raw event code, and the title is its readable name.
-                Map eventData = MapUtils.plus(MapUtils.mapOf(typePair,
+                Map eventData = MapsKt.plus(MapsKt.mapOf(typePair,
                         new kotlin.Pair("payneos_title", title)), new kotlin.Pair("payneos_token", token));
                 softPosStatusRegistrar.analyticsEventSink.logEvent("payneos_app_event", eventData);
             }

@@ -1,6 +1,7 @@
 package app.core;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -109,7 +110,7 @@ public abstract class StartWorkingComposables {
             java.lang.Object colorRegistry = ColorRegistry.read;
             // `flags >> 3 & 0x70` moves the modifier slot from bits 7-9 into the callee's second
             // slot: a changed modifier, 256, becomes 32.
-            TextBridge.text(annotatedString, modifier, ColorRegistry.accentColor(), 0L, 0L, null, 0L, 0, false, 0, 0, MapUtils.read(new kotlin.Pair("externalUrlIcon", uncheckedThrow)), null, style, composerImpl, flags >> 3 & 0x70, 0, 98296);
+            TextBridge.text(annotatedString, modifier, ColorRegistry.accentColor(), 0L, 0L, null, 0L, 0, false, 0, 0, MapsKt.mapOf(new kotlin.Pair("externalUrlIcon", uncheckedThrow)), null, style, composerImpl, flags >> 3 & 0x70, 0, 98296);
         }
         // The restart lambda receives the caller's original `changed`, not the computed flags, so
         // every re-entry decides each slot again.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -28,7 +29,7 @@ public final class TripPlannerUiModel implements ModelSource2 {
         // NotDisplayable8.INSTANCE.
         this.selectedTripState = this.selectedTrip;
         FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) configSource3;
-        // This key is also passed to the flag lookup below, with MapUtils.defaultMap() as the
+        // This key is also passed to the flag lookup below, with MapsKt.emptyMap() as the
         // fallback value.
         String key = featureFlagChecker2.getTokenExtractor().readValue();
         // With no key, the flag is never read and no trip planner job is launched.
@@ -37,7 +38,7 @@ public final class TripPlannerUiModel implements ModelSource2 {
             counter = i2 % 128;
             int i3 = i2 % 2;
             int i = 2 % 2;
-        } else if (featureFlagChecker2.checkMap((Map) featureFlagChecker2.flagStore.getValue(FirebaseFlag.IS_TRIP_PLANNER_ENABLED.getFirebaseFlagName(), key, (Serializable) MapUtils.defaultMap()))) {
+        } else if (featureFlagChecker2.checkMap((Map) featureFlagChecker2.flagStore.getValue(FirebaseFlag.IS_TRIP_PLANNER_ENABLED.getFirebaseFlagName(), key, (Serializable) MapsKt.emptyMap()))) {
             // The trip planner is only started when its remote flag is enabled
             CoroutineLauncher.launch(coroutineScope4, null, null, new TripPlannerUiModelImpl$1(tripPlannerBinding, this, null), 3);
             int i4 = 2 % 2;

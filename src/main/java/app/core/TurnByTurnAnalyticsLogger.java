@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.VoiceInstructionModeOption;
+import kotlin.collections.MapsKt;
 
 /**
  * Sends turn-by-turn analytics events. Navigation-type events go through the resolver's sink, so
@@ -25,7 +26,7 @@ public final class TurnByTurnAnalyticsLogger {
       Preconditions5.checkNotNull(option, "");
       NavigationAnalyticsLogger logger = this.analyticsLogger;
       // The event carries the logger's shared context attributes plus the chosen voice mode value.
-      logger.eventSink.logEvent("deliveries_voice_instructions", MapUtils.plus(logger.tracker.defaultProperties(), new kotlin.Pair("voice_instructions", option.getValue())));
+      logger.eventSink.logEvent("deliveries_voice_instructions", MapsKt.plus(logger.tracker.defaultProperties(), new kotlin.Pair("voice_instructions", option.getValue())));
       int next = stateCounter + 101;
       mirrorCounter = next % 128;
       if (next % 2 != 0) {
@@ -45,7 +46,7 @@ public final class TurnByTurnAnalyticsLogger {
       AnalyticsEventSink sink = this.appResolver.eventSink;
       NavigationAppResolver resolver = this.appResolver;
       // labelFor throws for an option it has no branch for, and then no event is logged.
-      sink.logEvent("navigation_type_submit", MapUtils.mapOf(new kotlin.Pair("new_navigation_mode", newOption.getValue()), new kotlin.Pair("old_navigation_mode", oldOption.getValue()), new kotlin.Pair("new_navigation_app", resolver.labelFor(newOption)), new kotlin.Pair("old_navigation_app", resolver.labelFor(oldOption))));
+      sink.logEvent("navigation_type_submit", MapsKt.mapOf(new kotlin.Pair("new_navigation_mode", newOption.getValue()), new kotlin.Pair("old_navigation_mode", oldOption.getValue()), new kotlin.Pair("new_navigation_app", resolver.labelFor(newOption)), new kotlin.Pair("old_navigation_app", resolver.labelFor(oldOption))));
       int next = mirrorCounter + 93;
       stateCounter = next % 128;
       if (next % 2 == 0) {

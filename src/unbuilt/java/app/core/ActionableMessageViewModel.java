@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -45,7 +46,7 @@ public final class ActionableMessageViewModel implements StateProvider4 {
         MutableStateFlow sentStore = viewModel.reply.repository.mutableState;
         // An empty map drops every stored sent entry at once, unlike clearSentMessage, which
         // removes only the current message's key.
-        Map map = MapUtils.emptyMap();
+        Map map = MapsKt.emptyMap();
         sentStore.setValue(map);
         int after = sequenceB + 93;
         sequenceA = after % 128;

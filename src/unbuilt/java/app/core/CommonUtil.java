@@ -1,6 +1,7 @@
 package app.core;
 import com.google.android.gms.tasks.Tasks;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -337,7 +338,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
      */
     public static Map adjustChargingParams(int i, String str, Map map) {
         if (Intrinsics.areEqual(str, "MAP_MATCHING_API")) {
-            return MapUtils.emptyMap();
+            return MapsKt.emptyMap();
         }
         String str2 = null;
         if (map == null) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * View model for the destination detail dialog. It holds the view state flow and the collaborators
@@ -157,13 +158,13 @@ public final class DestinationDetailViewModel extends BasePresenter {
             sizing: {
                 int capacity;
                 if (i2 == 0) {
-                    capacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 102));
+                    capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 102));
                     if (capacity >= 17) {
                         initialCapacity = capacity;
                         break sizing;
                     }
                 } else {
-                    capacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     if (capacity >= 16) {
                         initialCapacity = capacity;
                         break sizing;
@@ -185,6 +186,6 @@ public final class DestinationDetailViewModel extends BasePresenter {
             }
             return linkedHashMap;
         }
-        return MapUtils.emptyMap();
+        return MapsKt.emptyMap();
     }
 }

@@ -27,6 +27,7 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Lazy;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.collections.MapsKt;
 
 /**
  * Serves two roles chosen by {@link #mode}: with mode 1 it tracks the lifecycle state of a
@@ -217,7 +218,7 @@ public final class Dispatcher4 {
         Bundle arguments = (Bundle) remoteActions;
         if (arguments == null) return null;
 
-        MapUtils.emptyMap();
+        MapsKt.emptyMap();
         Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         bundle.putAll(arguments);
         return bundle;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -271,7 +272,7 @@ public final class MultiStateCollector implements FlowCollector {
                     tracker.getClass();
                     // Task ids and required flags are each joined with commas, so ids [a, b]
                     // become "a,b".
-                    Map eventParams = MapUtils.mapOf(new kotlin.Pair("currentDeliveryId", analytics.currentDeliveryId),
+                    Map eventParams = MapsKt.mapOf(new kotlin.Pair("currentDeliveryId", analytics.currentDeliveryId),
                             new kotlin.Pair("deliveryState", analytics.deliveryState),
                             new kotlin.Pair("deliveryTasks", CollectionUtil.joinToString((Iterable) analytics.taskIds, ",", null, null, null, 62)),
                             new kotlin.Pair("isTaskMandatory", CollectionUtil.joinToString((Iterable) analytics.tasksRequired, ",", null, null, null, 62)));

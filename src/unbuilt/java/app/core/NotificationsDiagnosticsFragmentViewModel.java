@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import timber.log.Timber;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -124,7 +125,7 @@ extends BasePresenter {
     public final void fixToken() {
         int n = 2 % 2;
         PushTestController controller = this.pushTestController;
-        Map map = MapUtils.mapOf(new Pair("NotificationTestScreenAction", "fix_device_token"));
+        Map map = MapsKt.mapOf(new Pair("NotificationTestScreenAction", "fix_device_token"));
         // The fix action is tracked before the repair starts, so it is recorded even if the repair
         // later fails.
         controller.tracker.trackEvent("notif_test_fix_token_action", map);

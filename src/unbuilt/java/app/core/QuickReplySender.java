@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class QuickReplySender implements Function1 {
             }
             // The failure event adds delivery_id and reason on top of the reporter's base
             // properties.
-            deliveryReporter.tracker.track("chat_notification_quick_reply_failed", MapUtils.plus(baseProperties, MapUtils.mapOf(pair, new Pair("reason", reason))));
+            deliveryReporter.tracker.track("chat_notification_quick_reply_failed", MapsKt.plus(baseProperties, MapsKt.mapOf(pair, new Pair("reason", reason))));
             int next = cursor + 89;
             seed = next % 128;
             int parity = next % 2;

@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -83,7 +84,7 @@ public final class ReviewDismissViewModel extends ViewModel {
             pairs[0] = new kotlin.Pair<>("screenName", vendorReviewSourceScreen.getValue());
             // The delivery id is sent as its decimal string, so 42 becomes "42".
             pairs[1] = new kotlin.Pair<>("currentDeliveryId", String.valueOf(currentId2));
-            java.util.Map map = MapUtils.toMap(pairs);
+            java.util.Map map = MapsKt.toMap(pairs);
             reviewStateHolder.sink.logEvent("rider_vendor_review_dismiss", map);
         }
         int stepAfter = branchState + 99;

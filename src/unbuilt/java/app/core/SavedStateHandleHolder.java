@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Pair;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines restored state with each entry's current state into one bundle for saving.
@@ -28,7 +29,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        MapUtils.checkMainThread();
+        MapsKt.emptyMap();
         // Each save starts from a new empty bundle. savedState is copied in first, then each entry
         // is added under its key.
         Bundle bundle = ArrayOps.createBundle(Arrays.copyOf(new Pair[0], 0));
@@ -54,7 +55,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
         // until saveState clears the flag.
         if (!this.restored) {
             Bundle bundle = this.registry.read((String)"androidx.lifecycle.internal.SavedStateHandlesProvider");
-            MapUtils.checkMainThread();
+            MapsKt.emptyMap();
             Bundle bundle2 = ArrayOps.createBundle(Arrays.copyOf(new Pair[0], 0));
             Bundle bundle3 = this.savedState;
             if (bundle3 != null) {

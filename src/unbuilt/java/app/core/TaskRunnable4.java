@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.reflect.KClass;
@@ -224,9 +225,9 @@ public final class TaskRunnable4 implements Function0 {
                         JsonNamesMap.register(linkedHashMap, serialDescriptor, elementName, i);
                     }
                 }
-                // An empty result is replaced by MapUtils.emptyMap() instead of the new
+                // An empty result is replaced by MapsKt.emptyMap() instead of the new
                 // LinkedHashMap.
-                return linkedHashMap.isEmpty() ? MapUtils.emptyMap() : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
         }
     }

@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import java.util.Map;
 
-import app.core.MapUtils;
+import kotlin.collections.MapsKt;
 import app.core.Preconditions5;
 
 public final class CounterMap {
@@ -18,7 +18,7 @@ public final class CounterMap {
     }
 
     public CounterMap(int i) {
-        this(MapUtils.emptyMap());
+        this(MapsKt.emptyMap());
     }
 
     @Override

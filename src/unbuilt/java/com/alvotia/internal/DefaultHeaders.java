@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import app.core.MapUtils;
+import kotlin.collections.MapsKt;
 
 public final class DefaultHeaders implements HeadersProvider {
     @Override
@@ -13,7 +13,7 @@ public final class DefaultHeaders implements HeadersProvider {
     }
 
     public final Map<String, String> headers =
-        MapUtils.mapOf(new Pair[]{
+        MapsKt.mapOf(new Pair[]{
             new Pair<>(StringTable.headerName(), StringTable.headerValue())
         });
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.core.MapUtils;
+import kotlin.collections.MapsKt;
 
 public final class EventFactory {
     public final PropertiesMapper mapper = new PropertiesMapper();
@@ -16,7 +16,7 @@ public final class EventFactory {
         if (eventProperties != null) {
             this.mapper.getClass();
             Map<String, Object> map = eventProperties.toMap();
-            xsbMap = new LinkedHashMap(MapUtils.read(map.size()));
+            xsbMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();

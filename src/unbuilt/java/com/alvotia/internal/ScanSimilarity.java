@@ -6,7 +6,7 @@ import java.util.List;
 import javax.annotation.Nonnull;
 
 import kotlin.collections.CollectionsKt;
-import app.core.MapUtils;
+import kotlin.collections.MapsKt;
 
 public final class ScanSimilarity {
 
@@ -58,7 +58,7 @@ public final class ScanSimilarity {
 			}
 		}
 
-		int capacity = MapUtils.capacity(CollectionsKt.collectionSizeOrDefault(current, 10));
+		int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(current, 10));
 		final LinkedHashMap<KeyValuePair2, Double> currentVector
 				= new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 		for (final ConfigRecord entry : current) {
@@ -71,7 +71,7 @@ public final class ScanSimilarity {
 			currentVector.put(key, weight);
 		}
 
-		capacity = MapUtils.capacity(CollectionsKt.collectionSizeOrDefault(previous, 10));
+		capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(previous, 10));
 		final LinkedHashMap<KeyValuePair2, Double> previousVector
 				= new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 		for (final ConfigRecord entry : previous) {

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 
 import app.core.Listener;
-import app.core.MapUtils;
+import kotlin.collections.MapsKt;
 import app.core.Task;
 
 public final class SessionManager2 implements Session {
@@ -33,7 +33,7 @@ public final class SessionManager2 implements Session {
         this.store = store;
         this.eventBus = eventBus;
         this.state = ConsentState.Granted.INSTANCE;
-        this.listenersByType = MapUtils.mapOf(new Pair[] {
+        this.listenersByType = MapsKt.mapOf(new Pair[] {
             new Pair(sessionsKey, new ArrayList()),
             new Pair(pendingKey, new ArrayList())
         });

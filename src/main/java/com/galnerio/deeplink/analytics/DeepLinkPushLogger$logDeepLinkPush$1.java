@@ -2,6 +2,7 @@ package com.galnerio.deeplink.analytics;
 
 import app.core.PushAnalyticsLogger;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class DeepLinkPushLogger$logDeepLinkPush$1 implements Function2 {
                 new kotlin.Pair<>("execution_id", data.executionId),
                 new kotlin.Pair<>("template_name", data.templateName),
                 new kotlin.Pair<>("is_from_cold", String.valueOf(this.isFromCold))};
-        this.logger.analyticsSink.logEvent("deep_link_push", app.core.MapUtils.mapOf(pairs));
+        this.logger.analyticsSink.logEvent("deep_link_push", MapsKt.mapOf(pairs));
         return kotlin.Unit.INSTANCE;
     }
 }

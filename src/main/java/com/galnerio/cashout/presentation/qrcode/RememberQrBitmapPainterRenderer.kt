@@ -15,7 +15,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import com.google.zxing.common.BitMatrix as BitGrid
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
-import app.core.MapUtils
 import com.google.zxing.qrcode.QRCodeWriter as QrEncoder
 import androidx.compose.runtime.MutableState as ValueHolder
 

@@ -4,7 +4,6 @@ import androidx.work.BackoffPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.Data.Builder as DataBuilder
-import app.core.MapUtils
 import app.core.PushTokenUpdater
 import androidx.work.Constraints as WorkConstraints
 import androidx.work.OneTimeWorkRequest.Builder as WorkRequestBuilder
@@ -18,7 +17,7 @@ suspend fun PushTokenUpdater.TriggerPushTokenUpdate(pushToken: String, tokenId: 
     tokenId?.let { id ->
         (channelConfig.analyticsEventSink.get() as AnalyticsEventSink).logEvent(
             id,
-            MapUtils.mapOf("is_user_login" to isLoggedIn.toString())
+            mapOf("is_user_login" to isLoggedIn.toString())
         )
     }
     // Signed-out users get no token upload.

@@ -8,7 +8,7 @@ import app.core.ChatHolder;
 import okhttp3.Response;
 import okhttp3.Interceptor;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.MapUtils;
+import kotlin.collections.MapsKt;
 import okhttp3.internal.http.RealInterceptorChain;
 import okhttp3.Request;
 
@@ -53,7 +53,7 @@ public final class WebSocketAuthInterceptor implements Interceptor {
         if (dhAuthToken == null || dhAuthToken.length() == 0) {
             ChatLogger errorLogger = chatFeatureCallbacks.errorLogger;
             if (errorLogger != null) {
-                errorLogger.logEvent("GCC_INVALID_AUTH_TOKEN", MapUtils.emptyMap(), null);
+                errorLogger.logEvent("GCC_INVALID_AUTH_TOKEN", MapsKt.emptyMap(), null);
             }
         }
         // Never returns null, so the header is always sent, with an empty value when there is no

@@ -2,7 +2,6 @@ package com.galnerio.logger.logger.perseus
 
 import com.taltedex.perseus.Perseus
 
-import app.core.MapUtils
 import app.core.PerseusEventSender
 import app.core.PerseusInitializer
 
@@ -12,7 +11,7 @@ internal fun perseusInitializerImplObserveSessionChanges11(initializer: PerseusI
             initializer.sessionStore.javaClass
             // Both ids are read from Perseus when this runs, not taken from the sessionId
             // argument.
-            PerseusEventSender.send(MapUtils.create(
+            PerseusEventSender.send(mapOf(
                 "perseusSessionId" to Perseus.write(),
                 "perseusClientId" to Perseus.RemoteActionCompatParcelizer()
             ))

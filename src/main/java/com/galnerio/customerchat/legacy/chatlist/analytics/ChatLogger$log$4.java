@@ -2,6 +2,7 @@ package com.galnerio.customerchat.legacy.chatlist.analytics;
 
 import app.core.ChatEventLogger;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ChatLogger$log$4 implements Function2 {
         String deliveryId = deliveries == null || deliveries.isEmpty()
                 ? "null" : String.valueOf(((app.core.SharedChatDelivery) deliveries.get(0)).id);
         this.logger.analyticsSink.logEvent("customer_chat_list_screen",
-                app.core.MapUtils.mapOf(new kotlin.Pair<>("delivery_id", deliveryId)));
+                MapsKt.mapOf(new kotlin.Pair<>("delivery_id", deliveryId)));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.galnerio.customerchat.legacy.chatlist.analytics;
 import app.core.ChatEventLogger;
 import app.core.CustomerChatAction;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class ChatLogger$logEvent$1 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.logger.analyticsSink.logEvent(this.action.eventName(),
-                app.core.MapUtils.mapOf(new kotlin.Pair<>("delivery_id", String.valueOf(this.deliveryId))));
+                MapsKt.mapOf(new kotlin.Pair<>("delivery_id", String.valueOf(this.deliveryId))));
         return Unit.INSTANCE;
     }
 }

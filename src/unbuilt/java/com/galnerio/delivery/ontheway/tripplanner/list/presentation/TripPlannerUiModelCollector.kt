@@ -9,7 +9,6 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import app.core.CurrentTrip
 import kotlin.jvm.functions.Function2
-import app.core.MapUtils
 import app.core.ResultUtils
 import app.core.SectionBase
 import app.core.TripEventTracker
@@ -102,7 +101,7 @@ internal class TripPlannerUiModelCollector(
             for (event in openEvents) {
                 // Each event's own parameters are combined with the tracker's shared parameters
                 // before logging.
-                val params = MapUtils.plus(TripEventTracker.write(event.parameters), tracker.read.write())
+                val params = TripEventTracker.write(event.parameters) + tracker.read.write()
                 tracker.analytics.logEvent(event.name, params)
             }
         }
