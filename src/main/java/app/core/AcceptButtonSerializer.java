@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import java.util.List;
@@ -188,9 +189,9 @@ public final class AcceptButtonSerializer implements GeneratedSerializer {
         objArr[0] = stringSerializer;
         // Slots 1-3 get nullable string serializers, matching the nullable decoding of those
         // indices.
-        objArr[1] = ParcelUtils4.serializer(stringSerializer);
-        objArr[2] = ParcelUtils4.serializer(stringSerializer);
-        objArr[3] = ParcelUtils4.serializer(stringSerializer);
+        objArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[4] = childSerializerArr[4].getValue();
         KSerializer[] serializers = (KSerializer[]) objArr;
         int i4 = seqWrite + 47;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -297,9 +298,9 @@ public final class AcceptSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = AcceptPage.$childSerializers;
         KSerializer[] serializers = new KSerializer[7];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = ParcelUtils4.nullable(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[1] = stringSerializer;
-        serializers[2] = ParcelUtils4.nullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         // The list serializers come from AcceptPage.$childSerializers, so encoding, decoding and
         // this array all use the same lazily created entries.
         serializers[3] = (KSerializer) childSerializers[3].getValue();

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -32,7 +33,7 @@ public final class ActionsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ParcelUtils4.nullable(PhoneSerializer.INSTANCE), ParcelUtils4.nullable(ChatSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PhoneSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChatSerializer.INSTANCE)};
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -214,11 +215,11 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         // tracking_events are not.
         Object[] serializers = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = ParcelUtils4.nullable(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[1] = stringSerializer;
-        serializers[2] = ParcelUtils4.nullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = childSerializerArr[3].getValue();
-        serializers[4] = ParcelUtils4.nullable((KSerializer) childSerializerArr[4].getValue());
+        serializers[4] = BuiltinSerializersKt.getNullable((KSerializer) childSerializerArr[4].getValue());
         serializers[5] = childSerializerArr[5].getValue();
         int nextCounter = stateB + 37;
         stateA = nextCounter % 128;

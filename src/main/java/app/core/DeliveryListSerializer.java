@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -155,8 +156,8 @@ public final class DeliveryListSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = Deliveries.$childSerializers;
         // title and sorting are wrapped as nullable to match how they are encoded. components is
         // not nullable.
-        KSerializer[] kSerializerArr = {ParcelUtils4.nullable(StringSerializer.INSTANCE),
-                ParcelUtils4.nullable((KSerializer) childSerializers[1].getValue()), (KSerializer) childSerializers[2].getValue()};
+        KSerializer[] kSerializerArr = {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()), (KSerializer) childSerializers[2].getValue()};
         int i4 = counterA + 79;
         counterB = i4 % 128;
         int i5 = i4 % 2;

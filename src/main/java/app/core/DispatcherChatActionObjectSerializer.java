@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.DispatcherChatActionObject$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -67,13 +68,13 @@ public final class DispatcherChatActionObjectSerializer implements GeneratedSeri
         altCounter = n % 128;
         KSerializer[] serializers;
         if (n % 2 != 0) {
-            KSerializer nullableSerializer = ParcelUtils4.nullable(DispatcherChatActionResponseSerializer.serializer);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(DispatcherChatActionResponseSerializer.serializer);
             serializers = new KSerializer[1];
             serializers[1] = nullableSerializer;
         }
         else {
             // One nullable serializer, matching descriptor index 0.
-            serializers = new KSerializer[] {ParcelUtils4.nullable(DispatcherChatActionResponseSerializer.serializer)};
+            serializers = new KSerializer[] {BuiltinSerializersKt.getNullable(DispatcherChatActionResponseSerializer.serializer)};
         }
         int n2 = counter + 59;
         altCounter = n2 % 128;

@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.automationtool.data.helppage.response.DispatcherChatActionResponse$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -103,7 +104,7 @@ public final class DispatcherChatActionResponseSerializer implements GeneratedSe
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order mirrors the descriptor indices: a nullable string for message, then a plain string
         // for contact_reason.
-        KSerializer[] serializers = {ParcelUtils4.nullable(stringSerializer), stringSerializer};
+        KSerializer[] serializers = {BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         int i3 = counter + 13;
         altCounter = i3 % 128;
         int i4 = i3 % 2;

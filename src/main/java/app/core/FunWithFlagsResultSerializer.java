@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -136,7 +137,7 @@ public final class FunWithFlagsResultSerializer implements GeneratedSerializer {
         flowCount = (flowState + 65) % 128;
         int i2 = (flowState + 65) % 2;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer = ParcelUtils4.serializer(stringSerializer);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializers = new KSerializer[3];
         serializers[0] = stringSerializer;
         serializers[1] = BooleanSerializer.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -62,9 +63,9 @@ public final class IssueRequestBodySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three are wrapped as nullable, matching the nullable fields of the body.
         KSerializer[] serializers = new KSerializer[] {
-            ParcelUtils4.nullable(stringSerializer),
-            ParcelUtils4.nullable(stringSerializer),
-            ParcelUtils4.nullable((KSerializer) childSerializers[2].getValue())
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue())
         };
 
         int next2 = counter + 105;

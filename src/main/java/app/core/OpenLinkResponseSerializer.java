@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -139,7 +140,7 @@ public final class OpenLinkResponseSerializer implements GeneratedSerializer {
         int i4 = i3 % 2;
         // The list serializer is wrapped as nullable because the field may hold null. The array
         // order must match the descriptor.
-        KSerializer nullable = ParcelUtils4.nullable((KSerializer) OpenLinkResponse.$childSerializers[1].getValue());
+        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) OpenLinkResponse.$childSerializers[1].getValue());
         KSerializer[] serializerArr = {StringSerializer.INSTANCE, nullable};
         int i7 = stateA + 59;
         stateB = i7 % 128;

@@ -7,24 +7,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
- * kotlinx.serialization's nullable serializer, play services' SafeParcelWriter and AndroidX core's
- * Preconditions (write is checkNotNull, checkState) under the names the callers use.
+ * Play services' SafeParcelWriter and AndroidX core's Preconditions (write is checkNotNull,
+ * checkState) under the names the callers use.
  */
 public final class ParcelUtils4 {
 
     private ParcelUtils4() {
-    }
-
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer serializer(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** The magic number is the object header SafeParcelWriter writes itself. */

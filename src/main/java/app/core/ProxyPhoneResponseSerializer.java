@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -76,7 +77,7 @@ public final class ProxyPhoneResponseSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         Lazy[] childSerializers = ProxyPhoneResponse.$childSerializers;
         // Both elements are nullable, matching the nulls the constructor assigns to absent fields.
-        return new KSerializer[]{ParcelUtils4.nullable(StringSerializer.INSTANCE), ParcelUtils4.nullable((KSerializer) childSerializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue())};
     }
 
     @Override

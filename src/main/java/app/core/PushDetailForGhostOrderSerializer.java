@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -93,9 +94,9 @@ public final class PushDetailForGhostOrderSerializer implements GeneratedSeriali
         KSerializer[] serializers;
         if (i2 % 2 == 0) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = ParcelUtils4.nullable(stringSerializer);
-            KSerializer nullable2 = ParcelUtils4.nullable(stringSerializer);
-            KSerializer nullable3 = ParcelUtils4.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers = new KSerializer[3];
             serializers[0] = nullable;
             serializers[1] = nullable2;
@@ -103,7 +104,7 @@ public final class PushDetailForGhostOrderSerializer implements GeneratedSeriali
         } else {
             // One nullable string serializer per element, in descriptor order.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers = new KSerializer[]{ParcelUtils4.nullable(stringSerializer), ParcelUtils4.nullable(stringSerializer), ParcelUtils4.nullable(stringSerializer)};
+            serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         int i3 = stateA + 3;
         stateB = i3 % 128;

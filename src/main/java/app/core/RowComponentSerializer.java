@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -144,10 +145,10 @@ public final class RowComponentSerializer implements GeneratedSerializer {
          Lazy[] childSerializers = RowComponent.$childSerializers;
          Object[] slots = new KSerializer[2];
          slots[0] = childSerializers[0].getValue();
-         slots[0] = ParcelUtils4.nullable(FloatSerializer.INSTANCE);
+         slots[0] = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
          serializers = (KSerializer[])slots;
       } else {
-         serializers = new KSerializer[]{(KSerializer)RowComponent.$childSerializers[0].getValue(), ParcelUtils4.nullable(FloatSerializer.INSTANCE)};
+         serializers = new KSerializer[]{(KSerializer)RowComponent.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
       }
 
       int endState = serializerState + 93;

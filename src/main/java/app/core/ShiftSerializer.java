@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import java.util.Calendar;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -137,7 +138,7 @@ public final class ShiftSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = Shift3.$childSerializers;
         // Same order as the descriptor; every entry except the boolean accepts null.
-        return new KSerializer[]{ParcelUtils4.nullable((KSerializer)childSerializers[0].getValue()), ParcelUtils4.nullable((KSerializer)childSerializers[1].getValue()), ParcelUtils4.nullable(StringSerializer.INSTANCE), ParcelUtils4.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)childSerializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
    @Override

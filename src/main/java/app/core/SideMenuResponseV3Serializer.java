@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -56,7 +57,7 @@ public  final  class SideMenuResponseV3Serializer implements GeneratedSerializer
     
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) SideMenuResponse2.$childSerializers[0].getValue(), ParcelUtils4.serializer(PhotoIdComponentV3Serializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) SideMenuResponse2.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(PhotoIdComponentV3Serializer.INSTANCE)};
     }
     
     @Override

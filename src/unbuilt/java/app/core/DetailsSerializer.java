@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,7 +49,7 @@ public final class DetailsSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element index. The name serializer is nullable, so name can be
         // written and read as null.
-        KSerializer[] serializers = {stringSerializer, stringSerializer, ParcelUtils4.nullable(stringSerializer)};
+        KSerializer[] serializers = {stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         int nextStep = seed + 9;
         round = nextStep % 128;
         if (nextStep % 2 != 0) {
