@@ -5,6 +5,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$AcceptButton$
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -24,7 +25,7 @@ public final class AcceptButton2 extends DeliveryListComponent {
      * Only slot 4 (acceptDetails) has its own serializer, created lazily on first use in
      * PUBLICATION mode. The string slots stay null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(14))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(14))};
 
     public final List acceptDetails;
     public final String earningsTitle;

@@ -6,6 +6,7 @@ import com.galnerio.delivery.accept.data.models.AcceptComponentV3$Companion;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -32,8 +33,8 @@ public final class AcceptComponentV3 extends StateModel {
         // Lazy serializers follow field order innerData, messages, metadata, trackingEvents; the
         // metadata slot has no lazy entry. With PUBLICATION, concurrent first reads may each run
         // the initializer, but all readers then see the first value stored.
-        $childSerializers = new Lazy[]{LazyFactory2.lazy(mode, new LazyInitializer2(21)),
-                LazyFactory2.lazy(mode, new LazyInitializer2(22)), null, LazyFactory2.lazy(mode, new LazyInitializer2(23))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new LazyInitializer2(21)),
+                LazyKt.lazy(mode, new LazyInitializer2(22)), null, LazyKt.lazy(mode, new LazyInitializer2(23))};
         int i = writeIndex + 73;
         readIndex = i % 128;
         if (i % 2 == 0) {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.automationtool.data.helppage.response.ActionResponse$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Reflection;
@@ -28,7 +29,7 @@ public abstract class ActionResponse {
         // The serializer is built lazily on first use. With PUBLICATION, concurrent first callers
         // may each build one, but all of them see one published value.
         // The actions by their "type": each subclass with its own serializer, as ItemResponse's are listed.
-        $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, ActionResponse::sealedSerializer);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ActionResponse::sealedSerializer);
         int i = branchCounter + 63;
         stepCounter = i % 128;
         int i1 = i % 2;

@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.analytics.data.Analytics$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -25,8 +26,8 @@ public final class AnalyticsData {
         // The slot order follows the field order. Slot 0 is null because the String field needs no
         // child serializer. PUBLICATION lets concurrent first use build a serializer more than
         // once, but all threads then see a single published value.
-        $childSerializers = new Lazy[]{null, LazyFactory2.lazy(mode, new LazyInitializer2(29)),
-                LazyFactory2.lazy(mode, new ArraySerializerFactory(1))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new LazyInitializer2(29)),
+                LazyKt.lazy(mode, new ArraySerializerFactory(1))};
         int next = stateA + 81;
         stateB = next % 128;
         if (next % 2 == 0) {

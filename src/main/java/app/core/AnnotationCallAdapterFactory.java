@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
@@ -32,8 +33,8 @@ public final class AnnotationCallAdapterFactory extends Converter.Factory {
     public AnnotationCallAdapterFactory(Provider provider, GsonProvider gsonProvider) {
         Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
-        this.defaultCallAdapterFactory = LazyFactory2.create(() -> KotlinSerializationConverterFactory.create((Json) provider.get(), MediaType.get("application/json")));
-        this.defaultConverterFactory = LazyFactory2.create(() -> GsonConverterFactory.create((Gson) gsonProvider.get()));
+        this.defaultCallAdapterFactory = LazyKt.lazy(() -> KotlinSerializationConverterFactory.create((Json) provider.get(), MediaType.get("application/json")));
+        this.defaultConverterFactory = LazyKt.lazy(() -> GsonConverterFactory.create((Gson) gsonProvider.get()));
     }
 
     @Override 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Lazy;
 import android.app.Application;
+import kotlin.LazyKt;
 
 public final class AppStateHolder {
     public final Lazy state;
@@ -9,6 +10,6 @@ public final class AppStateHolder {
     public AppStateHolder(Application application, ShiftMarker appInfo) {
         // state is built once, at construction, from appInfo and application. The provider
         // receives 0 as its last argument.
-        this.state = LazyFactory2.create(new ApplicationContextProvider(appInfo, application, 0));
+        this.state = LazyKt.lazy(new ApplicationContextProvider(appInfo, application, 0));
     }
 }

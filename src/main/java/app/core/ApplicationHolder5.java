@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Lazy;
 import android.app.Application;
+import kotlin.LazyKt;
 
 public final class ApplicationHolder5 {
     public final Lazy childSerializer;
@@ -10,7 +11,7 @@ public final class ApplicationHolder5 {
 
     public ApplicationHolder5(Application application) {
         this.application = application;
-        // The serializer comes from LazyFactory2, with this holder passed in.
-        this.childSerializer = LazyFactory2.create(new IndexedListMapper(11, this));
+        // The serializer comes from LazyKt.lazy, with this holder passed in.
+        this.childSerializer = LazyKt.lazy(new IndexedListMapper(11, this));
     }
 }

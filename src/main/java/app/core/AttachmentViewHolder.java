@@ -3,6 +3,7 @@ package app.core;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.View;
+import kotlin.LazyKt;
 
 import com.taltedex.chatui.view.chatroom.viewholder.*;
 
@@ -17,8 +18,8 @@ public final class AttachmentViewHolder extends RecyclerView.ViewHolder {
     public AttachmentViewHolder(View view) {
         super(view);
         this.view = view;
-        this.attachmentTitle = LazyFactory2.create(new AttachmentViewHolder$attachmentTitle$2(this));
-        this.attachmentIcon = LazyFactory2.create(new AttachmentViewHolder$attachmentIcon$2(this));
+        this.attachmentTitle = LazyKt.lazy(new AttachmentViewHolder$attachmentTitle$2(this));
+        this.attachmentIcon = LazyKt.lazy(new AttachmentViewHolder$attachmentIcon$2(this));
     }
 
     /** The row's view under the name the delegates' lookups read. */

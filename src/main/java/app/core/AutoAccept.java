@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import com.galnerio.delivery.state.StateV3$AutoAcceptData$AutoAccept$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class AutoAccept extends Component {
      * Slot order follows the serial fields. title needs no cached serializer, so its slot is null;
      * acceptDetails gets a lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
     // Counters driving the opaque branch checks
     private static int branchIndex = 0;
     private static int branchState = 1;

@@ -5,6 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.state.StateV3$AutoAcceptData$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class AutoAcceptData extends StateData {
         Lazy childSerializer = null;
         // Only components at index 3 needs a cached list serializer. The three string fields use
         // the string serializer, so their slots stay null.
-        $childSerializers = new Lazy[]{childSerializer, childSerializer, childSerializer, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
+        $childSerializers = new Lazy[]{childSerializer, childSerializer, childSerializer, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
     }
 
     /**

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -15,10 +16,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 @kotlinx.serialization.Serializable
 public final class AutoAcceptResult extends StateData {
     public static final Lazy[] $childSerializers = {null, null, null,
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(
                     (KSerializer) ((Lazy) AutoAcceptV2DataComponent.$cachedSerializer$delegate).getValue())),
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(25)),
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(26))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(25)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(26))};
     public final String type;
     public final String title;
     public final String subtitle;

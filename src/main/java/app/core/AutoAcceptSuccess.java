@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.SerialName;
 import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
@@ -22,7 +23,7 @@ public final class AutoAcceptSuccess extends AutoAcceptV2DataComponent {
      * kept.
      */
     public static final Lazy[] $childSerializers = {null, null,
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(16))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(16))};
     private static int flag;
 
     public final String title;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.state.AutoAcceptV2Data$Component$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -18,7 +19,7 @@ public abstract class AutoAcceptV2DataComponent {
       Companion = new AutoAcceptV2Data$Component$Companion();
       // The serializer comes from ComponentFactory8 type 17 and is built on first use. In
       // PUBLICATION mode several threads may run the factory, but only one result is kept.
-      $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(17));
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(17));
       int state = stateA + 43;
       stateB = state % 128;
       if (state % 2 == 0) {

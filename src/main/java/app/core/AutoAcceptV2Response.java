@@ -5,6 +5,7 @@ import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response$Companion;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -16,10 +17,10 @@ import kotlin.collections.EmptyList;
 public final class AutoAcceptV2Response {
     public static final AutoAcceptV2Response$Companion Companion = new AutoAcceptV2Response$Companion();
     public static final Lazy[] $childSerializers = {
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(24)),
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(25)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(24)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(25)),
             null,
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(26))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(26))};
     public final StateData innerData;
     public final List messages;
     public final Metadata3 metadata;

@@ -7,6 +7,7 @@ import com.galnerio.automationtool.data.helppage.response.AutomationToolResponse
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
@@ -27,7 +28,7 @@ public final class AutomationToolResponse {
      */
     public static final Lazy[] $childSerializers = {null, null, null, null,
             // sections: a list of SectionResponse.
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     () -> new kotlinx.serialization.internal.ArrayListSerializer(SectionResponseSerializer.INSTANCE))};
     private static int branchCounter;
     public final String id;

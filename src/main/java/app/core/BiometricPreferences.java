@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import dagger.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the biometric SharedPreferences, reached through a delegate built once in the constructor;
@@ -14,7 +15,7 @@ public final class BiometricPreferences implements CryptoStorage {
         Preconditions5.checkNotNull(lazyPreferences, "");
         this.lazyPreferences = lazyPreferences;
         // The delegate is given this instance; getPreferences reads its value on every call.
-        this.getPreferences$delegate = LazyFactory2.create(new ActionDispatcher10(16, this));
+        this.getPreferences$delegate = LazyKt.lazy(new ActionDispatcher10(16, this));
     }
     public final kotlin.Lazy getPreferences$delegate;
     // Counters stepped by the opaque branches below.

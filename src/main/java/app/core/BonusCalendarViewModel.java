@@ -1,6 +1,7 @@
 package app.core;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -94,7 +95,7 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         this.opportunitySource = opportunitySource;
         this.compositionState = compositionState;
         this.appScope = appScope;
-        this.params = LazyFactory2.lazyOf(new ViewModelLambda(this, 1));
+        this.params = LazyKt.lazy(new ViewModelLambda(this, 1));
         // Reading params here forces the lazy value during construction. The header title comes
         // from the navigation params and the texts from string resources.
         this.mutableState = StateFlowKt.MutableStateFlow(new EmptyState(((BonusCalendarParams) this.params.getValue()).zoneName, androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_subtitle), false));

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import com.galnerio.delivery.state.StateV3$AcceptData$BoostedEarnings$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class BoostedEarnings3 extends AcceptDataPart {
      * events. Only events needs one. It is built lazily in PUBLICATION mode, so concurrent first
      * use may run the factory more than once, but every caller sees a single published serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
 
     public final java.util.List events;
     public final java.lang.String paidDistance;

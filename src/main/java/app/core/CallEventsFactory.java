@@ -11,6 +11,7 @@ import com.taltedex.customerchat.analytics.model.User;
 import java.lang.Boolean;
 import java.lang.String;
 import java.util.LinkedHashMap;
+import kotlin.LazyKt;
 
 /**
  * Builds call analytics requests. Only enabled, provider and receiver fields take values from the
@@ -24,7 +25,7 @@ public final class CallEventsFactory implements InAppTracker {
     public CallEventsFactory(AnalyticsContext analyticsContext, SessionProvider sessionProvider) {
         this.analyticsContext = analyticsContext;
         this.sessionProvider = sessionProvider;
-        this.userProperties = LazyFactory2.lazy(new CallEventsFactoryImpl$userProperties$2(this));
+        this.userProperties = LazyKt.lazy(new CallEventsFactoryImpl$userProperties$2(this));
     }
 
     public final EventCreationRequest createEventRequest(String str, CallButtonEvent callButtonEvent, CallEventContext callEventContext) {

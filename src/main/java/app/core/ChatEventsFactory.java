@@ -10,6 +10,7 @@ import com.taltedex.customerchat.analytics.model.User;
 
 import java.lang.String;
 import java.util.Map;
+import kotlin.LazyKt;
 
 /**
  * Builds chat analytics requests. The caller supplies the event properties, and user and product
@@ -23,7 +24,7 @@ public final class ChatEventsFactory implements ChatEventsContract {
     public ChatEventsFactory(AnalyticsContext analyticsContext, SessionProvider sessionProvider) {
         this.analyticsContext = analyticsContext;
         this.sessionProvider = sessionProvider;
-        this.userProperties = LazyFactory2.lazy(new ChatEventsFactoryImpl$userProperties$2(this));
+        this.userProperties = LazyKt.lazy(new ChatEventsFactoryImpl$userProperties$2(this));
     }
 
     public final EventCreationRequest createEventRequest(String str, CallButtonEvent callButtonEvent, Map map) {

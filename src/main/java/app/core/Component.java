@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.state.StateV3$AutoAcceptData$Component$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public abstract class Component {
      * Abstract base for auto-accept components. Its serializer is created once on first use and
      * then shared; PUBLICATION mode tolerates concurrent first access.
      */
-    public static final Object $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
     // Counters driving the opaque branch checks
     private static int branchIndex = 0;
     private static int branchState = 1;

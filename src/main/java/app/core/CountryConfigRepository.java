@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -21,7 +22,7 @@ public final class CountryConfigRepository implements Registrar {
         this.performanceTracer = performanceTracer;
         // The kind-0 loader makes configState's value a flow holder that wraps the traced database
         // read.
-        this.configState = LazyFactory2.create(new CountryConfigLoader(this, 0));
+        this.configState = LazyKt.lazy(new CountryConfigLoader(this, 0));
     }
 
     @Override

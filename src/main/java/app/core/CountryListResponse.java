@@ -5,6 +5,7 @@ import com.galnerio.login.data.countryselection.CountryListResponse$Companion;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -49,7 +50,7 @@ public final class CountryListResponse {
         Companion = new CountryListResponse$Companion();
         // The list serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
         // build one, but only one is kept.
-        $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(11))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(11))};
         int next = stepState + 119;
         stepCount = next % 128;
         int parity = next % 2;

@@ -5,6 +5,7 @@ import com.galnerio.delivery.state.Deliveries$Companion;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -24,7 +25,7 @@ public final class Deliveries5 implements DeliveryDetailHolder {
       Companion = new Deliveries$Companion();
       // Slot 0 belongs to element 0. ComponentFactory8 type 0 builds it lazily as a
       // PudoListSerializer over DeliverySerializer.
-      $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(0))};
+      $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(0))};
       int state = stateA + 31;
       stateB = state % 128;
       if (state % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DeliveryChannel {
     public final EmptyMarker8 marker;
@@ -12,6 +13,6 @@ public final class DeliveryChannel {
         Preconditions5.checkNotNullParameter(resourceReader, "");
         this.resourceReader = resourceReader;
         this.marker = marker;
-        this.childSerializer = LazyFactory2.create(new IndexedInitializer(15));
+        this.childSerializer = LazyKt.lazy(new IndexedInitializer(15));
     }
 }

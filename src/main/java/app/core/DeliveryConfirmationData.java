@@ -7,6 +7,7 @@ import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse$Data
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +18,7 @@ public final class DeliveryConfirmationData {
      * Slots follow the order title, actionTitle, subtitle, confirmationPrompt, tasks, and only
      * slot 4, the tasks list, has a lazily built entry.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, LazyFactory2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(10))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(10))};
     public final String actionTitle;
     public final String confirmationPrompt;
     public final String subtitle;

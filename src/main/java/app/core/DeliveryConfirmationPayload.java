@@ -5,6 +5,7 @@ import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse$Comp
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class DeliveryConfirmationPayload {
      * has an entry. PUBLICATION mode lets concurrent first accesses each build the value while one
      * result is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyFactory2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(9))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(9))};
     public final DeliveryConfirmationData data;
     public final List messages;
     public final DeliveryConfirmationMetadata metadata;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.View;
+import kotlin.LazyKt;
 
 import com.taltedex.chatui.view.chatroom.viewholder.*;
 
@@ -35,13 +36,13 @@ public final class DeliveryInfoViewHolder extends RecyclerView.ViewHolder {
    public DeliveryInfoViewHolder(View view) {
       super(view);
       this.view = view;
-      this.addressTextView$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$addressTextView$2(this));
-      this.commentsTextView$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$commentsTextView$2(this));
-      this.deliveryTextView$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$deliveryTextView$2(this));
-      this.deliveryAmountTextView$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$deliveryAmountTextView$2(this));
-      this.commentsLayout$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$commentsLayout$2(this));
-      this.infosLayout$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$infosLayout$2(this));
-      this.addressLayout$delegate = LazyFactory2.create(new DeliveryInfoViewHolder$addressLayout$2(this));
+      this.addressTextView$delegate = LazyKt.lazy(new DeliveryInfoViewHolder$addressTextView$2(this));
+      this.commentsTextView$delegate = LazyKt.lazy(new DeliveryInfoViewHolder$commentsTextView$2(this));
+      this.deliveryTextView$delegate = LazyKt.lazy(new DeliveryInfoViewHolder$deliveryTextView$2(this));
+      this.deliveryAmountTextView$delegate = LazyKt.lazy(new DeliveryInfoViewHolder$deliveryAmountTextView$2(this));
+      this.commentsLayout$delegate = LazyKt.lazy(new DeliveryInfoViewHolder$commentsLayout$2(this));
+      this.infosLayout$delegate = LazyKt.lazy(new DeliveryInfoViewHolder$infosLayout$2(this));
+      this.addressLayout$delegate = LazyKt.lazy(new DeliveryInfoViewHolder$addressLayout$2(this));
    }
 
     /** The row's view under the name the delegates' lookups read. */

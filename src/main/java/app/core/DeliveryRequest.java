@@ -5,6 +5,7 @@ import com.galnerio.delivery.common.data.model.DeliveryRequestBody$Companion;
 
 import java.util.Map;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -25,7 +26,7 @@ public final class DeliveryRequest {
         // The five slots follow the field order id, status, issues, tasks, paymentEstimationId.
         // Only slot 3, the tasks map, gets a lazily built entry, and the rest stay null.
         Lazy[] childSerializerArr = new Lazy[5];
-        childSerializerArr[3] = LazyFactory2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(11));
+        childSerializerArr[3] = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(11));
         $childSerializers = childSerializerArr;
     }
 

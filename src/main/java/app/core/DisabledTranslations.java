@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import com.taltedex.contract.model.Translations$DISABLED$1;
@@ -21,7 +22,7 @@ public final class DisabledTranslations extends TranslationMap {
      * The serializer is built on first use. PUBLICATION mode lets concurrent first callers race,
      * but all of them get one value.
      */
-    public static final Object $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, Translations$DISABLED$1.serializer);
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Translations$DISABLED$1.serializer);
 
     public DisabledTranslations(List list) {
         super(list);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ public final class DismissBreakAction extends ActionResponse {
         INSTANCE = new DismissBreakAction();
         // The serializer is built on first use. In PUBLICATION mode, concurrent first calls may
         // each compute it, but only one result is kept.
-        $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(5));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(5));
         int i = altCounter + 63;
         counter = i % 128;
         if (i % 2 == 0) {

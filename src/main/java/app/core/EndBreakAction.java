@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ public final class EndBreakAction extends ActionResponse {
         INSTANCE = new EndBreakAction();
         // The serializer is built on first use in PUBLICATION mode; concurrent first calls may
         // each compute it, but only one result is kept.
-        $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(7));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(7));
         int i = counter + 11;
         altCounter = i % 128;
         int i1 = i % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -32,7 +33,7 @@ public final class EntrancePinConfig {
         this.pinSettingsHolder = pinSettingsHolder2;
         // this is handed over before the anchors and markerTypes are assigned, so the task must
         // not read them until construction finishes.
-        this.lazyTask = LazyFactory2.create(new InitTask(17, this));
+        this.lazyTask = LazyKt.lazy(new InitTask(17, this));
         // the integer resource offsets are read through ResourceReader2's static dispatcher
         this.entrancePinAnchor = new IconAnchor(IconAnchorType.BOTTOM_LEFT, ((Integer) ResourceReader2.dispatch(new Object[]{resourceReader2, Integer.valueOf(R.integer.map_pin_offset_horizontal)}, 271923354, -271923354, R.integer.map_pin_offset_horizontal)).intValue(), ((Integer) ResourceReader2.dispatch(new Object[]{resourceReader2, Integer.valueOf(R.integer.map_pin_offset_vertical)}, 271923354, -271923354, R.integer.map_pin_offset_vertical)).intValue());
         // Anchors at bottom using the v2 offsets.

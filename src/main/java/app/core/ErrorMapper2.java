@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import okhttp3.ResponseBody;
 
 import kotlin.Lazy;
@@ -30,7 +31,7 @@ public final class ErrorMapper2 {
     /**
      * Supplies the JSON parser, which each HTTP mapping reads through getValue.
      */
-    public final Lazy jsonLazy = LazyFactory2.create(() -> JsonKt.Json(Json.Default, BrazePushJsonConfig.INSTANCE));
+    public final Lazy jsonLazy = LazyKt.lazy(() -> JsonKt.Json(Json.Default, BrazePushJsonConfig.INSTANCE));
 
     // Turns an HTTP failure into the matching ApiException; other throwables pass through.
     public final java.lang.Throwable mapError(java.lang.Throwable th) {

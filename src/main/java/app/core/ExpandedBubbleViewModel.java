@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ public final class ExpandedBubbleViewModel {
         MutableStateFlow stateFlowOf = FlowUtils.stateFlowOf(Boolean.FALSE);
         this.expanded = stateFlowOf;
         this.expandedState = stateFlowOf;
-        this.colorProvider = LazyFactory2.create(new InitTask(23, contentKeyHolder));
+        this.colorProvider = LazyKt.lazy(new InitTask(23, contentKeyHolder));
         // Collection of the use case's expanded flow starts at construction and runs as long as
         // the given scope.
         kotlinx.coroutines.flow.FlowKt.launchIn(new FlowPair(new DataStream(needExpandedBubbleUseCase.shouldShow, new ExpandedBubbleUiModelImpl$1(this, null), 2), new ExpandedBubbleUiModelImpl$2(3, null)), coroutineScope);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Key$$ExternalSyntheticOutline0;
@@ -48,7 +49,7 @@ public final class ForgotPasswordViewState extends ViewState {
         this.input = textInputState;
         // The dispatcher gets this instance, so it is created only after every field above has
         // been assigned.
-        this.listener = LazyFactory2.create(new ForgotPasswordRequestAllowed(this));
+        this.listener = LazyKt.lazy(new ForgotPasswordRequestAllowed(this));
     }
 
     /**

@@ -5,6 +5,7 @@ import com.galnerio.sidemenu.v3.data.model.FrequentlyUsedItemsComponentV3$Compan
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -27,7 +28,7 @@ public final class FrequentlyUsedItemsComponentV3 implements SideMenuComponentV3
     static {
         counterB = 1;
         Companion = new FrequentlyUsedItemsComponentV3$Companion();
-        $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(7))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(7))};
         int i = (counterA + 37) % 128;
         counterB = i;
         if (i % 2 == 0) {

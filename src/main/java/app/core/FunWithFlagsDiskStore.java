@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -175,6 +176,6 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
         this.performanceTracer = performanceTracer;
         this.contentProvider = function0;
         this.configSource = configSource3;
-        this.lazyJson$delegate = LazyFactory2.read(new FeatureFactory(24));
+        this.lazyJson$delegate = LazyKt.lazy(new FeatureFactory(24));
     }
 }

@@ -8,6 +8,7 @@ import com.galnerio.database.entity.wallet.HistoryEntity$Companion;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -22,7 +23,7 @@ public final class HistoryEntity {
      * One slot per field in declaration order. Only index 8 (createdAt) has a serializer, created
      * lazily in PUBLICATION mode; null slots leave those fields to their default serializers.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(29)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(29)), null, null};
     public static final HistoryEntity$Companion Companion = new HistoryEntity$Companion();
     public final int id;
     public final int parent_id;

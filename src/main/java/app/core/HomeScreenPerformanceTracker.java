@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -101,6 +102,6 @@ public final class HomeScreenPerformanceTracker {
         this.hosts = new LinkedHashSet<>();
         // hostCount equals the number of HomeHost enum entries, fixed at construction.
         this.hostCount = HomeScreenPerformanceDataCollector.HomeHost.getEntries().size();
-        this.lazyInit = LazyFactory2.read(new InitTask(24, this));
+        this.lazyInit = LazyKt.lazy(new InitTask(24, this));
     }
 }

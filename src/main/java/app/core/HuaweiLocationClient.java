@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
@@ -36,8 +37,8 @@ public final class HuaweiLocationClient implements LocationProvider2 {
     public HuaweiLocationClient(Application application) {
         // Clients are created lazily on first use. Selector 0 yields the fused client and 1 the
         // settings client.
-        this.fusedClientLazy = LazyFactory2.lazy(new LocationClientSupplier(application, 0));
-        this.settingsClientLazy = LazyFactory2.lazy(new LocationClientSupplier(application, 1));
+        this.fusedClientLazy = LazyKt.lazy(new LocationClientSupplier(application, 0));
+        this.settingsClientLazy = LazyKt.lazy(new LocationClientSupplier(application, 1));
     }
 
 

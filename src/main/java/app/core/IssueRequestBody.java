@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import com.galnerio.delivery.overdue.data.model.IssueRequestBodyV2$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -25,7 +26,7 @@ public final class IssueRequestBody {
     public static final Lazy[] $childSerializers = {
             null,
             null,
-            LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(5))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(5))
     };
 
     public final java.lang.String message;

@@ -5,6 +5,7 @@ import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$BagsA
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -26,7 +27,7 @@ public final class ItemsV1 {
         Companion = new Deliveries$Delivery$DeliveriesComponent$BagsAndItemsV1$ItemsV1$Companion();
         // Slot 0 has no child serializer. Slot 1 is built lazily in PUBLICATION mode: racing
         // threads may each run the factory, but only one result is published.
-        $childSerializers = new Lazy[]{null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(19))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(19))};
         int i = counter + 39;
         marker = i % 128;
         if (i % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LazyDatabaseHolder {
     public final Lazy holder;
@@ -7,6 +8,6 @@ public final class LazyDatabaseHolder {
     public LazyDatabaseHolder(android.app.Application application, ShiftMarker shiftMarker) {
         // Creation is deferred. application and shiftMarker are only captured here until first
         // use.
-        this.holder = LazyFactory2.create(new ApplicationContextProvider(shiftMarker, application, 2));
+        this.holder = LazyKt.lazy(new ApplicationContextProvider(shiftMarker, application, 2));
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -33,7 +34,7 @@ public final class LivenessNavigator extends ViewModel {
         this.instruction = FlowUtils.createStateFlow(it);
         this.instructionView = this.instruction;
         FeatureCallLambda tmp4 = new FeatureCallLambda(11, activeChallengeParser);
-        this.childSerializer = LazyFactory2.create(tmp4);
+        this.childSerializer = LazyKt.lazy(tmp4);
         // Selfie capture starts and the integrity check runs as soon as this view model is
         // constructed.
         selfieCapture.capture();

@@ -5,6 +5,7 @@ import com.taltedex.customerchat.analytics.model.EventCreationRequest;
 import com.taltedex.customerchat.analytics.model.Order;
 import java.util.LinkedHashMap;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the same three fields as the other event factories: analytics context, session provider
@@ -18,7 +19,7 @@ public final class LocationEventsFactory implements LocationEventFactory {
     public LocationEventsFactory(AnalyticsContext analyticsContext, SessionProvider sessionProvider) {
         this.analyticsContext = analyticsContext;
         this.sessionProvider = sessionProvider;
-        this.userProperties = LazyFactory2.lazy(new LocationEventsFactoryImpl$userProperties$2(this));
+        this.userProperties = LazyKt.lazy(new LocationEventsFactoryImpl$userProperties$2(this));
     }
 
     /** The session id is the call event's channel id, as in the sibling factories. */

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.galnerio.location.service.LocationServiceLifecycleObserverImpl$onCreate$1;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
@@ -34,7 +35,7 @@ public final class LocationServiceLifecycleObserver implements DefaultLifecycleO
         this.config = appConfig;
         // The state is built on first access without synchronization (mode NONE), so it must only
         // be read from one thread.
-        this.lazyState = LazyFactory2.lazyWithMode(LazyThreadSafetyMode.NONE, new HomeTaskRunnable(7, componentSourceAB, this));
+        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new HomeTaskRunnable(7, componentSourceAB, this));
     }
 
     @Override public final void onCreate(LifecycleOwner owner) {

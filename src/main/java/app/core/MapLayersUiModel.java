@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -207,7 +208,7 @@ public final class MapLayersUiModel {
         this.safeAreaSource = safeAreaSource;
         this.loadingState = loadingStateHolder;
         this.configSource = configHelper;
-        this.stateProviders = LazyFactory2.lazyOf(new HomeTaskRunnable(9, routeDependencies, this));
+        this.stateProviders = LazyKt.lazy(new HomeTaskRunnable(9, routeDependencies, this));
         // Starts at 14.0, the same default zoom that centerMap uses.
         this.zoomLevel = FlowUtils.createState(Double.valueOf(14.0));
         // Stays empty until the first refresh fills it.

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import com.mapbox.maps.MapView;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -21,7 +22,7 @@ public final class MapViewHolder implements MapEvent {
     // Same channel, exposed to collectors
     public final MutableSharedFlow events = channel;
 
-    public final Lazy bufferLazy = LazyFactory2.create(
+    public final Lazy bufferLazy = LazyKt.lazy(
             new IndexedListMapper(10, this)
     );
 }

@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.map.container.enabled.presentation.ObserveBottomSheetStateLambda;
 import com.galnerio.map.container.enabled.presentation.ObserveSafeAreaLambda;
@@ -72,7 +73,7 @@ public final class MapViewModel extends ViewModel {
     // The scope is created lazily but read right away, so the presenter and both observe
     // coroutines share this one scope.
     IndexedListMapper scopeInitializer = new IndexedListMapper(6, this);
-    this.scopeLazy = LazyFactory2.create(scopeInitializer);
+    this.scopeLazy = LazyKt.lazy(scopeInitializer);
     CoroutineScope presenterScope = (CoroutineScope)this.scopeLazy.getValue();
     // Each presenter dependency comes from its own provider in rxHolder. The loading state holder
     // is taken from its provider, not built here.

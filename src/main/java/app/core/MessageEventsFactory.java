@@ -11,6 +11,7 @@ import com.taltedex.customerchat.eventTracking.data.MessageType;
 
 import java.lang.String;
 import java.util.LinkedHashMap;
+import kotlin.LazyKt;
 
 public final class MessageEventsFactory implements MessageEventsContract {
     public final AnalyticsContext analyticsContext;
@@ -20,7 +21,7 @@ public final class MessageEventsFactory implements MessageEventsContract {
     public MessageEventsFactory(AnalyticsContext analyticsContext, SessionProvider sessionProvider) {
         this.analyticsContext = analyticsContext;
         this.sessionProvider = sessionProvider;
-        this.userProperties = LazyFactory2.lazy(new MessageEventsFactoryImpl$userProperties$2(this));
+        this.userProperties = LazyKt.lazy(new MessageEventsFactoryImpl$userProperties$2(this));
     }
 
     /**

@@ -1,12 +1,13 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds one MetricsConfig value shared by every caller.
  */
 public abstract class MetricsConfigHolder {
     private static int flowKey = 1;
-    public static final Lazy provider = LazyFactory2.create(new LazyInitializer2(13));
+    public static final Lazy provider = LazyKt.lazy(new LazyInitializer2(13));
     private static int flowIndex;
 
     static {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
 
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -20,7 +21,7 @@ public final class NavigationAppResolver {
       this.eventSink = eventSink;
       // The external app label is built lazily from the location tracker, only when it is first
       // requested.
-      this.externalAppLabel = LazyFactory2.lazyOf(new InitTask(18, tracker));
+      this.externalAppLabel = LazyKt.lazy(new InitTask(18, tracker));
       // The in-app label is the host app name, read once at construction.
       this.inAppLabel = appInfo.appName;
    }

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -77,7 +78,7 @@ public final class NavigationGate {
         this.shiftMarker = shiftMarker;
         // The flag is computed from configSource only when first read, not during construction:
         // the remote config's async login flow flag.
-        this.lazyValue = LazyFactory2.create(() -> configSource instanceof SessionStoreImpl
+        this.lazyValue = LazyKt.lazy(() -> configSource instanceof SessionStoreImpl
                 && ((SessionStoreImpl) configSource).getRemoteConfig().getBoolean(
                         com.galnerio.remote_config.api.FirebaseFlag.IS_ASYNC_LOGIN_FLOW_ENABLED.getFirebaseFlagName()));
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class NetworkCallbackRegistrar implements Registrar {
         this.connectivityFlow = state;
         this.connectivityState = state;
         // The ConnectivityManager is looked up lazily from the application on first use.
-        this.applicationContext = LazyFactory2.create(new ApplicationContextProvider(application, 6));
+        this.applicationContext = LazyKt.lazy(new ApplicationContextProvider(application, 6));
         this.callback = new ConnectivityCallback(this);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import android.app.Application;
 import android.app.Notification;
+import kotlin.LazyKt;
 
 public final class NotificationFactory {
     public final Application application;
@@ -11,7 +12,7 @@ public final class NotificationFactory {
     public NotificationFactory(Application application) {
         this.application = application;
         // The notification is built lazily on first access
-        this.childSerializer = LazyFactory2.create(new ActionDispatcher10(8, this));
+        this.childSerializer = LazyKt.lazy(new ActionDispatcher10(8, this));
     }
 
     /**

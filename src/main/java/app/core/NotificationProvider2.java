@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import android.app.Application;
 import android.app.Notification;
+import kotlin.LazyKt;
 
 /**
  * Holds the application and a lazily created supplier for its notification.
@@ -28,6 +29,6 @@ public final class NotificationProvider2 {
     public NotificationProvider2(Application application2) {
         this.application = application2;
         // The factory is handed this object, so the supplier can reach this provider's fields.
-        this.notificationSupplier = LazyFactory2.lazy(new ActionDispatcher10(20, this));
+        this.notificationSupplier = LazyKt.lazy(new ActionDispatcher10(20, this));
     }
 }

@@ -5,6 +5,7 @@ import com.galnerio.delivery.destination.data.models.RootComponent$OnTheWayScree
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -23,7 +24,7 @@ public final class OnTheWayScreen extends RootComponent {
     public static final RootComponent$OnTheWayScreen$Companion Companion = new RootComponent$OnTheWayScreen$Companion();
     // Serializers per element; the one for components is created lazily
     public static final Lazy[] $childSerializers = {null,
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18))};
     public final List components;
     public final String title;
 

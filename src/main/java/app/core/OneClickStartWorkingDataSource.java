@@ -2,6 +2,7 @@ package app.core;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds a lazily built serializer, created from the application and shift marker on first use.
@@ -33,6 +34,6 @@ public final class OneClickStartWorkingDataSource {
         Preconditions5.write(shiftMarker, "");
         // The serializer factory runs only once, when the value is first read, not during
         // construction.
-        this.childSerializer = LazyFactory2.read(new HomeTaskRunnable(21, shiftMarker, application));
+        this.childSerializer = LazyKt.lazy(new HomeTaskRunnable(21, shiftMarker, application));
     }
 }

@@ -5,6 +5,7 @@ import com.galnerio.automationtool.data.helppage.response.OpenLinkResponse$Compa
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -27,7 +28,7 @@ public final class OpenLinkResponse extends ActionResponse {
         // Indices follow the descriptor element order. Slot 0 is null because linkId is written
         // directly as a string. Slot 1 builds the list serializer on first use; with PUBLICATION
         // mode, racing threads may each build one, but all of them see a single stored value.
-        $childSerializers = new Lazy[]{null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(12))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(12))};
         int i = stateA + 21;
         stateB = i % 128;
         int i1 = i % 2;

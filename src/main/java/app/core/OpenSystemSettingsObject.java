@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
@@ -19,7 +20,7 @@ public final class OpenSystemSettingsObject extends ActionResponse {
         stateB = 1;
         INSTANCE = new OpenSystemSettingsObject();
         // Built on the first call to serializer() and then reused for every later call.
-        $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(14));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(14));
         int i = stateA + 49;
         stateB = i % 128;
         int i1 = i % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
@@ -31,10 +32,10 @@ public final class OrderStatus implements DeliveriesComponent {
         // Slots follow the element order. Slot 1 stays null because text is written with the
         // built-in string serializer and never reads this slot.
         Lazy[] childSerializerArr = new Lazy[4];
-        childSerializerArr[0] = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(24));
+        childSerializerArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(24));
         childSerializerArr[1] = null;
-        childSerializerArr[2] = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(25));
-        childSerializerArr[3] = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(26));
+        childSerializerArr[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(25));
+        childSerializerArr[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(26));
         $childSerializers = childSerializerArr;
         stateCounter = (guardCounter + 65) % 128;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatusCountDown$Companion;
@@ -24,7 +25,7 @@ public final class OrderStatusCountDown implements DeliveriesComponent {
     static {
         // PUBLICATION lets several threads run the factory at the same time, but only the first
         // value returned is kept. The one slot serves the data element.
-        $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(28))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(28))};
         int i = stateCounter + 107;
         guardCounter = i % 128;
         if (i % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -27,8 +28,8 @@ public final class OtpViewState extends ViewState {
         this.shouldDisableBackBtn = z3;
         // Each lazy value receives this state and an index, 0 or 1, which lets ShouldShowPredicate
         // tell the two apart.
-        this.firstLazyValue = LazyFactory2.create(new ShouldShowPredicate(this, 0));
-        this.secondLazyValue = LazyFactory2.create(new ShouldShowPredicate(this, 1));
+        this.firstLazyValue = LazyKt.lazy(new ShouldShowPredicate(this, 0));
+        this.secondLazyValue = LazyKt.lazy(new ShouldShowPredicate(this, 1));
     }
 
     /**

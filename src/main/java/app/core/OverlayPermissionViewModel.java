@@ -2,6 +2,7 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.logistics.rider.pedidosya.R;
 
@@ -33,7 +34,7 @@ public final class OverlayPermissionViewModel extends ViewModel {
         this.modelHolder = modelHolder3;
         // childSerializer is read through getValue both in updateState and in the main settings
         // action.
-        this.childSerializer = LazyFactory2.read(new CapturedLambda(19, emptyMarker11, this));
+        this.childSerializer = LazyKt.lazy(new CapturedLambda(19, emptyMarker11, this));
         // Starts at null, which the dialog content draws as nothing until updateState runs.
         // stateFlow and uiState are the same object.
         MutableStateFlow flow = FlowUtils.createState(null);

@@ -5,6 +5,7 @@ import com.galnerio.delivery.common.data.model.tasks.OverlayComponent$OverlayTag
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -19,7 +20,7 @@ public final class OverlayTag implements OverlayComponent {
      * lazily on first use. PUBLICATION mode allows concurrent first callers to compute it, but
      * only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskFieldSerializers(26))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskFieldSerializers(26))};
     private static int state;
     public final List<String> tags;
 

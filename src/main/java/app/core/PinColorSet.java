@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class PinColorSet {
     public final ConfigSource3 configSource;
@@ -17,8 +18,8 @@ public final class PinColorSet {
         this.configSource = configSource3;
         // Each field's index must match its branch in PinColorSupplier.invoke, or the field
         // resolves the wrong color.
-        this.neutral50 = LazyFactory2.create(new PinColorSupplier(this, 0));
-        this.neutral00 = LazyFactory2.create(new PinColorSupplier(this, 1));
-        this.primaryLight01 = LazyFactory2.create(new PinColorSupplier(this, 2));
+        this.neutral50 = LazyKt.lazy(new PinColorSupplier(this, 0));
+        this.neutral00 = LazyKt.lazy(new PinColorSupplier(this, 1));
+        this.primaryLight01 = LazyKt.lazy(new PinColorSupplier(this, 2));
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ public final class PolymorphicSerializer extends kotlinx.serialization.internal.
         this.annotations = EmptyList.INSTANCE;
         // The descriptor is built on the first getDescriptor call. PUBLICATION lets concurrent
         // first callers each build one, but all of them see a single published value.
-        this.descriptorLazy = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredValueLambda(22, this));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredValueLambda(22, this));
     }
 
     public PolymorphicSerializer(KClass kClass, Annotation[] annotationArr) {

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import android.app.Application;
 
 import java.time.Clock;
+import kotlin.LazyKt;
 
 /**
  * Formats prices through the CurrencyFormatter. descriptors is derived from this instance when it
@@ -39,6 +40,6 @@ public final class PriceFormatter {
         this.formatter = currencyFormatter;
         this.clock = clock5;
         // this escapes before construction ends, and descriptors is the last field set.
-        this.descriptors = LazyFactory2.read(new DescriptorProvider2(this));
+        this.descriptors = LazyKt.lazy(new DescriptorProvider2(this));
     }
 }

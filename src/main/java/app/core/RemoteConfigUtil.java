@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
+import kotlin.LazyKt;
 import timber.log.Timber;
 
 /**
@@ -13,7 +14,7 @@ import timber.log.Timber;
  */
 public abstract class RemoteConfigUtil {
    private static int step = 1;
-   public static final Lazy gsonProvider = LazyFactory2.create(new FeatureFactory(25));
+   public static final Lazy gsonProvider = LazyKt.lazy(new FeatureFactory(25));
    private static int phase;
 
    static {

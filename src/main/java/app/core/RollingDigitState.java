@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RollingDigitState {
@@ -8,13 +9,13 @@ public final class RollingDigitState {
     public final Lazy read;
 
     /**
-     * Keeps the registry and two children from LazyFactory2, with separate initializer ids 27 and
+     * Keeps the registry and two children from LazyKt.lazy, with separate initializer ids 27 and
      * 28.
      */
     public RollingDigitState(StateRegistry stateRegistry) {
         Intrinsics.checkNotNullParameter((Object) stateRegistry, "");
         this.IconCompatParcelizer = stateRegistry;
-        this.serializer = LazyFactory2.read(new LazyInitializer2(27));
-        this.read = LazyFactory2.read(new LazyInitializer2(28));
+        this.serializer = LazyKt.lazy(new LazyInitializer2(27));
+        this.read = LazyKt.lazy(new LazyInitializer2(28));
     }
 }

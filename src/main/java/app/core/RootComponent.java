@@ -4,6 +4,7 @@ import com.galnerio.delivery.destination.data.models.RootComponent$Companion;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
@@ -20,7 +21,7 @@ public abstract class RootComponent {
      * PUBLICATION mode may run the initializer on several threads, but only one serializer is
      * published.
      */
-    public static final Object $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new ArraySerializerFactory(6));
 
     public abstract List components();

@@ -16,6 +16,7 @@ import com.mapbox.navigation.ui.maps.route.line.api.MapboxRouteLineView;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
 
@@ -51,10 +52,10 @@ public final class RouteLineRenderer {
         this.fifteenDp = Resources.getSystem().getDisplayMetrics().density * 15.0f;
         // The route line API and view are created on first use through these lazy holders, not in
         // the constructor.
-        this.applicationLazy = LazyFactory2.create(new HomeTaskRunnable(11, this, application));
-        this.previewLazy = LazyFactory2.create(new RouteLineLazyValue(this, 0));
-        this.routeLineApiLazy = LazyFactory2.create(new RouteLineLazyValue(this, 1));
-        this.routeLineViewLazy = LazyFactory2.create(new RouteLineLazyValue(this, 2));
+        this.applicationLazy = LazyKt.lazy(new HomeTaskRunnable(11, this, application));
+        this.previewLazy = LazyKt.lazy(new RouteLineLazyValue(this, 0));
+        this.routeLineApiLazy = LazyKt.lazy(new RouteLineLazyValue(this, 1));
+        this.routeLineViewLazy = LazyKt.lazy(new RouteLineLazyValue(this, 2));
     }
 
     // Unpacks the packed arguments of setRoutes

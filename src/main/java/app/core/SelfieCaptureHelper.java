@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -23,10 +24,10 @@ public final class SelfieCaptureHelper {
      */
     public SelfieCaptureHelper(int mode) {
         if (mode != 1) {
-            this.cameraxGateway = LazyFactory2.lazy(new ImageCaptureLambda(15));
+            this.cameraxGateway = LazyKt.lazy(new ImageCaptureLambda(15));
             return;
         }
-        this.cameraxGateway = LazyFactory2.lazy(new ImageCaptureLambda(7));
+        this.cameraxGateway = LazyKt.lazy(new ImageCaptureLambda(7));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds one PerfConstants value shared by every caller. Beside it, write(): CameraX's direct
@@ -12,7 +13,7 @@ public abstract class ServiceLocator {
 
     static {
         flowKey = 1;
-        provider = LazyFactory2.create(new LazyInitializer(18));
+        provider = LazyKt.lazy(new LazyInitializer(18));
         int i = flowIndex + 17;
         flowKey = i % 128;
         int i1 = i % 2;

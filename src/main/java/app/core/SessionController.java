@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,7 +19,7 @@ public final class SessionController implements SideMenuMarker {
     this.stateFlow.setValue(menuItemUiState);
     // The dispatcher is created through LazyProvider2 rather than called here, so construction
     // does not run createDispatcher.
-    this.childSerializer = LazyFactory2.lazy(new LazyProvider2(routeStateFactory, 0));
+    this.childSerializer = LazyKt.lazy(new LazyProvider2(routeStateFactory, 0));
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SessionRepositoryHolder {
     public final SessionRepository repository;
@@ -13,8 +14,8 @@ public final class SessionRepositoryHolder {
         Preconditions5.checkNotNullParameter(filter2, "");
         this.repository = repository2;
         this.filter = filter2;
-        // sessionLazy is created once here through LazyFactory2, using a kind-5 provider bound to
+        // sessionLazy is created once here through LazyKt.lazy, using a kind-5 provider bound to
         // this holder.
-        this.sessionLazy = LazyFactory2.create(new DeferredValueLambda(5, this));
+        this.sessionLazy = LazyKt.lazy(new DeferredValueLambda(5, this));
     }
 }

@@ -5,6 +5,7 @@ import com.galnerio.settings.data.model.SettingsResponse$Companion;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -22,7 +23,7 @@ public final class SettingsResponse {
      * so concurrent first use may build it more than once, but only one instance is published. The
      * null entry gives feedback no override.
      */
-    public static final Lazy[] $childSerializers = {LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new ComponentSerializerProvider(3)), null};
     private static int counter;
     public final List<SettingsComponent> legalItems;

@@ -4,6 +4,7 @@ import com.galnerio.sidemenu.v3.data.model.SideMenuResponseV3$Companion;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -28,7 +29,7 @@ public final class SideMenuResponse2 {
         // Slot 0 serializes components and is built lazily; under PUBLICATION several threads may
         // build it, but only one result is kept. Slot 1 is null because photoId needs no child
         // serializer.
-        $childSerializers = new kotlin.Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(9)), null};
+        $childSerializers = new kotlin.Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(9)), null};
         // With counterA at 0 this gives 99, which is odd, so class loading skips the throw.
         counterB = (counterA + 99) % 128;
         if (counterB % 2 == 0) {

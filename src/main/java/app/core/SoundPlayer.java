@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -28,7 +29,7 @@ public final class SoundPlayer {
     public SoundPlayer(Application application, ShiftMarker customerRepository, CoroutineScope coroutineScope) {
         this.application = application;
         this.externalScope = coroutineScope;
-        this.audioAttributes = LazyFactory2.lazy(new LazyInitializer2(11));
+        this.audioAttributes = LazyKt.lazy(new LazyInitializer2(11));
         // With one stream, a new play on this pool stops any sound it is already playing.
         this.soundPool = new SoundPool.Builder().setMaxStreams(1).setAudioAttributes((AudioAttributes)this.audioAttributes.getValue()).build();
     }

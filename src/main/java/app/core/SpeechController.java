@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import com.mapbox.navigation.voice.api.MapboxSpeechApi;
@@ -46,8 +47,8 @@ public final class SpeechController {
         this.config = configSource3;
         // The API and player come from VoicePlayerFactory kinds 0 and 1. getVoicePlayer() reads
         // playerProvider, so swapping these kinds would make its cast fail.
-        this.apiProvider = LazyFactory2.of(new VoicePlayerFactory(this, 0));
-        this.playerProvider = LazyFactory2.of(new VoicePlayerFactory(this, 1));
+        this.apiProvider = LazyKt.lazy(new VoicePlayerFactory(this, 0));
+        this.playerProvider = LazyKt.lazy(new VoicePlayerFactory(this, 1));
         // Kind 0 handles Expected speech results, and kind 1 cleans up announcements once they
         // have been played.
         this.expectedConsumer = new SpeechCallback(this, 0);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.Lazy;
@@ -31,7 +32,7 @@ public final class StackedPinsPaddingResolver {
         Preconditions5.checkNotNull(configSource, "");
         this.resourceReader = resourceReader;
         this.configSource = configSource;
-        this.defaultPadding = LazyFactory2.lazyOf(new SafeAreaPaddingProvider(this, 0));
-        this.stackedPinsPadding = LazyFactory2.lazyOf(new SafeAreaPaddingProvider(this, 1));
+        this.defaultPadding = LazyKt.lazy(new SafeAreaPaddingProvider(this, 0));
+        this.stackedPinsPadding = LazyKt.lazy(new SafeAreaPaddingProvider(this, 1));
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.state.StateV3$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @kotlinx.serialization.Serializable
@@ -16,7 +17,7 @@ public abstract class StateModel {
      * With PUBLICATION mode, concurrent first uses may each build a serializer, but only one is
      * kept and returned afterwards.
      */
-    public static final java.lang.Object $cachedSerializer$delegate = LazyFactory2.createWith(LazyThreadSafetyMode.PUBLICATION,
+    public static final java.lang.Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
         new ArraySerializerFactory(0));
 
     static {

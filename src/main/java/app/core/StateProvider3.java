@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.reflect.KClass;
@@ -46,7 +47,7 @@ public final class StateProvider3 {
         this.tracer = tracer;
         this.scope = scope;
 
-        this.childSerializer = LazyFactory2.create(
+        this.childSerializer = LazyKt.lazy(
             new InitTask(
                 20, 
                 this

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TagsHolder {
     public final Lazy lazyChild;
@@ -9,6 +10,6 @@ public final class TagsHolder {
         this.exportStrategy = exportStrategy;
         // The child is created lazily and refers back to this holder. The placeholder argument is
         // not stored.
-        this.lazyChild = LazyFactory2.create(new BackToBackOverlayContent(1, this));
+        this.lazyChild = LazyKt.lazy(new BackToBackOverlayContent(1, this));
     }
 }

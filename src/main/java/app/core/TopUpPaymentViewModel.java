@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -37,7 +38,7 @@ public final class TopUpPaymentViewModel extends BaseViewModel {
         this.MediaBrowserCompatCustomActionResultReceiver = this.IconCompatParcelizer;
         // The lazy value is built from a provider that receives this instance, and it is created
         // before the launch below.
-        this.serializer = LazyFactory2.read(new DeferredValueLambda(13, this));
+        this.serializer = LazyKt.lazy(new DeferredValueLambda(13, this));
         // Every field is assigned before this launch, so the coroutine never sees an unset one.
         // Each new instance starts a payment request at once.
         new InitiatePaymentHandler(this).invoke();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +16,7 @@ public abstract class TranslationMap {
     public static final Translations$Companion Companion = new Translations$Companion();
     @org.jetbrains.annotations.NotNull()
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null};
-    public static final java.lang.Object $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final java.lang.Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             Translations$Companion$1.INSTANCE);
     public final java.util.List supportedTranslationsList;
     public final boolean shouldShowOriginalWithTranslated;

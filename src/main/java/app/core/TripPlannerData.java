@@ -7,6 +7,7 @@ import com.galnerio.home.nest.api.data.TripPlannerData$Companion;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -39,8 +40,8 @@ public final class TripPlannerData {
         // With PUBLICATION, concurrent first reads may each run the factory, but all of them then
         // see one published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers[1] = LazyFactory2.create(mode, new SerializerFactoryLambda(28));
-        serializers[2] = LazyFactory2.create(mode, new SerializerFactoryLambda(29));
+        serializers[1] = LazyKt.lazy(mode, new SerializerFactoryLambda(28));
+        serializers[2] = LazyKt.lazy(mode, new SerializerFactoryLambda(29));
         serializers[3] = null;
         $childSerializers = serializers;
         int step = branchState + 101;

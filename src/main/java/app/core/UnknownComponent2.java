@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ public final class UnknownComponent2 extends AcceptDataPart {
      * Serializer is built on first use. PUBLICATION mode may let racing threads each build one,
      * but all callers then see the same published instance.
      */
-    public static final Object $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21));
 
     static {
         int i = branchIndex + 57;

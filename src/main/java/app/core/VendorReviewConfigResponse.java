@@ -4,6 +4,7 @@ import com.galnerio.vendor.review.data.entity.VendorReviewConfigResponse$Compani
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -27,7 +28,7 @@ public final class VendorReviewConfigResponse {
      * PUBLICATION mode racing threads may each build one, but all of them get the first value
      * stored.
      */
-    public static final kotlin.Lazy[] $childSerializers = {LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(17)), LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(18))};
+    public static final kotlin.Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(18))};
 
     static {
         int next = seed + 27;

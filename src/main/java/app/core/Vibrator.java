@@ -3,6 +3,7 @@ package app.core;
 import android.app.Application;
 import android.os.VibrationEffect;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class Vibrator {
     // Counters advanced on each call; they select the throwing branch below.
@@ -14,7 +15,7 @@ public final class Vibrator {
     public final Lazy systemVibrator;
 
     public Vibrator(Application application) {
-        this.systemVibrator = LazyFactory2.lazy(new VibratorLookup(application, 1));
+        this.systemVibrator = LazyKt.lazy(new VibratorLookup(application, 1));
     }
 
     public final void vibrate() {

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Pairs the analytics sink with the lazy switch that decides whether "web_auth_request_started" is
@@ -14,6 +15,6 @@ public final class WebRequestContext {
     public WebRequestContext(AnalyticsEventSink analyticsLogger, ConfigSource3 config) {
         this.analytics = analyticsLogger;
         this.config = config;
-        this.loggingEnabled = LazyFactory2.create(new DeferredValueLambda(16, this));
+        this.loggingEnabled = LazyKt.lazy(new DeferredValueLambda(16, this));
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -20,7 +21,7 @@ public final class WorkSettingsComponent extends MapActionPayload {
         INSTANCE = new WorkSettingsComponent();
         // The serializer is built lazily on its first request. In PUBLICATION mode, racing threads
         // may each build one, but all observe a single stored value.
-        $cachedSerializer$delegate = LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(2));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(2));
         int step = branchState + 91;
         branchSeed = step % 128;
         if (step % 2 == 0) {

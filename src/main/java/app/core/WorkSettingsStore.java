@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -48,9 +49,9 @@ public final class WorkSettingsStore implements WorkSettingsUiModel {
         this.savingState = this.saving;
         // Each holder calls its ProviderLambda on first value() read. These indices must match
         // that switch.
-        this.shiftExtensionsHolder = LazyFactory2.of(new ProviderLambda(this, 0));
-        this.bonusHolder = LazyFactory2.of(new ProviderLambda(this, 1));
-        this.settingsHolder = LazyFactory2.of(new ProviderLambda(this, 2));
+        this.shiftExtensionsHolder = LazyKt.lazy(new ProviderLambda(this, 0));
+        this.bonusHolder = LazyKt.lazy(new ProviderLambda(this, 1));
+        this.settingsHolder = LazyKt.lazy(new ProviderLambda(this, 2));
         // Starts at construction and runs in the given scope for the store's lifetime.
         CoroutineLauncher.launch(coroutineScope, null, null, new WorkSettingsUiModelImpl$1(this, null), 3);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.helpcenter.data.bridge.BridgeMessage$Companion;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -18,6 +19,6 @@ public abstract class BridgeMessage2 {
         Companion = new BridgeMessage$Companion();
         // The serializer is built on first use. PUBLICATION mode lets racing threads all run the
         // initializer, but only one result is kept.
-        $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17));
     }
 }

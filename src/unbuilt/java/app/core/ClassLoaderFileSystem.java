@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
@@ -36,7 +37,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
         this.classLoader = classLoader;
         this.system = system;
         // Each lookup calls roots.invoke() to get the list of pairs.
-        this.roots = LazyFactory2.lazy(new IndexedListMapper(0, this));
+        this.roots = LazyKt.lazy(new IndexedListMapper(0, this));
     }
 
     @Override // app.core.FileSystem

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public abstract class ClipDescription {
     public static final Object emptyState;
     static {
         lambdaStart = TransitionKt$SeekableTransitionStateTotalDurationChanged$1.serializer;
-        emptyState = LazyFactory2.IconCompatParcelizer(LazyThreadSafetyMode.NONE, TransitionKt$SeekableStateObserver$2.RemoteActionCompatParcelizer);
+        emptyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, TransitionKt$SeekableStateObserver$2.RemoteActionCompatParcelizer);
     }
     /**
      * The filter and both stored effects are rebuilt only when write reports a change for their

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,9 +15,9 @@ import com.google.gson.Gson;
  * gsonProvider set in the static block below.
  */
 public abstract class CoreProviders {
-    public static final Lazy appSessionProvider = LazyFactory2.create(AppSessionManagerProvider.INSTANCE);
-    public static final Lazy clientIdProvider = LazyFactory2.create(ClientIdProvider.INSTANCE);
-    public static final Lazy deviceInfoProvider = LazyFactory2.create(DeviceInfoProvider.INSTANCE);
+    public static final Lazy appSessionProvider = LazyKt.lazy(AppSessionManagerProvider.INSTANCE);
+    public static final Lazy clientIdProvider = LazyKt.lazy(ClientIdProvider.INSTANCE);
+    public static final Lazy deviceInfoProvider = LazyKt.lazy(DeviceInfoProvider.INSTANCE);
     public static final PerseusConfigStore configStore = PerseusConfigStore.INSTANCE;
     public static final Registry registry = Registry.INSTANCE;
     public static final IndexedFunction jsonWriter = new IndexedFunction(5);
@@ -28,7 +29,7 @@ public abstract class CoreProviders {
         CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Assigned only after the main dispatcher field has been read above; keep that order.
         ioDispatcher = Dispatchers.getIO();
-        gsonProvider = LazyFactory2.create(GsonProvider.INSTANCE);
+        gsonProvider = LazyKt.lazy(GsonProvider.INSTANCE);
     }
 
     public static final ClientIdSource clientIdSource() {

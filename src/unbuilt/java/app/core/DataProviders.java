@@ -5,16 +5,17 @@ import com.taltedex.perseus.di.PerseusConfigLocalDataStoreProvider;
 import com.taltedex.perseus.di.PerseusHitsRepositoryProvider;
 import com.taltedex.perseus.di.PerseusUserLocalDataStoreProvider;
 import com.taltedex.perseus.di.WorkManagerProvider;
+import kotlin.LazyKt;
 
 /**
  * Static holders for shared services. Each value() result is cast to a fixed type; a provider
  * yielding another type fails with ClassCastException at the call site.
  */
 public abstract class DataProviders {
-    public static final Lazy hitsRepositoryProvider = LazyFactory2.create(PerseusHitsRepositoryProvider.INSTANCE);
-    public static final Lazy configLocalDataStoreProvider = LazyFactory2.create(PerseusConfigLocalDataStoreProvider.INSTANCE);
-    public static final Lazy userLocalDataStoreProvider = LazyFactory2.create(PerseusUserLocalDataStoreProvider.INSTANCE);
-    public static final Lazy workManagerProvider = LazyFactory2.create(WorkManagerProvider.INSTANCE);
+    public static final Lazy hitsRepositoryProvider = LazyKt.lazy(PerseusHitsRepositoryProvider.INSTANCE);
+    public static final Lazy configLocalDataStoreProvider = LazyKt.lazy(PerseusConfigLocalDataStoreProvider.INSTANCE);
+    public static final Lazy userLocalDataStoreProvider = LazyKt.lazy(PerseusUserLocalDataStoreProvider.INSTANCE);
+    public static final Lazy workManagerProvider = LazyKt.lazy(WorkManagerProvider.INSTANCE);
 
     public static final EventStore eventStore() {
         return (EventStore) hitsRepositoryProvider.getValue();

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Lazy;
 import java.util.concurrent.Executor;
+import kotlin.LazyKt;
 
 public final class FaceAnalyserHolder {
     public final LivenessAnalysis analysis;
@@ -16,7 +17,7 @@ public final class FaceAnalyserHolder {
         Preconditions5.checkNotNullParameter(coroutineExecutor, "");
         Preconditions5.checkNotNullParameter(analysis, "");
         this.analysis = analysis;
-        this.holder = LazyFactory2.create(new CachedSerializerProvider(9));
+        this.holder = LazyKt.lazy(new CachedSerializerProvider(9));
         SyncHolder analysisWorkerHolder = (SyncHolder) this.holder.getValue();
         Executor executor = CoroutineLauncher.createExecutor(DispatcherPool.DEFAULT);
         // Installs the analysis on the worker together with the executor it runs on.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -50,11 +51,11 @@ public abstract class MessageViewHolder extends RecyclerView.ViewHolder {
       Preconditions5.checkNotNull(chatState, "");
       this.view = view;
       this.chatState = chatState;
-      this.messageTextView$delegate = LazyFactory2.create(new MessageViewHolder$messageTextView$2(this));
-      this.imageMessageView$delegate = LazyFactory2.create(new MessageViewHolder$imageMessageView$2(this));
-      this.imageMessageCard$delegate = LazyFactory2.create(new MessageViewHolder$imageMessageCard$2(this));
-      this.locationMessageContent$delegate = LazyFactory2.create(new MessageViewHolder$locationMessageContent$2(this));
-      this.dateTextView$delegate = LazyFactory2.create(new MessageViewHolder$dateTextView$2(this));
+      this.messageTextView$delegate = LazyKt.lazy(new MessageViewHolder$messageTextView$2(this));
+      this.imageMessageView$delegate = LazyKt.lazy(new MessageViewHolder$imageMessageView$2(this));
+      this.imageMessageCard$delegate = LazyKt.lazy(new MessageViewHolder$imageMessageCard$2(this));
+      this.locationMessageContent$delegate = LazyKt.lazy(new MessageViewHolder$locationMessageContent$2(this));
+      this.dateTextView$delegate = LazyKt.lazy(new MessageViewHolder$dateTextView$2(this));
       // Resource ids feed Picasso's placeholder and error; the drawables are set directly where no
       // request is made.
       this.loadingSpinnerRes = R.drawable.customer_chat_loading_spinner;

@@ -1,6 +1,7 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
@@ -70,7 +71,7 @@ public final class NestComponentsViewModel extends ViewModel {
         this.stateFlow = this.state;
         // mode 0 is passed to NestScopeFactory, so this scope runs on IoDispatcher with its own
         // job.
-        this.nestScope = LazyFactory2.create(new NestScopeFactory(shiftMarker, 0));
+        this.nestScope = LazyKt.lazy(new NestScopeFactory(shiftMarker, 0));
         // All fields are assigned above before these launches. The coroutines receive this and may
         // read them at once. The mask 3 leaves the two null arguments at their defaults.
         CoroutineLauncher.launch((CoroutineScope)this.nestScope.getValue(), null, null, new NestViewModel$fetchNestComponents$1(this, null), 3);

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.taltedex.performance.core.calculator.PerformanceClass;
 import com.taltedex.performance.core.calculator.PerformanceClassCalculatorImpl;
+import kotlin.LazyKt;
 
 /**
  * Wires the metadata providers. The performance class is computed through the lazy holder on first
@@ -25,7 +26,7 @@ public final class PerformanceClassProvider {
       this.dataProvider = cpuInfo;
       this.deviceInfoProvider = deviceInfo;
       this.storageProvider = storage;
-      this.performanceClass = LazyFactory2.lazy(new PerformanceClassCalculatorImpl$performanceClass$2(this));
+      this.performanceClass = LazyKt.lazy(new PerformanceClassCalculatorImpl$performanceClass$2(this));
    }
 
    public final PerformanceClass getPerformanceClass() {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.taltedex.performance.core.calculator.PerformanceClassStorageImpl;
 import com.taltedex.performance.core.calculator.PerformanceMetaDataProviderImpl;
+import kotlin.LazyKt;
 
 /**
  * Has two shapes. Either source is a CameraWrapper and contextOrConfig is a lazy config holder, or
@@ -17,9 +18,9 @@ public final class PerformanceMetaDataProvider {
 
    public PerformanceMetaDataProvider(CameraWrapper cpuInfo) {
       this.source = cpuInfo;
-      this.data = LazyFactory2.lazy(new PerformanceMetaDataProviderImpl$data$2(this));
+      this.data = LazyKt.lazy(new PerformanceMetaDataProviderImpl$data$2(this));
       // In this shape, contextOrConfig holds the lazy holder rather than a Context.
-      this.contextOrConfig = LazyFactory2.lazy(PerformanceMetaDataProviderImpl$config$2.INSTANCE);
+      this.contextOrConfig = LazyKt.lazy(PerformanceMetaDataProviderImpl$config$2.INSTANCE);
    }
 
    public PerformanceMetaDataProvider(PerformanceMetaDataProvider cpuInfo, Context context) {
@@ -27,6 +28,6 @@ public final class PerformanceMetaDataProvider {
       this.source = cpuInfo;
       this.contextOrConfig = context;
       // In this shape, data comes from the storage initializer instead.
-      this.data = LazyFactory2.lazy(new PerformanceClassStorageImpl$storage$2(this));
+      this.data = LazyKt.lazy(new PerformanceClassStorageImpl$storage$2(this));
    }
 }

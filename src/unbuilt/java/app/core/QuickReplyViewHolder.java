@@ -3,6 +3,7 @@ package app.core;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Lazy;
 import android.view.View;
+import kotlin.LazyKt;
 
 public final class QuickReplyViewHolder extends RecyclerView.ViewHolder {
 
@@ -15,6 +16,6 @@ public final class QuickReplyViewHolder extends RecyclerView.ViewHolder {
       this.view = view;
       // The delegate supplies the text view through getValue, so the constructor does no view
       // lookup.
-      this.quickReplyTextView$delegate = LazyFactory2.create(new QuickReplyViewHolder$quickReplyTextView$2(this));
+      this.quickReplyTextView$delegate = LazyKt.lazy(new QuickReplyViewHolder$quickReplyTextView$2(this));
    }
 }

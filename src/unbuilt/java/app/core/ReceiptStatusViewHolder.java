@@ -12,6 +12,7 @@ import com.taltedex.chatui.view.chatroom.ChatFragment;
 import com.taltedex.chatui.view.chatroom.viewholder.SentMessageViewHolder;
 import com.taltedex.contract.model.Receipt;
 import com.logistics.rider.pedidosya.R;
+import kotlin.LazyKt;
 
 /**
  * Shows an outgoing message with its text, timestamp, avatar, bubble and a receipt status icon.
@@ -26,7 +27,7 @@ public final class ReceiptStatusViewHolder extends MessageViewHolder {
     public ReceiptStatusViewHolder(View view, ChatFragment chatFragment) {
         super(view, chatFragment);
         // The icon view is looked up lazily on first use.
-        this.iconHolder$delegate = LazyFactory2.create(new SentMessageViewHolder$messageIndicatorIcon$2(view));
+        this.iconHolder$delegate = LazyKt.lazy(new SentMessageViewHolder$messageIndicatorIcon$2(view));
         Context context = view.getContext();
         // All four icons are loaded once per holder, so bind only swaps drawable references.
         this.readIcon = ContextCompat.getDrawable(context, R.drawable.customer_chat_ic_chat_read);

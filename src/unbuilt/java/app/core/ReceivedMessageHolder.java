@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.taltedex.chatui.view.chatroom.ChatFragment;
 import com.taltedex.chatui.view.chatroom.viewholder.ReceivedMessageViewHolder;
+import kotlin.LazyKt;
 
 /**
  * Binds a received message, its optional translation and the sender name onto this row's views.
@@ -55,14 +56,14 @@ public final class ReceivedMessageHolder extends MessageViewHolder {
     }
 
     /**
-     * Each child view is wrapped by LazyFactory2 and read through getValue() in bind.
+     * Each child view is wrapped by LazyKt.lazy and read through getValue() in bind.
      */
     public ReceivedMessageHolder(View view, ChatFragment chatFragment) {
         super(view, chatFragment);
         Preconditions5.requireParameter(chatFragment, "");
-        this.fadedTextView = LazyFactory2.create(new ReceivedMessageViewHolder$fadedTextView$2(view));
-        this.translatedWithOriginalView = LazyFactory2.create(new ReceivedMessageViewHolder$translatedWithOriginalView$2(view));
-        this.line = LazyFactory2.create(new ReceivedMessageViewHolder$line$2(view));
-        this.senderTextView = LazyFactory2.create(new ReceivedMessageViewHolder$senderTextView$2(view));
+        this.fadedTextView = LazyKt.lazy(new ReceivedMessageViewHolder$fadedTextView$2(view));
+        this.translatedWithOriginalView = LazyKt.lazy(new ReceivedMessageViewHolder$translatedWithOriginalView$2(view));
+        this.line = LazyKt.lazy(new ReceivedMessageViewHolder$line$2(view));
+        this.senderTextView = LazyKt.lazy(new ReceivedMessageViewHolder$senderTextView$2(view));
     }
 }

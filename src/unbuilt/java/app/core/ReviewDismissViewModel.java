@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import kotlin.LazyKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,9 +52,9 @@ public final class ReviewDismissViewModel extends ViewModel {
         this.sharedState = initialFlow;
         // The three navigation values resolve lazily. The index passed to the provider picks which
         // value it yields.
-        this.reviewScores = LazyFactory2.create(new VendorReviewArgsProvider(this, 0));
-        this.deliveryId = LazyFactory2.create(new VendorReviewArgsProvider(this, 1));
-        this.screen = LazyFactory2.create(new VendorReviewArgsProvider(this, 2));
+        this.reviewScores = LazyKt.lazy(new VendorReviewArgsProvider(this, 0));
+        this.deliveryId = LazyKt.lazy(new VendorReviewArgsProvider(this, 1));
+        this.screen = LazyKt.lazy(new VendorReviewArgsProvider(this, 2));
         sharedState.compareAndSet(null, loadingState12);
         // Launched last so the coroutine sees every field already assigned.
         ChatScopeLauncher.launch(this, new VendorReviewViewModel$fetchConfiguration$1(this, null));

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.LazyKt;
 import kotlin.Pair;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,7 +25,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
     public SavedStateHandleHolder(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
         Preconditions5.checkNotNull(savedStateRegistry, "");
         this.registry = savedStateRegistry;
-        this.viewModelStoreOwnerHolder = LazyFactory2.read(new ViewModelLambda(1, viewModelStoreOwner));
+        this.viewModelStoreOwnerHolder = LazyKt.lazy(new ViewModelLambda(1, viewModelStoreOwner));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -63,7 +64,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedEleme
                 this.indices = MapsKt.toMap(arrayList3);
                 this.typeParameters = EmptySerializers.toDescriptorArray(list);
                 // The hash is computed once, on first use.
-                this.hashCodeLazy = LazyFactory2.lazy(new IndexedListMapper(22, this));
+                this.hashCodeLazy = LazyKt.lazy(new IndexedListMapper(22, this));
                 return;
             }
         }

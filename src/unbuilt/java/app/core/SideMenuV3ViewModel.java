@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
@@ -90,7 +91,7 @@ public final class SideMenuV3ViewModel extends ViewModel {
         this.buttonState = new ButtonState2(new ViewPresenter(), scope, (RequestPair) ((ConversationRepository) lazyHandle.instance).get());
         // The drawer always starts closed.
         this.isDrawerOpen = FlowUtils.MutableStateFlow(Boolean.FALSE);
-        Lazy concreteMember = LazyFactory2.create(new CallContext2(repositoryManager, 1));
+        Lazy concreteMember = LazyKt.lazy(new CallContext2(repositoryManager, 1));
         // The cache and trigger observers run in the scope taken from concreteMember, built from
         // repositoryManager. The drawer-state observer runs in the view model scope, so its
         // lifetime follows the view model instead.

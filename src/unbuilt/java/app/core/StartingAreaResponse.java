@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -33,7 +34,7 @@ public final class StartingAreaResponse {
     static {
         // With PUBLICATION mode, threads racing on first access may each build a serializer, but
         // only one is published and every later call sees that one.
-        $childSerializers = new Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(28))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CachedSerializerProvider(28))};
         int next = counter + 115;
         index = next % 128;
         int parity = next % 2;

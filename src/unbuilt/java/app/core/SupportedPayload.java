@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
@@ -31,7 +32,7 @@ public final class SupportedPayload {
         nextOffset = 1;
         Companion = new SupportedPayload$Companion();
         $childSerializers = new Lazy[] {
-                LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18)), null
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18)), null
         };
         int step = recentOffset + 9;
         nextOffset = step % 128;

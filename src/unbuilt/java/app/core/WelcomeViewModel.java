@@ -6,6 +6,7 @@ import com.galnerio.login.presentation.welcome.WelcomeViewModel$_viewState$3;
 import com.galnerio.login.presentation.welcome.WelcomeViewModel$_viewState$4;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WelcomeViewModel extends ViewModel {
@@ -33,10 +34,10 @@ public final class WelcomeViewModel extends ViewModel {
         this.screenEventHolder = screenEventHolder;
         // Kind 0 reads this.screenEventHolder, which is assigned just above, so that assignment
         // must stay before this line.
-        this.colorProvider = LazyFactory2.read(new StateFactory5(0, this));
+        this.colorProvider = LazyKt.lazy(new StateFactory5(0, this));
         // This lazy value is read straight away, so the entity is resolved while the constructor
         // runs and not deferred.
-        Lazy read = LazyFactory2.read(new StateFactory5(1, localeEndpointResolver));
+        Lazy read = LazyKt.lazy(new StateFactory5(1, localeEndpointResolver));
         SelectionViewEntity m = (SelectionViewEntity) read.getValue();
         if (m != null) {
             // The entity's read field fills the argument slot of the welcome title string.

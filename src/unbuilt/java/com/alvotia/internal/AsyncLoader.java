@@ -4,7 +4,7 @@ import kotlin.Result;
 
 import kotlin.Lazy;
 import app.core.IntToLongFunction;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultUtils;
 import app.core.ValueMapper;
 import app.core.ResultBoxes;
@@ -19,7 +19,7 @@ public final class AsyncLoader implements NamedCallback<NetworkInfo2> {
     public AsyncLoader(NetworkMonitor source, HandlerExecutor executor) {
         this.source = source;
         this.executor = executor;
-        this.resultSource = LazyFactory2.read(ConstantStringGetter.INSTANCE);
+        this.resultSource = LazyKt.lazy(ConstantStringGetter.INSTANCE);
     }
 
     @Override

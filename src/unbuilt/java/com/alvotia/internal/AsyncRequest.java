@@ -4,7 +4,7 @@ import kotlin.Result;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultUtils;
 import app.core.ResultBoxes;
 
@@ -16,7 +16,7 @@ public final class AsyncRequest implements NamedCallback<ItemsAndFlag> {
     public AsyncRequest(PackageScanner scope, HandlerExecutor executor) {
         this.scope = scope;
         this.executor = executor;
-        nameProvider = LazyFactory2.create(KeyNameSupplier.INSTANCE);
+        nameProvider = LazyKt.lazy(KeyNameSupplier.INSTANCE);
     }
 
     @Override

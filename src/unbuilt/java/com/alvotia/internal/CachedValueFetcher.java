@@ -6,7 +6,7 @@ import kotlin.Result;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultBoxes;
 
 public final class CachedValueFetcher implements NamedCallback<String> {
@@ -19,7 +19,7 @@ public final class CachedValueFetcher implements NamedCallback<String> {
 
     public CachedValueFetcher(HandlerExecutor dispatcher) {
         this.poster = dispatcher;
-        this.name = LazyFactory2.lazy(ValueKeySupplier.instance);
+        this.name = LazyKt.lazy(ValueKeySupplier.instance);
         String storeName = EncryptedPrefs.STORE_NAME;
         this.cachedValue = new AtomicReference<>(EncryptedPrefs.read(getName2()));
     }

@@ -7,7 +7,7 @@ import kotlin.Result;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultUtils;
 import app.core.ResultBoxes;
 
@@ -22,7 +22,7 @@ public final class ConfigFetcher implements NamedCallback<GooglePlayServicesInfo
     public ConfigFetcher(PlayServicesInfo store, HandlerExecutor lifecycle) {
         this.playServicesInfo = store;
         this.poster = lifecycle;
-        this.name = LazyFactory2.lazy(ProviderNameSupplier.instance);
+        this.name = LazyKt.lazy(ProviderNameSupplier.instance);
     }
 
     @Override // com.alvotia.internal.NamedCallback

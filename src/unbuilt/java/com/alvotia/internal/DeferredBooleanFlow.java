@@ -3,7 +3,7 @@ package com.alvotia.internal;
 import kotlin.Result;
 
 import kotlin.Lazy;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultCallback;
 import app.core.ResultUtils;
 
@@ -23,7 +23,7 @@ public final class DeferredBooleanFlow implements NamedCallback<Boolean> {
     this.store = store;
     this.dispatcher = dispatcher;
     // The name is derived lazily from FlagDefaults.defaultValue and returned by getName2.
-    this.flagKey = LazyFactory2.create(FlagDefaults.defaultValue);
+    this.flagKey = LazyKt.lazy(FlagDefaults.defaultValue);
   }
 
   @Override

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import app.core.OutlinedCalls;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultUtils;
 
 public final class DeviceSignalScheduler
@@ -14,7 +14,7 @@ public final class DeviceSignalScheduler
   public static final long timeoutMillis = TimeUnit.SECONDS.toMillis(15L);
   public final JsonConfig clock;
   public final KeystoreSecretStore executor;
-  public final Lazy source = LazyFactory2.read(ConfigNameSupplier.instance);
+  public final Lazy source = LazyKt.lazy(ConfigNameSupplier.instance);
   public OnceRunnable pendingTimer;
   public final LooperPoster dispatcher;
   

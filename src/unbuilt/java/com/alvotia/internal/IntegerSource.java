@@ -1,12 +1,12 @@
 package com.alvotia.internal;
 
 import kotlin.Lazy;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 
 public final class IntegerSource implements NamedCallback<Integer> {
     public final LooperPoster executor;
     public final DeviceSignalStore handler;
-    public final Lazy lazyValue = LazyFactory2.lazy(ProviderStatusLambda.instance);
+    public final Lazy lazyValue = LazyKt.lazy(ProviderStatusLambda.instance);
 
     public IntegerSource(HandlerExecutor executor, DeviceSignalStore handler) {
         this.executor = executor;

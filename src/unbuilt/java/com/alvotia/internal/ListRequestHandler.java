@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
 import app.core.FailureDispatcher;
 import kotlin.jvm.functions.Function1;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultUtils;
 
 public final class ListRequestHandler implements NamedCallback<List<? extends ConfigRecord>> {
@@ -31,7 +31,7 @@ public final class ListRequestHandler implements NamedCallback<List<? extends Co
         this.scheduler = scheduler;
         this.eventBus = eventBus;
         this.permissionGate = permissionGate;
-        this.tokenSource = LazyFactory2.lazy(ConfigSupplier.INSTANCE);
+        this.tokenSource = LazyKt.lazy(ConfigSupplier.INSTANCE);
     }
 
     @Override

@@ -8,13 +8,13 @@ import kotlin.Result;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultUtils;
 
 public final class NetworkInfoCollector implements NamedCallback<IntegerSixTuple> {
 
     public final Lazy nameProvider =
-            LazyFactory2.read(ConstantSupplier.instance);
+            LazyKt.lazy(ConstantSupplier.instance);
 
     public final WifiInfoSource wifiInfo;
 

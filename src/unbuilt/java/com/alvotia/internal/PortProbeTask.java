@@ -9,7 +9,7 @@ import kotlin.Result;
 
 import kotlin.Lazy;
 import app.core.CompletionCallback;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultUtils;
 import app.core.ResultBoxes;
 
@@ -58,6 +58,6 @@ public final class PortProbeTask implements NamedCallback<Boolean> {
 	public PortProbeTask(final MainLooperPoster dispatcherProvider, final PlaceholderMarker lockProvider) {
 		dispatcher = dispatcherProvider;
 		lock = lockProvider;
-		name = LazyFactory2.create(DefaultNameLookup.INSTANCE);
+		name = LazyKt.lazy(DefaultNameLookup.INSTANCE);
 	}
 }

@@ -6,7 +6,7 @@ import kotlin.Result;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultCallbacks;
 import app.core.ResultUtils;
 import app.core.Task5;
@@ -30,7 +30,7 @@ public final class SessionRefresher implements NamedCallback<KeyPair> {
     public final FlagObserver networkState;
     public SensorReading cachedSession;
     public boolean active;
-    public final Lazy lazyValue = LazyFactory2.lazy(ConstantSupplier2.instance);
+    public final Lazy lazyValue = LazyKt.lazy(ConstantSupplier2.instance);
 
     public SessionRefresher(JsonConfig preferences, HandlerExecutor executor, Fetcher fetcher, LocationTracker2 listenerRegistry, FlagObserver networkState) {
         this.preferences = preferences;

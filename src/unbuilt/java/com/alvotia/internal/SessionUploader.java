@@ -3,7 +3,7 @@ package com.alvotia.internal;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import lib.ResultCallback;
 import lib.ResultSink;
 import app.core.ResultUtils;
@@ -15,7 +15,7 @@ public final class SessionUploader implements NamedCallback<LongPairRecord> {
     public final LooperPoster uploadQueue;
     public final LocationCollector sessionStore;
     public OnceRunnable pendingTask;
-    public final Lazy dispatcher = LazyFactory2.create(ConfigStringSupplier.INSTANCE);
+    public final Lazy dispatcher = LazyKt.lazy(ConfigStringSupplier.INSTANCE);
 
     public SessionUploader(JsonConfig scheduler, HandlerExecutor uploadQueue, LocationCollector store) {
         this.scheduler = scheduler;

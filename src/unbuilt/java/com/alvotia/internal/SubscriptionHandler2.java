@@ -4,7 +4,7 @@ import com.mapbox.navigation.core.arrival.ArrivalProgressObserver$$ExternalSynth
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultBoxes;
 import app.core.ResultUtils;
 
@@ -36,6 +36,6 @@ public final class SubscriptionHandler2 implements NamedCallback<NamedStringList
     public SubscriptionHandler2(CertificateChainProvider source, HandlerExecutor dispatcher) {
         this.source = source;
         this.dispatcher = dispatcher;
-        this.scheduler = LazyFactory2.lazyOf(ServerUrlProvider.url);
+        this.scheduler = LazyKt.lazy(ServerUrlProvider.url);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Result;
 
 import kotlin.Lazy;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ResultUtils;
 import app.core.OutlinedCalls;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class TokenProvider implements NamedCallback<String> {
         this.tokenStore = tokenStore;
         this.packageInspector = packageInspector;
         this.scheduler = scheduler;
-        this.keyStore = LazyFactory2.of(KeySupplier.INSTANCE);
+        this.keyStore = LazyKt.lazy(KeySupplier.INSTANCE);
     }
 
     @Override

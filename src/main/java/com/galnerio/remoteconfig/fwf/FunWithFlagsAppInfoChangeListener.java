@@ -13,7 +13,7 @@ import app.core.ApplicantIdUpdate;
 import kotlin.Lazy;
 import app.core.FunWithFlagsLazy;
 import app.core.IndexedListMapper;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.Preconditions5;
 import app.core.StringTrimmer;
 import app.core.UserProperties;
@@ -23,7 +23,7 @@ import timber.log.Timber;
 public final class FunWithFlagsAppInfoChangeListener implements AppInfoChangedListener {
     public final FunWithFlagsLazy funWithFlags;
     public final Lazy childSerializer =
-            LazyFactory2.read(new IndexedListMapper(18, this));
+            LazyKt.lazy(new IndexedListMapper(18, this));
 
     @Override
     public final void updateProperties(Map<String, String> properties) {

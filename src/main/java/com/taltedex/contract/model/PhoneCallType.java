@@ -2,7 +2,7 @@ package com.taltedex.contract.model;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +14,7 @@ public abstract class PhoneCallType {
      * PUBLICATION mode lets several threads build the serializer at once, but only one result is
      * kept and returned afterwards.
      */
-    public static final Lazy $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             PhoneCallType$Companion$1.INSTANCE);
 
     /**

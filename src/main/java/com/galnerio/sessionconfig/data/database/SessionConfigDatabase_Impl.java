@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import app.core.DatabaseOpenHelperDelegate;
 import app.core.FeatureCallLambda;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import androidx.room.RoomOpenDelegateMarker;
 import app.core.Preconditions5;
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +26,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
     // Rolling counters that decide the guard branches below.
     private static int flowCounter;
     private static int flowState = 1;
-    public final Lazy lazyHolder = LazyFactory2.create(new FeatureCallLambda(28, this));
+    public final Lazy lazyHolder = LazyKt.lazy(new FeatureCallLambda(28, this));
 
     @Override
     public final SessionHolder read() {

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import app.core.ComponentFactory8;
 import kotlinx.collections.immutable.ImmutableList;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;
 import app.core.ReasonsSerializer;
@@ -38,7 +38,7 @@ public final class CashPaymentTaskUiItem$Reasons implements Parcelable {
      * factory more than once, but a single value is published.
      */
     public static final Lazy[] $childSerializers = {null, null,
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(8))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(8))};
     private static int guardState;
     public final String title;
     public final String description;

@@ -14,7 +14,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
 import app.core.DatabaseOpenHelperDelegate;
 import app.core.FeatureCallLambda;
-import app.core.LazyFactory2;
+import kotlin.LazyKt;
 import app.core.Preconditions5;
 import kotlin.jvm.internal.Reflection;
 import app.core.ResourceHolder4;
@@ -23,7 +23,7 @@ import app.core.ResourceHolder4;
  * Room database implementation backed by the single table history.
  */
 public final class HistoryDatabase_Impl extends HistoryDatabase {
-    public final Lazy lazyHolder = LazyFactory2.create(new FeatureCallLambda(19, this));
+    public final Lazy lazyHolder = LazyKt.lazy(new FeatureCallLambda(19, this));
 
     @Override
     public final ResourceHolder4 read() {

@@ -6,7 +6,6 @@ import kotlin.Lazy as ChildSerializer
 import app.core.ComponentW
 import app.core.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
-import app.core.LazyFactory2
 import app.core.NoOrdersLambda
 import app.core.ResourceReader2
 import app.core.ScreenModel
@@ -31,7 +30,7 @@ class HomeNoOrdersUiModelImpl(
     // HeatmapDescription reads it as heatmapDescription (ReviewActionLambda kind 2).
     @JvmField
     val heatmapDescription: ChildSerializer<Any?> =
-        LazyFactory2.create(CapturedLambda(26, holder, this))
+        lazy(CapturedLambda(26, holder, this))
     /**
      * visible is fixed at true, so isVisible() has no other result.
      */
