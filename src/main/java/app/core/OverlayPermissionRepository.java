@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
@@ -32,13 +33,13 @@ public final class OverlayPermissionRepository {
     public final Object isPermissionGranted(Continuation continuation) {
         ((NoOpShiftMarker) this.shiftMarker).getClass();
         kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
-        return CoroutineLauncher3.withContext(Dispatchers.getIO(), new OverlayBubbleDatastoreImpl$isPermissionGranted$2(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new OverlayBubbleDatastoreImpl$isPermissionGranted$2(this, null), continuation);
     }
 
     public final Object setPermissionGranted(boolean z, Continuation continuation) {
         ((NoOpShiftMarker) this.shiftMarker).getClass();
         kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
-        Object result = CoroutineLauncher3.withContext(Dispatchers.getIO(), new OverlayBubbleDatastoreImpl$setPermissionGranted$2(this, z, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new OverlayBubbleDatastoreImpl$setPermissionGranted$2(this, z, null), continuation);
         // Suspend convention: pass COROUTINE_SUSPENDED through so the caller suspends, otherwise
         // report Unit instead of the block's result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

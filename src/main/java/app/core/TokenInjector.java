@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import dagger.Lazy;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Puts an auth token into a WebView page by running a storeToken script.
@@ -41,7 +42,7 @@ public final class TokenInjector {
         // before each quote. E.g. token a'b gives window.storeToken('a\'b');
         String script = TextConcat.enclose("window.storeToken('", escapedToken, "');");
         kotlinx.coroutines.Dispatchers defaultScheduler = kotlinx.coroutines.Dispatchers.INSTANCE;
-        Object launch = CoroutineLauncher3.withContext(kotlinx.coroutines.Dispatchers.getMain(), new InjectTokenToWebView$proceedWithJsInject$2(webView, script, null), continuation);
+        Object launch = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new InjectTokenToWebView$proceedWithJsInject$2(webView, script, null), continuation);
         // The suspended marker is handed back so the caller waits for the script to run. Otherwise
         // the launch has already finished and Unit is returned.
         if (launch == CoroutineSingletons.COROUTINE_SUSPENDED) {

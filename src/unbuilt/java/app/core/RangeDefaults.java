@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class RangeDefaults {
     public static final DefaultDensity defaultDensity;
@@ -67,7 +68,7 @@ public abstract class RangeDefaults {
         EmptyList emptyList = EmptyList.INSTANCE;
         Orientation orientation = Orientation.Horizontal;
         EmptyMeasureResult emptyMeasureResult = new EmptyMeasureResult(0);
-        CoroutineScope coroutineScope = CoroutineLauncher3.createScope(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // Empty horizontal layout info: no pages, all sizes and paddings zero.
         defaultRange = new PagerLayoutInfo(emptyList, 0, 0, 0, orientation, 0, 0, SnapAlignments.DEFAULT, emptyMeasureResult, coroutineScope);
         defaultDensity = new DefaultDensity();

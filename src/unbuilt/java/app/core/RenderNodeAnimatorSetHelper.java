@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class RenderNodeAnimatorSetHelper {
     /**
@@ -11,7 +12,7 @@ public abstract class RenderNodeAnimatorSetHelper {
      */
     public static Surface createDataStore(String name) {
         kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
-        ScopeHandle scope = CoroutineLauncher3.createScope(DispatcherDefaults.dispatcher.plus(CoroutineLauncher3.createJob()));
+        ScopeHandle scope = CoroutineScopeKt.CoroutineScope(DispatcherDefaults.dispatcher.plus(CoroutineLauncher3.createJob()));
         PreferenceDataStoreDelegateKt$preferencesDataStore$1 function1 = PreferenceDataStoreDelegateKt$preferencesDataStore$1.read;
         Preconditions.requireParam(function1, "");
         return new Surface(name, null, function1, scope);

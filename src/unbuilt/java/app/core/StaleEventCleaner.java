@@ -4,6 +4,7 @@ import com.taltedex.perseus.hits.usecase.DeleteStaleEventsUseCase;
 import kotlin.coroutines.Continuation;
 
 import java.util.Calendar;
+import kotlinx.coroutines.BuildersKt;
 
 public final class StaleEventCleaner {
     public final CallbackHandler database;
@@ -15,6 +16,6 @@ public final class StaleEventCleaner {
     public final Object cleanStale(Calendar validDate, int i, Continuation continuation) {
         // The deletion runs on the IO dispatcher, and the given continuation resumes when it
         // finishes.
-        return CoroutineLauncher3.withContext(CoreProviders.ioDispatcher, new DeleteStaleEventsUseCase$deleteStaleEvents$2(validDate, i, this, null), continuation);
+        return BuildersKt.withContext(CoreProviders.ioDispatcher, new DeleteStaleEventsUseCase$deleteStaleEvents$2(validDate, i, this, null), continuation);
     }
 }
