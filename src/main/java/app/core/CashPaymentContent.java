@@ -200,7 +200,7 @@ public abstract class CashPaymentContent {
             ComposeBox.box(BackgroundBridge.background(
                     LayoutModifiers.size(ComposeSpacing.padding(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
-                    ValueClasses.colorValue((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())), RoundedShapes.circle),
+                    ValueClasses.colorValue(composerImpl.consume(ContentColorKt.getLocalContentColor())), RoundedShapes.circle),
                     composerImpl, 0);
             int n4 = checksum + 55;
             sequence = n4 % 128;

@@ -55,7 +55,7 @@ public abstract class ProgressBarComposable {
          long backgroundColor = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                (int) System.currentTimeMillis())).longValue();
          ComposeSurface.surface(paddedModifier,
-               ((ShapeSet) composerImpl.consume(ThemeLocals.localShapes)).surfaceShape, backgroundColor, 0L, 0.0F,
+               composerImpl.consume(ThemeLocals.localShapes).surfaceShape, backgroundColor, 0L, 0.0F,
                0.0F, null, ProgressBarSingletons.content, composerImpl, 12582912, 120);
       }
       // A null scope means there is nothing to restart, and the restart block is left unset.
