@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import androidx.datastore.core.CorruptionException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleGestureDetector
 implements InputQueue {
@@ -13,7 +14,7 @@ implements InputQueue {
     }
 
     public ScaleGestureDetector(Function1 function) {
-        KotlinChecks.write(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a spec so its result is built with a fixed offset; equality covers both delegate and
  * offset.
@@ -28,7 +30,7 @@ implements BluetoothHidDevice {
             return false;
         }
         ScanRecord record = (ScanRecord)object;
-        return record.offset == this.offset && KotlinChecks.read(record.delegate, this.delegate);
+        return record.offset == this.offset && Intrinsics.areEqual(record.delegate, this.delegate);
     }
 
     public ScanRecord(SdpRecord sdpRecord, long offset) {

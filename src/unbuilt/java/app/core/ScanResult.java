@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanResult
 implements SdpRecord {
     public final float dampingRatio;
@@ -33,7 +35,7 @@ implements SdpRecord {
     @Override
     public final boolean equals(Object object) {
         if (object instanceof ScanResult && ((ScanResult)object).dampingRatio == this.dampingRatio && ((ScanResult)object).stiffness == this.stiffness) {
-            return KotlinChecks.read(((ScanResult)object).visibilityThreshold, this.visibilityThreshold);
+            return Intrinsics.areEqual(((ScanResult)object).visibilityThreshold, this.visibilityThreshold);
         }
         return false;
     }
