@@ -55,7 +55,7 @@ public final class ReviewSheetLaunchAction implements Function0 {
             case 0:
                 // Variant 0 sets the state to true right away, before launching. It attaches no
                 // completion callback.
-                ActionCallbacks.setBoolean(this.value, true);
+                this.value.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(this.scope, null, null, new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$1$3$1$1(this.sheetState, null), 3);
                 break;
             default:

@@ -54,7 +54,7 @@ public final class TextLayoutCallback implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     Throwable throwable = (Throwable) obj;
-                    ActionCallbacks.setBoolean(this.callback, false);
+                    this.callback.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
             }
         } else {
@@ -84,7 +84,7 @@ public final class TextLayoutCallback implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     Throwable throwable = (Throwable) obj;
-                    ActionCallbacks.setBoolean(this.callback, false);
+                    this.callback.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
             }
         }
