@@ -50,7 +50,7 @@ public final class ChooseOrderLambda implements Function3 {
         }
 
         Modifier spacerModifier = PaddingModifiers.padding(Modifier.Companion, DimensionTokens.spacingXSmall);
-        ComposeEmitter.emit(composer, spacerModifier);
+        Spacers.spacer(composer, spacerModifier);
 
         int next = counterA + 73;
         counterB = next % 128;
