@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import app.core.BonusMultiplierTileState
 import app.core.BooleanState
 import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintScope
-import app.core.ContentScheduler
+import app.core.NodeEffects
 import app.core.ComposeSpacing
 import app.core.DimensionTokens
 import app.core.TextBridge
@@ -242,7 +242,7 @@ class BonusMultiplierWithTimeContentLambda(
         composer.endReplaceGroup()
         // The constraint helpers changed during composition, so the content lambda runs again
         if (scope.helpersHashCode != restartId) {
-            ContentScheduler.restartWith(content, composer)
+            NodeEffects.sideEffect(content, composer)
         }
         return Unit
     }
