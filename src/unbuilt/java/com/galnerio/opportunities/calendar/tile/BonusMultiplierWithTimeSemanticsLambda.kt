@@ -3,7 +3,7 @@ package com.galnerio.opportunities.calendar.tile
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
 import app.core.ConstraintValidator
-import app.core.ToggleSemantics
+import app.core.SemanticsBinder
 import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 class BonusMultiplierWithTimeSemanticsLambda(
@@ -14,7 +14,7 @@ class BonusMultiplierWithTimeSemanticsLambda(
      * semantics are applied.
      */
     override fun invoke(p1: Any?): Any {
-        ToggleSemantics.applyTo(p1 as SemanticsPropertyReceiver, validator)
+        SemanticsBinder.bind(p1 as SemanticsPropertyReceiver, validator)
         return Unit
     }
 }
