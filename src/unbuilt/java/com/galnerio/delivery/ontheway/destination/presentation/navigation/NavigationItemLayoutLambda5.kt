@@ -252,7 +252,7 @@ internal class NavigationItemLayoutLambda5(
         val centerVertically = Alignment.CenterVertically
         // The same token later separates title and body, so both gaps match.
         val setActionBarVisibilityCallback = DimensionTokens.setActionBarVisibilityCallback
-        val point = GestureLibrary.write(
+        val point = ComposeRow.rowMeasurePolicy(
             Arrangements.spacedBy(setActionBarVisibilityCallback),
             centerVertically, observer as Composer, 48
         )
