@@ -112,7 +112,7 @@ public class WebPagesTest {
             AuthWebFragment page = (AuthWebFragment) shown;
             assertNotNull(page.requestCache);
             WebView webView = (WebView) page.binding.third;
-            String loaded = shadowOf(webView).getLastLoadedUrl();
+            String loaded = loadedUrl(webView);
             assertNotNull(loaded);
             assertTrue(loaded, loaded.startsWith(rider.getBaseUrl()));
             assertTrue(loaded, loaded.contains("/app/rooster/web/shifts"));
@@ -164,7 +164,7 @@ public class WebPagesTest {
             assertNotNull(page.requestInterceptor);
             assertNotNull(page.permissionHandler);
             WebView webView = (WebView) page.binding.third;
-            Uri url = Uri.parse(shadowOf(webView).getLastLoadedUrl());
+            Uri url = Uri.parse(loadedUrl(webView));
             WebResourceRequest request = new WebResourceRequest() {
                 @Override public Uri getUrl() { return url; }
                 @Override public boolean isForMainFrame() { return true; }
@@ -225,5 +225,19 @@ public class WebPagesTest {
             assertEquals(photo, answers.get(0)[0]);
             controller.pause().stop().destroy();
         }
+    }
+
+    /** The auth page builds its url on the IO dispatcher and loads it on the main looper: idle that until it has. */
+    private static String loadedUrl(WebView webView) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shadowOf(webView).getLastLoadedUrl() == null && System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return shadowOf(webView).getLastLoadedUrl();
     }
 }
