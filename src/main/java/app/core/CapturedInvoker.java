@@ -122,6 +122,10 @@ public final class CapturedInvoker implements Function2 {
                 ((Integer) second).getClass();
                 ChooseOrderContent2.chooseOrderBody((ChooseOrderDialogViewState) this.first, (ChooseOrderDialogFragment) this.second, (androidx.compose.foundation.lazy.LazyListState) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
+            case 9:
+            case 18:
+                // Ids 9 and 18 (the automation tool's and the actionable message's content restarts) moved to their own classes.
+                throw new IllegalStateException("CapturedInvoker id " + this.id + " is built by " + (this.id == 9 ? "AutomationToolContentRestart" : "ActionableMessageContentRestart"));
             case 10:
                 ((Integer) second).getClass();
                 AcceptButtonLayout.AvailableAcceptButton((AcceptReadyState) this.first, (AcceptButtonUiModel) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
