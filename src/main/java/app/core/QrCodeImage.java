@@ -50,7 +50,7 @@ public abstract class QrCodeImage {
             }
             i2 |= sizeChangedFlag ? 32 : 16;
         }
-        // The modifier slot is always treated as defaulted
+        // The modifier slot is marked static, so it is never compared
         int i3 = i2 | 384;
         Modifier modifier1;
         // 146 means str and f are both unchanged, with the modifier slot forced by the line above.
@@ -180,13 +180,12 @@ public abstract class QrCodeImage {
             composerImpl.endReplaceGroup();
             Painter painter = qrPainter != null ? qrPainter : placeholderPainter;
             Preconditions5.checkNotNull(companion, "");
-            androidx.compose.foundation.ImageKt.Image(painter, null, SizeModifiers.size(companion, f).then(companion), null, null, 0.0f, null, composerImpl, 48, 120);
-            modifier1 = companion;
+            androidx.compose.foundation.ImageKt.Image(painter, null, SizeModifiers.size(companion, f).then(modifier != null ? modifier : companion), null, null, 0.0f, null, composerImpl, 48, 120);
+            modifier1 = modifier != null ? modifier : companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart passes modifier1, which after composition is the companion modifier
-            // rather than the caller's modifier.
+            // The restart passes modifier1, the caller's modifier (the companion when it is null).
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IndicatorArcParams(str, f, modifier1, i, 0));
         }
     }
