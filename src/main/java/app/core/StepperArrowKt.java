@@ -67,7 +67,7 @@ public abstract class StepperArrowKt {
             restartModifier = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifierCompanion,
+            Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier != null ? modifier : modifierCompanion,
                     1.0F), null, 3);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
@@ -173,9 +173,8 @@ public abstract class StepperArrowKt {
             composer.endNode();
             DashedBorders.DashedBorderSized(0.0F, 0, 5, ColorRegistry.lineColor(), composer, null);
             composer.endNode();
-            // On a full pass the restart lambda gets Modifier.Companion. On a skip it keeps the
-            // caller's modifier.
-            restartModifier = modifierCompanion;
+            // The restart lambda keeps the caller's modifier (Modifier.Companion when it is null).
+            restartModifier = modifier != null ? modifier : modifierCompanion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
