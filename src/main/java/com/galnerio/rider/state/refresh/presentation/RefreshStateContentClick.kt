@@ -34,10 +34,10 @@ class RefreshStateContentClick(
                 holder.triggerChannel.emit(StateApiTrigger.PULL_TO_REFRESH)
             }
             RefreshButtonState.PLACEBO -> {
-                // A placebo refresh only shows the loading state for a while.
+                // A placebo refresh only shows the loading state for a while (one to three seconds).
                 holder.loading.value = true
                 holder.scope.launch {
-                    delay(Random.nextLong())
+                    delay(Random.nextLong(1000L, 3000L))
                     holder.loading.value = false
                 }
             }
