@@ -14,6 +14,6 @@ internal class PhoneValidationRepository(
         phoneNumber: String,
         stepCode: String,
     ): Result<Unit> = suspendRunCatching {
-        api.validatePhone(PhoneValidationRequest(countryCode, phoneNumber, stepCode))
+        api.validatePhone(PhoneValidationRequest(phoneNumber, stepCode, countryCode))
     }
 }
