@@ -41,7 +41,7 @@ public final class WorkSettingsStore implements WorkSettingsUiModel {
         this.receiverHolder = receiverHolder2;
         this.configHolder = configHolder2;
         this.settingsInfoHolder = settingsInfoSourceHolder;
-        // Starts at InitialAvailability, so Content renders no sections until this changes.
+        // Starts at UnavailableState3, so Content renders no sections until this changes.
         this.availability = FlowUtils.mutableFlowOf(UnavailableState3.INSTANCE);
         // The same flow object as availability, not a copy.
         this.availabilityState = this.availability;
