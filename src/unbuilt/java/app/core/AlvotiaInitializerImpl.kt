@@ -1,6 +1,8 @@
 package app.core
 
 import android.app.Application
+import com.alvotia.Alvotia
+import com.alvotia.AlvotiaOptions
 import com.galnerio.remote_config.api.FirebaseFlag
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -23,6 +25,6 @@ class AlvotiaInitializerImpl(
 
     override suspend fun initialize() {
         // Only an enabled flag schedules the init job; a disabled flag leaves isInitialized false.
-        if ((appConfig as AppConfigImpl).isFlagEnabled(FirebaseFlag.IS_ALVOTIA_SDK_ENABLED)) { jobScheduler.schedule("asti_alvotia_init") {} } else isInitialized.set(false)
+        if ((appConfig as AppConfigImpl).isFlagEnabled(FirebaseFlag.IS_ALVOTIA_SDK_ENABLED)) { jobScheduler.schedule("asti_alvotia_init") { Alvotia.init(AlvotiaOptions()); Alvotia.setLocationEnabled(false); isInitialized.set(true) } } else isInitialized.set(false)
     }
 }
