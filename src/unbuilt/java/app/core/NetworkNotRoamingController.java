@@ -37,6 +37,6 @@ public final class NetworkNotRoamingController extends ConstraintChecker {
     public final boolean isSatisfied(Object obj) {
         NetworkState networkState = (NetworkState) obj;
         Preconditions5.checkNotNullParameter(networkState, "");
-        return !networkState.connected || !networkState.validated;
+        return !networkState.connected || !networkState.notRoaming;
     }
 }
