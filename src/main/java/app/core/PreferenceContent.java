@@ -292,8 +292,9 @@ public abstract class PreferenceContent {
     }
 
     /**
-     * Preference row built on Row, using the standard start padding, zero end padding, and a
-     * remembered content block made from checked and text.
+     * Preference row built on Row, using the standard start padding, the tile's default end padding
+     * (Row replaces the 0 passed here with BonusMultiplierTileDimens.endPadding), and a remembered
+     * content block made from checked and text.
      */
     public static final void Dialog(int changedFlags, Composer composer, Modifier modifier, java.lang.String text,
             Function0 onClick, boolean checked) {
