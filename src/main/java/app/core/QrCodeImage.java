@@ -180,8 +180,8 @@ public abstract class QrCodeImage {
             composerImpl.endReplaceGroup();
             Painter painter = qrPainter != null ? qrPainter : placeholderPainter;
             Preconditions5.checkNotNull(companion, "");
-            androidx.compose.foundation.ImageKt.Image(painter, null, SizeModifiers.size(companion, f).then(modifier != null ? modifier : companion), null, null, 0.0f, null, composerImpl, 48, 120);
             modifier1 = modifier != null ? modifier : companion;
+            androidx.compose.foundation.ImageKt.Image(painter, null, SizeModifiers.size(companion, f).then(modifier1), null, null, 0.0f, null, composerImpl, 48, 120);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -67,7 +67,9 @@ public abstract class StepperArrowKt {
             restartModifier = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier != null ? modifier : modifierCompanion,
+            // The column and the restart lambda take the caller's modifier (Modifier.Companion when it is null).
+            restartModifier = modifier != null ? modifier : modifierCompanion;
+            Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(restartModifier,
                     1.0F), null, 3);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
@@ -173,8 +175,6 @@ public abstract class StepperArrowKt {
             composer.endNode();
             DashedBorders.DashedBorderSized(0.0F, 0, 5, ColorRegistry.lineColor(), composer, null);
             composer.endNode();
-            // The restart lambda keeps the caller's modifier (Modifier.Companion when it is null).
-            restartModifier = modifier != null ? modifier : modifierCompanion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
