@@ -3,6 +3,7 @@ package com.alvotia.internal;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
@@ -36,6 +37,9 @@ public final class ProtoStreamReader {
         int read;
         while (true) {
             read = this.input.read();
+            if (read == -1) {
+                throw new EOFException("Stream ended inside a field key");
+            }
             if ((read & -128) == 0) {
                 break;
             }
