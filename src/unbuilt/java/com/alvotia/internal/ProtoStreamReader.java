@@ -80,6 +80,9 @@ public final class ProtoStreamReader {
             int valueRead;
             while (true) {
                 valueRead = this.input.read();
+                if (valueRead == -1) {
+                    throw new EOFException("Stream ended inside a varint value");
+                }
                 if ((valueRead & -128) == 0) {
                     break;
                 }
@@ -111,6 +114,9 @@ public final class ProtoStreamReader {
             int lengthRead;
             while (true) {
                 lengthRead = this.input.read();
+                if (lengthRead == -1) {
+                    throw new EOFException("Stream ended inside a length prefix");
+                }
                 if ((lengthRead & -128) == 0) {
                     break;
                 }
