@@ -55,9 +55,8 @@ public final class TaskCallbackRelay implements CompletionCallback, OnSuccessLis
 
     @Override // com.google.android.gms.tasks.OnFailureListener
     public void onFailure(Exception exc) {
-        // Failures use the same setResult as successes, so the listener receives the Exception as
-        // its result.
-        this.listener.setResult(exc);
+        // Failures mark the listener failed with the Exception, not completed with it as a result.
+        this.listener.setException(exc);
     }
 
     @Override // app.core.OnCanceledListener
