@@ -19,11 +19,13 @@ import javax.inject.Inject
 
 class UploadReceiptActivity : BaseInjectingMvvmActivity<UploadReceiptActivityComponent, UploadReceiptActivityViewModel>(), UploadReceiptActivityView {
     private val uploadReceiptFragment: UploadReceiptFragment by lazy {
-        // Built lazily on first use from the launch intent; the non-null assertion relies on every
-        // launch going through the companion launcher, which always sets DELIVERIES.
-        UploadReceiptFragment.newInstance(intent.getStringArrayListExtra(DELIVERIES)!!,
-            intent.getBooleanExtra(IS_PICTURE_POD, false),
-            intent.getBooleanExtra(IS_SKIP_ALLOWED, false))
+        // After recreation the fragment the manager restored is used; otherwise it is built from the
+        // launch intent. The non-null assertion relies on every launch going through the companion
+        // launcher, which always sets DELIVERIES.
+        supportFragmentManager.findFragmentByTag(UploadReceiptFragment::class.java.simpleName) as UploadReceiptFragment?
+            ?: UploadReceiptFragment.newInstance(intent.getStringArrayListExtra(DELIVERIES)!!,
+                intent.getBooleanExtra(IS_PICTURE_POD, false),
+                intent.getBooleanExtra(IS_SKIP_ALLOWED, false))
     }
 
     @Inject lateinit var cameraNavigator: ICameraNavigator
@@ -71,7 +73,7 @@ class UploadReceiptActivity : BaseInjectingMvvmActivity<UploadReceiptActivityCom
         // it, so adding it again would stack a duplicate.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .replace(android.R.id.content, uploadReceiptFragment)
+                    .replace(android.R.id.content, uploadReceiptFragment, UploadReceiptFragment::class.java.simpleName)
                     .commit()
         }
     }
