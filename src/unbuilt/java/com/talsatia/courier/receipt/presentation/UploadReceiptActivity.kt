@@ -105,11 +105,11 @@ class UploadReceiptActivity : BaseInjectingMvvmActivity<UploadReceiptActivityCom
     }
 
     override fun skipClicked() {
-        uploadReceiptFragment.retryClicked()
+        uploadReceiptFragment.skipClicked()
     }
 
     override fun retryClicked() {
-        uploadReceiptFragment.skipClicked()
+        uploadReceiptFragment.retryClicked()
     }
 
     override fun openCamera(fragment: Fragment, photoURI: Uri) {
