@@ -14,9 +14,9 @@ class `QuickReplyAdapter$onBindViewHolder$1`(val receiver: ChatAdapter, val posi
         val tracker = viewModel.eventTracker
         val event = QuickReplySentEvent(item)
         tracker.listener?.invoke(event)
-        // Only an explicit false sends the reply as feedback. A null or true value only reports
+        // Only an explicit true sends the reply as feedback. A null or false value only reports
         // the event above.
-        if (viewModel.quickReplyEnabled.value == false) {
+        if (viewModel.quickReplyEnabled.value == true) {
             viewModel.onQuickReplySent(item, isFeedback = true)
         }
     }
