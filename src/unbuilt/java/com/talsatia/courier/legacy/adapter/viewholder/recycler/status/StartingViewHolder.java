@@ -192,11 +192,9 @@ public class StartingViewHolder
         // resets it.
         onDemandWrapper.setVisibility(View.GONE);
         titleTextView.setText(title);
-        // A null time leaves timeTextView's existing text unchanged, while its title is always
-        // set.
-        if (time != null) {
-            timeTextView.setText(time);
-        }
+        // A null time clears timeTextView, so a recycled holder shows no earlier shift's time; its
+        // title is always set.
+        timeTextView.setText(time);
         timeTitleTextView.setText(timeTitle);
 
         if (area != null && !area.isEmpty()) {
