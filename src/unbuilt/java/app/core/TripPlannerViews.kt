@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import com.galnerio.delivery.state.pudo.TagColorToken
 
 object TripPlannerViews {
@@ -44,11 +45,18 @@ object TripPlannerViews {
             // row then holds only the pay tag.
             val orderDetailsText = item.orderDetails?.raw().orEmpty()
             val paymentTag = item.parsedPayTag()
+            // The orders box sits at the start, the edit overlay at the end, and the details fill
+            // the width between them (up to the end when there is no overlay), all from the top.
+            val (overlay, orders, details) = createRefs()
 
             // The edit overlay appears only for locked items; tapping it invokes safeArea.
             if (locked) {
                 Box(
                     modifier = Modifier
+                        .constrainAs(overlay) {
+                            top.linkTo(parent.top)
+                            end.linkTo(parent.end)
+                        }
                         .semantics { this.contentDescription = "Avatar" }
                         .clickable(onClick = safeArea)
                 ) {
@@ -58,6 +66,10 @@ object TripPlannerViews {
 
             Box(
                 modifier = Modifier
+                    .constrainAs(orders) {
+                        top.linkTo(parent.top)
+                        start.linkTo(parent.start)
+                    }
                     .semantics { this.contentDescription = "Orders" }
                     .height(94.dp)
                     .width(60.dp)
@@ -72,7 +84,12 @@ object TripPlannerViews {
                 line1 = "Consignee code: ${item.consigneeCode ?: "—"}",
                 line2 = orderDetailsText.takeIf { it.isNotEmpty() },
                 payTag = paymentTag,
-                modifier = Modifier
+                modifier = Modifier.constrainAs(details) {
+                    top.linkTo(parent.top)
+                    start.linkTo(orders.end)
+                    end.linkTo(if (locked) overlay.start else parent.end)
+                    width = Dimension.fillToConstraints
+                }
             )
         }
     }
