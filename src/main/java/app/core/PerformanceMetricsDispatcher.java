@@ -181,7 +181,18 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
       Iterator<TraceListener> iterator = this.listeners.iterator();
 
       while (iterator.hasNext()) {
-         iterator.next().recordMetric(traceName, metricValue, metricName);
+         TraceListener listener = iterator.next();
+         // As in endTrace, the listener gets the attributes before the metric; a null map adds none.
+         if (attributes != null) {
+            Iterator attributeIterator = attributes.entrySet().iterator();
+
+            while (attributeIterator.hasNext()) {
+               Entry attribute = (Entry) attributeIterator.next();
+               listener.recordAttribute(traceName, (String) attribute.getKey(), (String) attribute.getValue());
+            }
+         }
+
+         listener.recordMetric(traceName, metricName, metricValue, unit);
       }
 
    }
