@@ -332,7 +332,8 @@ public abstract class PreferenceContent {
             state.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion;
+            // Row and the restart lambda take the caller's modifier (Modifier.Companion when it is null).
+            usedModifier = modifier != null ? modifier : Modifier.Companion;
             float startPadding = BonusMultiplierTileDimens.startPadding;
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.remember(-2144534770, new ConditionalLogAction(checked, text), state);
             // Shifting by 3 moves each slot down one place to match Row's order. Checked 0x20
