@@ -35,7 +35,7 @@ public abstract class PreferenceContent {
     public static final void Title(java.lang.String text, Composer composer, int changedFlags) {
         int unused = 2 % 2;
         ComposerImpl state = (ComposerImpl) composer;
-        state.startReplaceGroup(-688030906);
+        state.startRestartGroup(-688030906);
         int dirty;
         // Text's slot is computed only when the caller left it unknown. 4 marks it changed and 2
         // unchanged.
@@ -96,7 +96,7 @@ public abstract class PreferenceContent {
     public static final void Summary(boolean checked, Composer composer, int changedFlags) {
         int unused = 2 % 2;
         ComposerImpl state = (ComposerImpl) composer;
-        state.startReplaceGroup(1659477034);
+        state.startRestartGroup(1659477034);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (state.changed(0) ? 4 : 2) | changedFlags;
@@ -137,7 +137,7 @@ public abstract class PreferenceContent {
             float endPadding, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changedFlags) {
         int unused = 2 % 2;
         ComposerImpl state = (ComposerImpl) composer;
-        state.startReplaceGroup(775910211);
+        state.startRestartGroup(775910211);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (state.changed(checked) ? 4 : 2) | changedFlags;
@@ -304,7 +304,7 @@ public abstract class PreferenceContent {
         Preconditions.checkParameter(text, "");
         Preconditions.checkParameter(onClick, "");
         ComposerImpl state = (ComposerImpl) composer;
-        state.startReplaceGroup(1065066483);
+        state.startRestartGroup(1065066483);
         int dirty;
         if ((changedFlags & 6) == 0) {
             int next = step + 73;
