@@ -39,7 +39,7 @@ class CashOutProviderViewModel internal constructor(
     /** The state the fragment renders (CashOutProviderBinder mode 1). */
     val stateLiveData: LiveData<CashOutViewState> = state.asLiveData()
 
-    /** The fragment's one-off actions; no file shows this view model posting one. */
+    /** The fragment's one-off actions: an external URL to open, or a failed load's error. */
     val liveData = MutableLiveData<CashOutAction2>()
 
     /** Set once the transaction messages are being collected, so only one collector runs. */
@@ -190,8 +190,10 @@ class CashOutProviderViewModel internal constructor(
     fun loadData() {
         launchInViewModelScope {
             showLoading()
-            // On failure the state is left unchanged, so the screen stays in Loading.
+            // On failure the state is left unchanged and the fragment hides the loading and shows the error, as the
+            // provider list shows its failed load; the next resume loads again.
             checkRegistration().onSuccess { state.value = it }
+                .onFailure { liveData.value = HideLoadingAndShowError(useCases.stub.resourceReader.getString(R.string.all_error_message)) }
             // Collection starts only after the first state is set; only the first loadData call
             // starts the collector.
             if (!isObservingTransactions) {

@@ -3,6 +3,7 @@ package com.galnerio.cashout.presentation.activity
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -152,6 +153,35 @@ class BaseCashOutActivityTest {
             }
         }
     }
+
+    /**
+     * A cash-out the stand-in refuses (the rider's balance was cashed out from another device after the wallet was
+     * stored, so nothing is left): the provider's screen stops loading and shows the error instead of loading for ever.
+     */
+    @Test
+    fun refusedCashOutStopsLoadingAndShowsTheError() {
+        SignedInRider.start().use {
+            openCashOut { controller, host, recycler, deadline ->
+                it.call("api/wallet-integration/v1/wallets/1001/payments/transactions", "POST",
+                    """{"provider_uid": "cash_point", "flow": "code"}""")
+                recycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                val provider = host.childFragmentManager.primaryNavigationFragment as CashOutProviderFragment
+                val message = provider.getString(R.string.all_error_message)
+                while (!shows(controller.get().window.decorView, message) && System.currentTimeMillis() < deadline + 10_000) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                }
+                assertTrue(shows(controller.get().window.decorView, message))
+                assertEquals(false, provider.childFragmentManager.findFragmentByTag("LoadingDialogFullScreen")?.isAdded ?: false)
+            }
+        }
+    }
+
+    /** Whether [view] or a view under it is a text view showing [text]. */
+    private fun shows(view: View, text: String): Boolean =
+        view is TextView && view.text.toString() == text ||
+            view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
 
     /**
      * Stores the rider's wallet as the wallet's refresh stores it, starts BaseCashOutActivity as the wallet's cash-out
