@@ -33,7 +33,7 @@ public abstract class ContentSection {
         Intrinsics.checkNotNull(onQueuedTransactionsClick, "");
         Intrinsics.checkNotNull(onEarningsClick, "");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startReplaceGroup(-1272135877);
+        composerImpl.startRestartGroup(-1272135877);
         // Collect which parameters changed since the last composition.
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed, with parameter i at bits 3i+1 to 3i+3. A
@@ -269,7 +269,7 @@ public abstract class ContentSection {
             Modifier modifier, Composer $composer, int $changed) {
         int unusedParity = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startReplaceGroup(-141171498);
+        composerImpl.startRestartGroup(-141171498);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composerImpl.changed(cta) ? 4 : 2) | $changed;

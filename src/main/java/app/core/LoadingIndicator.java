@@ -55,7 +55,7 @@ public abstract class LoadingIndicator {
         lastSequence = seqa % 128;
         int seqb = seqa % 2;
         Composer composer2 = composer;
-        composer2.startReplaceGroup(-1745083001);
+        composer2.startRestartGroup(-1745083001);
         int flags;
         if (seqb == 0 ? (changed & 6) == 0 : (changed & 49) == 0) {
             int seqc = lastSequence + 71;
@@ -223,7 +223,7 @@ public abstract class LoadingIndicator {
         lastSequence = seqa % 128;
         int parity = seqa % 2;
         Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startReplaceGroup(683415742);
+        composerStartRestartGroup.startRestartGroup(683415742);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -301,7 +301,7 @@ public abstract class LoadingIndicator {
         int flags;
         int phase = 2 % 2;
         Composer composer2 = composer;
-        composer2.startReplaceGroup(-1248569006);
+        composer2.startRestartGroup(-1248569006);
         if ((changed & 6) == 0) {
             int seqa = lastSequence + 95;
             sequence = seqa % 128;
