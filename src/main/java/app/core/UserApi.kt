@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * The user service CreatePasswordUseCase (the wiring's version, CreatePasswordUseCase.2.kt) asks for
+ * The user service CreatePasswordUseCase (the wiring's version, CreatePasswordUseCase.kt) asks for
  * the current user's id before it creates a custom password. No file shows its path, so it has no
  * HTTP annotation (as PageApi.postPage): Retrofit refusing the call is a known run-time fault.
  */

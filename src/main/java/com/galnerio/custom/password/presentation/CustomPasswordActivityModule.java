@@ -75,7 +75,7 @@ public abstract class CustomPasswordActivityModule {
     }
 
     /**
-     * CreatePasswordUseCase.2.kt over the repository as ComponentSource kind 8 builds it (the custom password
+     * CreatePasswordUseCase.kt over the repository as ComponentSource kind 8 builds it (the custom password
      * API run by the request executor); the current user's id is the stored session's.
      */
     @Provides

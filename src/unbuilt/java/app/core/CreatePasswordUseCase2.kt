@@ -2,7 +2,7 @@ package app.core
 
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite
 
-class CreatePasswordUseCase {
+class CreatePasswordUseCase2 {
     suspend operator fun invoke(
         site: CustomPasswordInvocationSite,
         password: String,
