@@ -3,7 +3,7 @@ package app.core
 import app.core.CustomPasswordApi
 import app.core.PasswordRequest
 
-class CustomPasswordRepository(
+class CustomPasswordRepository2(
     private val customPasswordApi: CustomPasswordApi
 ) {
     /**
