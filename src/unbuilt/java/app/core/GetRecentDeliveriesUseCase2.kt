@@ -2,7 +2,7 @@ package app.core
 
 import app.core.RecentDeliveriesSource
 
-class GetRecentDeliveriesUseCase(
+class GetRecentDeliveriesUseCase2(
     private val repository: RecentDeliveriesSource
 ) {
     /**
