@@ -2,7 +2,7 @@ package app.core
 
 import app.core.OnBoardingStateMapperHolder
 
-internal class OnBoardingStateMapper(
+internal class OnBoardingStateMapper2(
     private val mapper: OnBoardingStateMapperHolder
 ) {
     /**
