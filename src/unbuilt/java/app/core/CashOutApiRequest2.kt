@@ -7,7 +7,7 @@ import app.core.WalletService
  * Every call is wrapped in safeApiCall, so callers get whatever safeApiCall returns rather than
  * the raw WalletService response.
  */
-class CashOutApiRequest(
+class CashOutApiRequest2(
     private val walletService: WalletService,
 ) {
     suspend fun createRegistration(momConfirmationCode: String) =
