@@ -2,7 +2,7 @@ package app.core
 
 import app.core.WalletApi2
 
-class TopUpRepository(
+class TopUpRepository2(
     private val walletApi: WalletApi2
 ) {
     /**
