@@ -7,7 +7,7 @@ import app.core.Wallet
  * Each public entry point wraps its private helper in runCatching, so callers get a Result instead
  * of a thrown exception.
  */
-class CashOutProviderDetailsUseCase {
+class CashOutProviderDetailsUseCase2 {
     suspend fun detailsFromPendingTransaction(wallet: Wallet?) = runCatching { fetchPendingTransactionDetails(wallet) }
     suspend fun detailsFromNewTransaction(provider: CashProvider?, wallet: Wallet?) = runCatching { fetchNewTransactionDetails(provider, wallet) }
     /**
