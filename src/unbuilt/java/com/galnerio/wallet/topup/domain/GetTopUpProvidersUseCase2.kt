@@ -2,7 +2,7 @@ package com.galnerio.wallet.topup.domain
 
 import app.core.TopUpProvidersMapper
 
-class GetTopUpProvidersUseCase(
+class GetTopUpProvidersUseCase2(
     private val mapper: TopUpProvidersMapper
 ) {
     /**

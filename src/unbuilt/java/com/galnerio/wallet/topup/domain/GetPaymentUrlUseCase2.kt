@@ -2,7 +2,7 @@ package com.galnerio.wallet.topup.domain
 
 import app.core.PaymentUrlFetcher
 
-class GetPaymentUrlUseCase(
+class GetPaymentUrlUseCase2(
     private val fetcher: PaymentUrlFetcher
 ) {
     /**
