@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer
 /**
  * Holds the label composables as static members; the class itself keeps no state.
  */
-abstract class LabelRenderer {
+abstract class LabelRenderer2 {
     companion object {
 
         @JvmField
