@@ -31,9 +31,9 @@ public final class MeasurementManager3 implements ServiceContext {
     public final EventLogger eventLogger = new EventLogger(this);
     public final AppContext appContext;
     public long timestamp;
-    public final HashMap storageConsents;
-    public final HashMap dmaConsents;
-    public final HashMap appStates;
+    public final HashMap storageConsents = new HashMap<>();
+    public final HashMap dmaConsents = new HashMap<>();
+    public final HashMap appStates = new HashMap<>();
 
     /**
      * Stores a conditional property. When the property is already active, or has no trigger event
