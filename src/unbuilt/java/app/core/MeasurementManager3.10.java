@@ -37,9 +37,9 @@ public final class MeasurementManager3 implements ServiceContext {
     public final MeasurementManager2 appHelper;
     public long lastUploadTimestamp;
     public final ConsentCache consentCache;
-    public final HashMap valueMap;
-    public final HashMap keyMap;
-    public final HashMap counterMap;
+    public final HashMap valueMap = new HashMap<>();
+    public final HashMap keyMap = new HashMap<>();
+    public final HashMap counterMap = new HashMap<>();
 
     /**
      * Reads the stored raw events of an app, turns them into one upload bundle and queues it.
