@@ -37,7 +37,7 @@ public final class MeasurementManager3 implements ServiceContext {
     public final java.util.HashMap appStates = new java.util.HashMap();
     public ConfigHolder2 configHolder;
 
-    public final java.util.HashMap fetchedIds;
+    public final java.util.HashMap fetchedIds = new java.util.HashMap();
     public final ConfigStore3 configStore;
 
     public final ConsentCache consentCache;

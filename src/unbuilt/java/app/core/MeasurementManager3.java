@@ -91,9 +91,9 @@ public final class MeasurementManager3 implements ServiceContext
     public final ConsentCache resultCache;
     public final ConsentCache metadataCache;
     public final ConfigStore3 configStore;
-    public final java.util.HashMap consentStates;
-    public final java.util.HashMap consentResults;
-    public final java.util.HashMap descriptions;
+    public final java.util.HashMap consentStates = new java.util.HashMap<>();
+    public final java.util.HashMap consentResults = new java.util.HashMap<>();
+    public final java.util.HashMap descriptions = new java.util.HashMap<>();
 
     public final ConsentState getConsentState(String p0) {
         ConsentState consentState = ConsentState.UNKNOWN;
@@ -273,9 +273,9 @@ public final class MeasurementManager3 implements ServiceContext
         return configHelper;
     }
    public long lastUpdatedTime;
-   public final HashMap pendingTasks;
-   public final HashMap elapsedTimers;
-   public final HashMap listeners;
+   public final HashMap pendingTasks = new HashMap();
+   public final HashMap elapsedTimers = new HashMap();
+   public final HashMap listeners = new HashMap();
    public final HashMap timeouts = new HashMap();
 
    public final DeliveryState updateDeliveryState(zzr request) {
@@ -651,9 +651,9 @@ public final class MeasurementManager3 implements ServiceContext
     public final HashMap appConsentCache = new HashMap<>();
     public long lastUploadAttemptTime;
     public final SessionTracker sessionTracker;
-    public final HashMap read;
-    public final HashMap serializer;
-    public final HashMap appSettings;
+    public final HashMap read = new HashMap<>();
+    public final HashMap serializer = new HashMap<>();
+    public final HashMap appSettings = new HashMap<>();
 
     /**
      * Validates, filters, rate-limits and stores one event with its metadata on the worker thread.
@@ -1371,7 +1371,7 @@ public final class MeasurementManager3 implements ServiceContext
     public long startTime;
     public final ConsentCache payloadEncoder;
     public final ConsentCache networkState;
-    public final HashMap stateMap;
+    public final HashMap stateMap = new HashMap<>();
 
     // Drops or truncates a parameter value that exceeds the configured length limit.
     public final void truncateParam(String eventName, ItemBuilder itemBuilder, Bundle bundle, String str) {
@@ -1492,9 +1492,9 @@ public final class MeasurementManager3 implements ServiceContext
     public final LinkedList pendingQueue = new LinkedList();
     public final java.util.HashMap sessionCache = new java.util.HashMap();
     public final ConsentCache uploadConsentCache;
-    public final java.util.HashMap eventMap;
-    public final java.util.HashMap serializerMap;
-    public final java.util.HashMap keyMap;
+    public final java.util.HashMap eventMap = new java.util.HashMap();
+    public final java.util.HashMap serializerMap = new java.util.HashMap();
+    public final java.util.HashMap keyMap = new java.util.HashMap();
 
     // ========== 上传队列中的数据包 ==========
 
@@ -2179,8 +2179,8 @@ public final class MeasurementManager3 implements ServiceContext
     public ArrayList pendingUploads;
     public ArrayList pendingEvents;
     public final HashMap listenerMap = new HashMap<>();
-    public final HashMap readers;
-    public final HashMap serializers;
+    public final HashMap readers = new HashMap<>();
+    public final HashMap serializers = new HashMap<>();
 
     /**
      * Sets one user property for the app in the context. Name and value are validated first; any
@@ -2562,7 +2562,7 @@ public final class MeasurementManager3 implements ServiceContext
         }
     }
     public AppStorageHelper appStorage;
-    public final java.util.HashMap cachedValues;
+    public final java.util.HashMap cachedValues = new java.util.HashMap();
     public long lastSeenTime;
 
     public final void handleInstall(zzr req) {
@@ -2934,8 +2934,8 @@ public final class MeasurementManager3 implements ServiceContext
         }
     }
     public final HashMap counters = new HashMap();
-    public final HashMap entries;
-    public final HashMap cache;
+    public final HashMap entries = new HashMap();
+    public final HashMap cache = new HashMap();
     public long lastUpdateTime;
     public long lastCleanupTime;
 
@@ -3201,8 +3201,8 @@ public final class MeasurementManager3 implements ServiceContext
         return true;
     }
     public final HashMap pendingByKey = new HashMap<>();
-    public final HashMap appFlags;
-    public final HashMap appTimestamps;
+    public final HashMap appFlags = new HashMap<>();
+    public final HashMap appTimestamps = new HashMap<>();
     public boolean isFetching;
     public boolean isReady;
     public long lastRequestTime;
