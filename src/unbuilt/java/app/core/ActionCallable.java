@@ -26,37 +26,37 @@ public final class ActionCallable implements Callable {
                     // Every branch initializes the manager and runs prepare on its database first,
                     // then passes key, value and name in that order.
                     ServiceHolder2 holder = this.holder;
-                    MeasurementManager3 manager = holder.manager;
+                    MeasurementManager4 manager = holder.manager;
                     manager.initialize();
                     MeasurementDatabase database = manager.database;
-                    MeasurementManager3.prepare(database);
+                    MeasurementManager4.prepare(database);
                     return database.insert(this.key, this.value, this.name);
                 }
             case 0:
                 {
                     ServiceHolder2 holder = this.holder;
-                    MeasurementManager3 manager = holder.manager;
+                    MeasurementManager4 manager = holder.manager;
                     manager.initialize();
                     MeasurementDatabase database = manager.database;
-                    MeasurementManager3.prepare(database);
+                    MeasurementManager4.prepare(database);
                     return database.query(this.key, this.value, this.name);
                 }
             case 1:
                 {
                     ServiceHolder2 holder = this.holder;
-                    MeasurementManager3 manager = holder.manager;
+                    MeasurementManager4 manager = holder.manager;
                     manager.initialize();
                     MeasurementDatabase database = manager.database;
-                    MeasurementManager3.prepare(database);
+                    MeasurementManager4.prepare(database);
                     return database.query(this.key, this.value, this.name);
                 }
             case 2:
                 {
                     ServiceHolder2 holder = this.holder;
-                    MeasurementManager3 manager = holder.manager;
+                    MeasurementManager4 manager = holder.manager;
                     manager.initialize();
                     MeasurementDatabase database = manager.database;
-                    MeasurementManager3.prepare(database);
+                    MeasurementManager4.prepare(database);
                     return database.insert(this.key, this.value, this.name);
                 }
         }

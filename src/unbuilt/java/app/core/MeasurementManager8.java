@@ -12,8 +12,8 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MeasurementManager3 implements ServiceContext {
-    public static volatile MeasurementManager3 instance;
+public final class MeasurementManager8 implements ServiceContext {
+    public static volatile MeasurementManager8 instance;
     public java.util.ArrayList pendingUploads;
     public DatabaseHelper databaseHelper;
     public ConfigHolder2 configHolder;
@@ -404,16 +404,16 @@ public final class MeasurementManager3 implements ServiceContext {
         return consentCache;
     }
 
-    public static MeasurementManager3 getInstance(Context context) {
+    public static MeasurementManager8 getInstance(Context context) {
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(context.getApplicationContext());
         // This double-checked creation relies on instance being volatile. Both the context and its
         // application context must be non-null.
         if (instance == null) {
-            synchronized (MeasurementManager3.class) {
+            synchronized (MeasurementManager8.class) {
                 if (instance == null) {
                     ConsentListener consentListener = new ConsentListener(context);
-                    instance = new MeasurementManager3(consentListener);
+                    instance = new MeasurementManager8(consentListener);
                 }
             }
         }
@@ -488,7 +488,7 @@ public final class MeasurementManager3 implements ServiceContext {
         eventPair.addParam(eventItem);
     }
 
-    public MeasurementManager3(ConsentListener consentListener) {
+    public MeasurementManager8(ConsentListener consentListener) {
         android.content.Context context = (android.content.Context) consentListener.context;
         MeasurementManager2 helper = MeasurementManager2.getInstance(context, null, null);
         this.appHelper = helper;

@@ -14,9 +14,9 @@ import java.util.EnumMap;
 import java.util.LinkedList;
 import java.util.List;
 
-// Part of the class MeasurementManager3, which applies consent state to event bundles, removes
+// Another version of the class MeasurementManager3, which applies consent state to event bundles, removes
 // cached per-app data when the GMP app id changes and fetches remote app configuration.
-// Members used here but declared elsewhere:
+// Members used here but not declared in this version:
 //   public final ConsentState getConsentState(java.lang.String appId)
 //   public final ConsentResult readConsent(java.lang.String appId)
 //   public final ConsentResult readConsent(java.lang.String appId, ConsentResult result, ConsentState state, ConsentListener listener)
@@ -29,8 +29,8 @@ import java.util.List;
 //   public final int resolveSource(java.lang.String appId, ConsentListener listener)
 //   public final void onConfigFetched(java.lang.String appId, int status, java.lang.Throwable t, byte[] body, java.util.Map headers)
 //   public final void ensureInitialized()
-public final class MeasurementManager3 implements ServiceContext {
-    public static volatile MeasurementManager3 instance;
+public final class MeasurementManager7 implements ServiceContext {
+    public static volatile MeasurementManager7 instance;
 
     public DatabaseHelper databaseHelper;
     public boolean fetchingConfig;

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles per-app consent and user property changes. Every method here except setUploadingList
  * first asserts it runs on the worker thread and that the manager is initialized.
  */
-public final class MeasurementManager3 implements ServiceContext {
-    public static volatile MeasurementManager3 instance;
+public final class MeasurementManager4 implements ServiceContext {
+    public static volatile MeasurementManager4 instance;
     public ArrayList pendingTasks;
     public ServiceHandler serviceHandler;
     public MeasurementDatabase database;

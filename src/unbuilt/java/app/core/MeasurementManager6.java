@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Coordinates per-app records, consent resolution and the handling of upload results against the
  * local database.
  */
-public final class MeasurementManager3 implements ServiceContext {
-    public static volatile MeasurementManager3 instance;
+public final class MeasurementManager6 implements ServiceContext {
+    public static volatile MeasurementManager6 instance;
     public java.nio.channels.FileChannel fileChannel;
     public FileLock fileLock;
     public AppIdProvider appIdProvider;

@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds upload bundles from stored raw events and queues them per app.
  */
-public final class MeasurementManager3 implements ServiceContext {
-    public static volatile MeasurementManager3 instance;
+public final class MeasurementManager5 implements ServiceContext {
+    public static volatile MeasurementManager5 instance;
     public ArrayList queuedEvents;
     public DatabaseHelper databaseHelper;
     public AudienceEvaluator audienceEvaluator;
