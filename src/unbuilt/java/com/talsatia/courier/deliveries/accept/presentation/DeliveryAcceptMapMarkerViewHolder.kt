@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
+import com.logistics.rider.pedidosya.R
 import com.talsatia.courier.map.enabled.usecases.style.GetMapStyleUseCase
 import com.mapbox.mapboxsdk.maps.MapView
 import com.ui.common.util.resources.IResourceManager
@@ -14,7 +15,7 @@ class DeliveryAcceptMapMarkerViewHolder(
     resourceManager: IResourceManager
 ) : RecyclerView.ViewHolder(view) {
 
-    @BindView
+    @BindView(R.id.delivery_accept_mapView)
     lateinit var mapView: MapView
 
     private val deliveryAcceptMapManager: DeliveryAcceptMapManager
