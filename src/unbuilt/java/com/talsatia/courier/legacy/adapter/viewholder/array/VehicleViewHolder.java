@@ -28,10 +28,10 @@ public class VehicleViewHolder {
     private String label;
     private int vehicleId;
 
-    @BindColor int pinkColor;
-    @BindString String selectString;
-    @BindView ImageView vehicleImageView;
-    @BindView TextView nameTextView;
+    @BindColor(R.color.primary) int pinkColor;
+    @BindString(R.string.viewholder_vehicle_spinner_select) String selectString;
+    @BindView(R.id.imageview_equipment_icon) ImageView vehicleImageView;
+    @BindView(R.id.textview_equipment_name) TextView nameTextView;
 
     public VehicleViewHolder(View itemView, DrawableProvider drawableProvider, VehicleModel vehicleModel) {
         // This must run before bindVehicle(), which uses pinkColor, selectString and both views.
