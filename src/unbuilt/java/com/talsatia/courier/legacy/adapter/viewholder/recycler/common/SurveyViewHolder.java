@@ -18,11 +18,11 @@ import com.logistics.rider.pedidosya.R;
 import com.ui.common.util.format.ValueFormatter;
 
 public class SurveyViewHolder extends RecyclerView.ViewHolder {
-    @BindString
+    @BindString(R.string.rider_experience_description)
     String description;
-    @BindView
+    @BindView(R.id.survey_linearlayout)
     LinearLayout surveyCard;
-    @BindView
+    @BindView(R.id.survery_textview_title)
     AppCompatTextView surveyTextView;
     private String url;
     private View.OnClickListener clickListener;
