@@ -29,10 +29,10 @@ public class BagViewHolder {
     private String nameText;
     private int bagId;
 
-    @BindString String selectString;
-    @BindColor int primaryColor;
-    @BindView AppCompatImageView bagImageView;
-    @BindView AppCompatTextView nameTextView;
+    @BindString(R.string.viewholder_bag_spinner_select) String selectString;
+    @BindColor(R.color.primary) int primaryColor;
+    @BindView(R.id.imageview_equipment_icon) AppCompatImageView bagImageView;
+    @BindView(R.id.textview_equipment_name) AppCompatTextView nameTextView;
 
     public BagViewHolder(View itemView, Context context, DrawableProvider drawableProvider, int bagNumber, String fallbackName) {
         // This must run before populate(), which reads selectString, primaryColor and both views.

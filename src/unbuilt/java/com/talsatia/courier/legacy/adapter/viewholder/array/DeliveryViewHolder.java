@@ -49,18 +49,18 @@ public class DeliveryViewHolder {
     private int disabledAlpha = 128;
     private boolean showDistance;
 
-    @BindColor int primary;
-    @BindDrawable Drawable blackDrawable;
-    @BindDrawable Drawable primaryDrawable;
-    @BindDrawable Drawable errorDrawable;
-    @BindDrawable Drawable splitDrawable;
+    @BindColor(R.color.primary) int primary;
+    @BindDrawable(R.drawable.ic_bag_black) Drawable blackDrawable;
+    @BindDrawable(R.drawable.ic_bag_primary) Drawable primaryDrawable;
+    @BindDrawable(R.drawable.ic_warning_primary_24dp) Drawable errorDrawable;
+    @BindDrawable(R.drawable.ic_info_primary_24dp) Drawable splitDrawable;
 
-    @BindView AppCompatImageView iconImageView;
-    @BindView AppCompatTextView confirmationNumberTextView;
-    @BindView AppCompatTextView priceTextView;
-    @BindView AppCompatTextView vendorOrderNumberTextView;
-    @BindView AppCompatTextView nameTextView;
-    @BindView AppCompatTextView distanceTextView;
+    @BindView(R.id.imageview_delivery_icon) AppCompatImageView iconImageView;
+    @BindView(R.id.textview_delivery_confirmationnumber) AppCompatTextView confirmationNumberTextView;
+    @BindView(R.id.textview_delivery_amount) AppCompatTextView priceTextView;
+    @BindView(R.id.textview_delivery_vendorordernumber) AppCompatTextView vendorOrderNumberTextView;
+    @BindView(R.id.textview_delivery_name) AppCompatTextView nameTextView;
+    @BindView(R.id.textview_delivery_distance) AppCompatTextView distanceTextView;
 
     public DeliveryViewHolder(int adapterCode, DeliveryData data, DrawableProvider drawableProvider, ValueFormatter formatter,
                               View view, boolean showDistance) {

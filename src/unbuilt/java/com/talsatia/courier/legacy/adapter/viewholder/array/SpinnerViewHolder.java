@@ -12,6 +12,7 @@ import butterknife.BindDrawable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.logistics.rider.pedidosya.R;
 import com.ui.common.util.drawable.DrawableProvider;
 
 /**
@@ -25,13 +26,13 @@ public class SpinnerViewHolder {
     private final DrawableProvider drawableProvider;
     private Drawable iconDrawable;
 
-    @BindColor int primaryColor;
-    @BindColor int black;
-    @BindDrawable Drawable helpDrawable;
-    @BindDrawable Drawable reasonDrawable;
+    @BindColor(R.color.primary) int primaryColor;
+    @BindColor(R.color.black) int black;
+    @BindDrawable(R.drawable.ic_help_primary_24dp) Drawable helpDrawable;
+    @BindDrawable(R.drawable.ic_warning_primary_24dp) Drawable reasonDrawable;
 
-    @BindView AppCompatImageView bagImageView;
-    @BindView AppCompatTextView nameTextView;
+    @BindView(R.id.imageview_equipment_icon) AppCompatImageView bagImageView;
+    @BindView(R.id.textview_equipment_name) AppCompatTextView nameTextView;
 
     public SpinnerViewHolder(View itemView, Context context, DrawableProvider drawableProvider, int reasonCode, String reasonText) {
         // This must run before bindIcon(), which uses the bound colours, drawables and views.
