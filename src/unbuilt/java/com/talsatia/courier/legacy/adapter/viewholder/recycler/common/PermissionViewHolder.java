@@ -29,24 +29,24 @@ import org.greenrobot.eventbus.EventBus;
  * depending on the code.
  */
 public class PermissionViewHolder extends RecyclerView.ViewHolder {
-    @BindColor
+    @BindColor(R.color.primary)
     int pinkColor;
 
-    @BindString
+    @BindString(R.string.all_error_message)
     String unknownMessage;
-    @BindString
+    @BindString(R.string.all_error)
     String unknownAction;
 
-    @BindString
+    @BindString(R.string.COURIER_AND_PERMISSION_LOCATION_RATIONAL)
     String locationMessage;
-    @BindString
+    @BindString(R.string.COURIER_AND_PERMISSION_GRANT)
     String permissionAction;
-    @BindString
+    @BindString(R.string.COURIER_AND_MODE_HIGH)
     String settingsAction;
 
-    @BindView
+    @BindView(R.id.permission_button)
     AppCompatButton locationButton;
-    @BindView
+    @BindView(R.id.permission_textview_message)
     AppCompatTextView locationTextView;
 
     /**

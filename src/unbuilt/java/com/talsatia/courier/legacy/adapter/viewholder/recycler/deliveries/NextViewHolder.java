@@ -31,7 +31,7 @@ public class NextViewHolder extends RecyclerView.ViewHolder {
      * Cap on deliveries shown. For example, a group of 5 shows only the first 3.
      */
     public final int maxItems = 3;
-    @BindView
+    @BindView(R.id.listview_nestedlistview)
     NestedListView listView;
     /**
      * Stays 0 until a 99008 bind sets it to 2. It is passed to DeliveriesAdapter.

@@ -31,11 +31,11 @@ import java.util.Calendar;
  */
 public class DateViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.imageview_history_date_left)
     AppCompatImageView leftImageView;
-    @BindView
+    @BindView(R.id.imageview_history_date_right)
     AppCompatImageView rightImageView;
-    @BindView
+    @BindView(R.id.textview_history_date)
     AppCompatTextView dateTextView;
     private Calendar currentDate;
     private Calendar selectedDate;

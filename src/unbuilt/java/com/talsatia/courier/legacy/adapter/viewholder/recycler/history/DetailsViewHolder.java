@@ -29,31 +29,31 @@ import logging.error.ErrorLogger;
  */
 public class DetailsViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.layout_history_details_add_collected)
     View collectedView;
-    @BindString
+    @BindString(R.string.all_collected)
     String collectedString;
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_cash_black_24dp)
     Drawable collectedDrawable;
-    @BindView
+    @BindView(R.id.layout_history_details_add_distance)
     View distanceView;
-    @BindString
+    @BindString(R.string.all_distance)
     String distanceString;
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_directions_bike_black_24dp)
     Drawable distanceDrawable;
 
-    @BindView
+    @BindView(R.id.layout_history_details_add_tip)
     View tipView;
-    @BindString
+    @BindString(R.string.all_tip)
     String tipStrings;
 
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_favorite_border_black_24dp)
     Drawable tipDrawable;
-    @BindView
+    @BindView(R.id.layout_history_details_collapsed)
     View deliveryItemCollapsedView;
-    @BindView
+    @BindView(R.id.layout_history_details_expanded)
     View deliveryItemExpandedView;
-    @BindView
+    @BindView(R.id.layout_history_details_add)
     View detailsView;
 
     /**
@@ -62,11 +62,11 @@ public class DetailsViewHolder extends RecyclerView.ViewHolder {
      */
     private final float dimAlpha = .54f;
 
-    @BindColor int blackColor;
-    @BindColor int primaryColor;
+    @BindColor(R.color.black) int blackColor;
+    @BindColor(R.color.primary) int primaryColor;
 
-    @BindDrawable Drawable onlineDrawable;
-    @BindDrawable Drawable codDrawable;
+    @BindDrawable(R.drawable.ic_credit_card_primary_24dp) Drawable onlineDrawable;
+    @BindDrawable(R.drawable.ic_cash_primary_24dp) Drawable codDrawable;
 
     private final DrawableProvider tinter;
     private final ValueFormatter formatter;

@@ -34,18 +34,18 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class LatestViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.linearlayout_history_latest)
     View latestView;
-    @BindView
+    @BindView(R.id.imageview_history_details_icon)
     AppCompatImageView iconImageView;
-    @BindView
+    @BindView(R.id.textview_history_details_headline)
     AppCompatTextView headlineTextView;
-    @BindView
+    @BindView(R.id.textview_history_details_value)
     AppCompatTextView valueTextView;
 
-    @BindColor int primaryColor;
-    @BindDrawable Drawable onlineDrawable;
-    @BindDrawable Drawable codDrawable;
+    @BindColor(R.color.primary) int primaryColor;
+    @BindDrawable(R.drawable.ic_credit_card_primary_24dp) Drawable onlineDrawable;
+    @BindDrawable(R.drawable.ic_cash_primary_24dp) Drawable codDrawable;
 
     private Delivery latestDelivery;
     private DailySummary summary;

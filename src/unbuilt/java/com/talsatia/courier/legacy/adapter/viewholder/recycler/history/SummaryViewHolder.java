@@ -28,26 +28,26 @@ import logging.error.ErrorLogger;
  */
 public class SummaryViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.layout_history_summary_distance)
     View distanceView;
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_directions_bike_black_24dp)
     Drawable distanceDrawable;
-    @BindView
+    @BindView(R.id.layout_history_summary_deliveries)
     View deliveriesView;
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_bag_black)
     Drawable deliveriesDrawable;
 
-    @BindView
+    @BindView(R.id.layout_history_summary_cod)
     View codView;
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_cash_black_24dp)
     Drawable codDrawable;
-    @BindView
+    @BindView(R.id.layout_history_summary_tip)
     View tipView;
-    @BindDrawable
+    @BindDrawable(R.drawable.ic_favorite_black_24dp)
     Drawable tipDrawable;
-    @BindColor
+    @BindColor(R.color.primary_dark)
     int primaryDarkColor;
-    @BindColor
+    @BindColor(com.qualtrics.R.color.white)
     int whiteColor;
     private DailySummary summary;
     private final ValueFormatter formatter;

@@ -41,56 +41,56 @@ class WorkingViewHolder(
         private val stringUtils: IStringUtils,
         parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.viewholder_status_working, parent, false)) , RecyclerViewHolderBind.IShift, IOnDemand, IActionable, LifecycleViewHolder by LifecycleControllerImpl() {
 
-    @BindView
+    @BindView(R.id.textview_viewholder_area)
     lateinit var areaTextView: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.textview_viewholder_area_title)
     lateinit var areaTitleTextView: AppCompatTextView
 
-    @BindString
+    @BindString(R.string.all_area)
     lateinit var areaTitle: String
 
-    @BindView
+    @BindView(R.id.button_request_break)
     lateinit var requestBreakButton: Button
 
-    @BindView
+    @BindView(R.id.button_action)
     lateinit var endOnDemandButton: Button
 
-    @BindString
+    @BindString(R.string.status_stop_working)
     lateinit var endOnDemandButtonTitle: String
 
-    @BindView
+    @BindView(R.id.textview_viewholder_time)
     lateinit var timeTextView: AppCompatTextView
 
-    @BindString
+    @BindString(R.string.all_time)
     lateinit var timeTitle: String
 
-    @BindView
+    @BindView(R.id.textview_viewholder_time_title)
     lateinit var timeTitleTextView: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.textview_viewholder_title)
     lateinit var titleTextView: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.view_high_demand)
     lateinit var highDemandView: ViewGroup
-    @BindView
+    @BindView(R.id.shift_extension_section)
     lateinit var shiftExtensionSection : LinearLayout
-    @BindView
+    @BindView(R.id.shift_extension_switch_title)
     lateinit var extendShiftTitle  : TextView
-    @BindView
+    @BindView(R.id.shift_extension_switch)
     lateinit var extendShiftSwitch  : SwitchMaterial
-    @BindString
+    @BindString(R.string.all_error)
     lateinit var error: String
-    @BindString
+    @BindString(R.string.all_error_message)
     lateinit var errorMessage: String
 
-    @BindString
+    @BindString(R.string.viewholder_starting_title_working)
     lateinit var workingTitle: String
-    @BindView
+    @BindView(R.id.button_end_break)
     lateinit var endBreakButton: LoadingButton
-    @BindView
+    @BindView(R.id.button_report_issue)
     lateinit var reportIssueButton: Button
-    @BindString
+    @BindString(R.string.all_issue)
     lateinit var reportIssueText: String
 
     private var shiftUseCases: StatusUseCases? = null
