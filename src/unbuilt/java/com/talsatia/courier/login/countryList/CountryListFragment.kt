@@ -28,14 +28,14 @@ import javax.inject.Inject
 
 class CountryListFragment : MvvmFragment<CountryListFragmentViewModel, FragmentCountryListBinding>(){
 
-    @BindView
+    @BindView(R.id.button_erase)
     internal lateinit var buttonErase: ImageButton
 
-    @BindView
+    @BindView(R.id.recycler_select_country)
     internal lateinit var recycleView: RecyclerView
-    @BindView
+    @BindView(R.id.edit_select_country_search)
     internal lateinit var searchEditText : EditText
-    @BindView
+    @BindView(R.id.toolbar_select_country)
     internal lateinit var toolbar : Toolbar
 
     @Inject
@@ -152,7 +152,7 @@ class CountryListFragment : MvvmFragment<CountryListFragmentViewModel, FragmentC
         recycleView.setHasFixedSize(true)
     }
 
-    @OnClick
+    @OnClick(R.id.button_erase)
     fun onClearClick() {
         // Clearing fires afterTextChanged, which searches with an empty string and hides the erase
         // button. The full list is then reloaded.

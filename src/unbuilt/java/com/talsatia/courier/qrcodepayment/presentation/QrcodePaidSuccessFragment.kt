@@ -32,9 +32,9 @@ class QrcodePaidSuccessFragment : BaseInjectingFragment() {
   @Inject
   lateinit var viewModel: QrcodePaidSuccessFragmentViewModel
 
-  @BindView
+  @BindView(R.id.qrcode_paid_success_button_next)
   lateinit var buttonNext: TextView
-  @BindView
+  @BindView(R.id.layout_qrcode_paid_success)
   lateinit var rootView: ViewGroup
 
   @Inject

@@ -17,15 +17,15 @@ class ReceiptPhotoHolder(
   private val resourceManager: IResourceManager
 ) : RecyclerView.ViewHolder(view) {
 
-  @BindView
+  @BindView(R.id.txt_order_code)
   lateinit var orderCodeTextView: TextView
-  @BindView
+  @BindView(R.id.txt_restaurant_name)
   lateinit var restaurantNameTextView: TextView
-  @BindView
+  @BindView(R.id.textview_add_photo)
   lateinit var addPhotoView: TextView
-  @BindView
+  @BindView(R.id.textview_receipt_attached)
   lateinit var receiptAttachedView: TextView
-  @BindView
+  @BindView(R.id.textview_delete)
   lateinit var deleteView: TextView
 
   init {
