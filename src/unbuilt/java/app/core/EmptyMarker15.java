@@ -3,5 +3,5 @@ package app.core;
 /**
  * Has no fields or methods; only the type itself carries meaning.
  */
-public final class EmptyMarker {
+public final class EmptyMarker15 {
 }

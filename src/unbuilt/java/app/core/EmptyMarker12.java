@@ -3,5 +3,5 @@ package app.core;
 /**
  * Type with no fields or methods. Its instances carry no state and differ only by identity.
  */
-public final class EmptyMarker {
+public final class EmptyMarker12 {
 }
