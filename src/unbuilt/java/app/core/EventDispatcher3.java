@@ -3,9 +3,9 @@ package app.core;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-public final class EventDispatcher {
+public final class EventDispatcher3 {
     public static final Object LOCK = new Object();
-    public static final EventDispatcher INSTANCE = new EventDispatcher();
+    public static final EventDispatcher3 INSTANCE = new EventDispatcher3();
 
     public final ArrayBlockingQueue<Event> queue;
     public final EventWorker worker;
@@ -20,7 +20,7 @@ public final class EventDispatcher {
     public boolean running = false;
     public boolean ready2 = false;
 
-    public EventDispatcher() {
+    public EventDispatcher3() {
         super();
 
         // Bounded at 256 events; when full, put blocks and offer returns false until pump takes
@@ -30,7 +30,7 @@ public final class EventDispatcher {
     }
 
     // Waits up to a minute for an event; if none arrives, signals the sink and blocks until one does.
-    public static void pump(EventDispatcher dispatcher, EventDispatcher source) throws InterruptedException {
+    public static void pump(EventDispatcher3 dispatcher, EventDispatcher3 source) throws InterruptedException {
         // Events are read from source's queue but handed to dispatcher's consumer; the two may be
         // the same instance.
         ArrayBlockingQueue<Event> queue = source.queue;
