@@ -9,14 +9,14 @@ import java.util.TreeMap;
 public final class ClassJsonAdapter extends JsonAdapter {
     public static final AdapterFactory FACTORY = new AdapterFactory(2);
     public final ObjectConstructor constructor;
-    public final FieldBinding[] bindings;
+    public final FieldBinding2[] bindings;
     public final Options options;
 
     public ClassJsonAdapter(ObjectConstructor objectConstructor, TreeMap treeMap) {
         this.constructor = objectConstructor;
         // Bindings and options come from the same TreeMap, so an index from selectName points at
         // the matching binding, and fields are written in sorted key order.
-        this.bindings = (FieldBinding[]) treeMap.values().toArray(new FieldBinding[treeMap.size()]);
+        this.bindings = (FieldBinding2[]) treeMap.values().toArray(new FieldBinding2[treeMap.size()]);
         this.options = Options.of((String[]) treeMap.keySet().toArray(new String[treeMap.size()]));
     }
 
@@ -24,7 +24,7 @@ public final class ClassJsonAdapter extends JsonAdapter {
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         try {
             jsonWriter.beginObject();
-            for (FieldBinding fieldBinding : this.bindings) {
+            for (FieldBinding2 fieldBinding : this.bindings) {
                 jsonWriter.name(fieldBinding.name);
                 fieldBinding.write(jsonWriter, obj);
             }

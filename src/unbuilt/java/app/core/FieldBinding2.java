@@ -2,12 +2,12 @@ package app.core;
 
 import java.lang.reflect.Field;
 
-public final class FieldBinding {
+public final class FieldBinding2 {
     public final JsonAdapter adapter;
     public final Field field;
     public final String name;
 
-    public FieldBinding(String name, Field field, JsonAdapter jsonAdapter) {
+    public FieldBinding2(String name, Field field, JsonAdapter jsonAdapter) {
         this.name = name;
         this.field = field;
         this.adapter = jsonAdapter;
