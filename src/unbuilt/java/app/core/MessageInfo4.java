@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI model for message data.
  */
-public final class MessageInfo {
+public final class MessageInfo4 {
 
     public final String message;
     public final String timeSent;
@@ -14,7 +14,7 @@ public final class MessageInfo {
     /**
      * message must be non-null; timeSent may be null.
      */
-    public MessageInfo(String message, String timeSent) {
+    public MessageInfo4(String message, String timeSent) {
         Intrinsics.checkNotNull(message, "");
         this.message = message;
         this.timeSent = timeSent;
@@ -36,10 +36,10 @@ public final class MessageInfo {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MessageInfo)) {
+        if (!(obj instanceof MessageInfo4)) {
             return false;
         }
-        MessageInfo other = (MessageInfo) obj;
+        MessageInfo4 other = (MessageInfo4) obj;
         if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
             return false;
         }
