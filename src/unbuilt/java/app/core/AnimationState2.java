@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class AnimationState {
+public final class AnimationState2 {
     public final StateListener listener;
     public final int index;
     public final int type;
@@ -21,7 +21,7 @@ public final class AnimationState {
      */
     public int state = -1;
 
-    public AnimationState(StageBundle bundle, StateListener listener, android.graphics.Rect bounds, int count, int type, android.graphics.Matrix transform, KeyframeData keyframes, AnalysisResult metadata, int index) {
+    public AnimationState2(StageBundle bundle, StateListener listener, android.graphics.Rect bounds, int count, int type, android.graphics.Matrix transform, KeyframeData keyframes, AnalysisResult metadata, int index) {
         this.index = index;
         this.listener = listener;
         this.type = type;

@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
  * Review configuration compared by content: scores as a map, which ignores insertion order, and
  * tags as a list, which does not.
  */
-public final class VendorReviewConfig {
+public final class VendorReviewConfig2 {
     // Branch counters; the parity of each step selects one of the paths below.
     private static int branchCounter = 1;
     private static int branchState;
     public final LinkedHashMap scores;
     public final java.util.ArrayList tags;
 
-    public VendorReviewConfig(LinkedHashMap linkedHashMap, java.util.ArrayList arrayList) {
+    public VendorReviewConfig2(LinkedHashMap linkedHashMap, java.util.ArrayList arrayList) {
         this.scores = linkedHashMap;
         this.tags = arrayList;
     }
@@ -60,13 +60,13 @@ public final class VendorReviewConfig {
             throw null;
         }
         if (this != obj) {
-            if (!(obj instanceof VendorReviewConfig)) {
+            if (!(obj instanceof VendorReviewConfig2)) {
                 next += 87;
                 branchCounter = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            VendorReviewConfig other = (VendorReviewConfig) obj;
+            VendorReviewConfig2 other = (VendorReviewConfig2) obj;
             // Equal maps with different iteration order still match. Lists with the same tags in a
             // different order do not.
             if (!this.scores.equals(other.scores) || !this.tags.equals(other.tags)) {

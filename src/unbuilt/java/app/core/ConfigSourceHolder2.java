@@ -1,12 +1,12 @@
 package app.core;
 
-public final class ConfigSourceHolder {
+public final class ConfigSourceHolder2 {
     public final ConfigSource config;
 
     /**
      * The config must be non-null; a null argument throws here.
      */
-    public ConfigSourceHolder(ConfigSource configSource) {
+    public ConfigSourceHolder2(ConfigSource configSource) {
         Preconditions.checkNotNullParameter(configSource, "");
         this.config = configSource;
     }

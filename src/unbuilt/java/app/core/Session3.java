@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Session {
+public final class Session3 {
     public final long cityId;
     public final String contract;
     public final String country;
@@ -14,10 +14,10 @@ public final class Session {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Session)) {
+        if (!(o instanceof Session3)) {
             return false;
         }
-        Session other = (Session) o;
+        Session3 other = (Session3) o;
         if (Intrinsics.areEqual((java.lang.Object) this.country, (java.lang.Object) other.country) && Intrinsics.areEqual((java.lang.Object) this.countryUrl, (java.lang.Object) other.countryUrl) && this.userId == other.userId && Intrinsics.areEqual((java.lang.Object) this.contract, (java.lang.Object) other.contract) && this.cityId == other.cityId) {
             return true;
         }
@@ -40,7 +40,7 @@ public final class Session {
     /**
      * The two longs come first (userId, then cityId), so swapping them compiles silently.
      */
-    public Session(long userId2, long cityId2, String country2, String countryUrl2, String contract2) {
+    public Session3(long userId2, long cityId2, String country2, String countryUrl2, String contract2) {
         this.country = country2;
         this.countryUrl = countryUrl2;
         this.userId = userId2;

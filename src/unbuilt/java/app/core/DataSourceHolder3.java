@@ -3,10 +3,10 @@ package app.core;
 /**
  * Wraps a single CurrencyFormatter, passed through checkParameter before it is stored.
  */
-public final class DataSourceHolder {
+public final class DataSourceHolder3 {
     public final CurrencyFormatter formatter;
 
-    public DataSourceHolder(CurrencyFormatter currencyFormatter) {
+    public DataSourceHolder3(CurrencyFormatter currencyFormatter) {
         Preconditions.checkParameter(currencyFormatter, "");
         this.formatter = currencyFormatter;
     }

@@ -4,7 +4,7 @@ package app.core;
  * Groups the wallet screen's collaborators. Every argument goes through checkParameter before any
  * field is assigned.
  */
-public final class WalletScreenDependencies {
+public final class WalletScreenDependencies2 {
     public final DomainSuffixMatcher domainMatcher;
     public final AuthResult authResult;
     public final SecondarySourceHolder formatterHolder;
@@ -18,7 +18,7 @@ public final class WalletScreenDependencies {
      * The two PendingIntent parameters share a type: pendingIntent is stored in intent and
      * pendingIntent2 in secondaryIntent. Swapping them at a call site still compiles.
      */
-    public WalletScreenDependencies(ConfigHolder configHolder, PrimarySourceHolder primarySourceHolder, AuthResult authResult, SecondarySourceHolder secondarySourceHolder, io.sentry.hints.PendingIntent pendingIntent, StateHolder stateHolder, DomainSuffixMatcher domainSuffixMatcher, io.sentry.hints.PendingIntent pendingIntent2) {
+    public WalletScreenDependencies2(ConfigHolder configHolder, PrimarySourceHolder primarySourceHolder, AuthResult authResult, SecondarySourceHolder secondarySourceHolder, io.sentry.hints.PendingIntent pendingIntent, StateHolder stateHolder, DomainSuffixMatcher domainSuffixMatcher, io.sentry.hints.PendingIntent pendingIntent2) {
         Preconditions.checkParameter(configHolder, "");
         Preconditions.checkParameter(primarySourceHolder, "");
         Preconditions.checkParameter(authResult, "");

@@ -3,14 +3,14 @@ package app.core;
 /**
  * Holds the {@link FunWithFlagsRepository}.
  */
-public final class ConfigHolder {
+public final class ConfigHolder23 {
 
     public final FunWithFlagsRepository repository;
 
     /**
      * The repository is stored as given; this constructor performs no null check.
      */
-    public ConfigHolder(FunWithFlagsRepository funWithFlagsRepository) {
+    public ConfigHolder23(FunWithFlagsRepository funWithFlagsRepository) {
         this.repository = funWithFlagsRepository;
     }
 }

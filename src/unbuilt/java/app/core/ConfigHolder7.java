@@ -3,10 +3,10 @@ package app.core;
 /**
  * Holds a ResourceReader, stored as given with no null check.
  */
-public final class ConfigHolder {
+public final class ConfigHolder7 {
     public final ResourceReader resources;
 
-    public ConfigHolder(ResourceReader resourceReader) {
+    public ConfigHolder7(ResourceReader resourceReader) {
         this.resources = resourceReader;
     }
 }
