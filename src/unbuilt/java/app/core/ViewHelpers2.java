@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ViewHelpers {
+public abstract class ViewHelpers2 {
     public static final FrameLayout placeholderFrame;
     public static final ImageButton buttonPrototype;
 

@@ -3,6 +3,6 @@ package app.core;
 /**
  * Has a single method, so it can be implemented with a lambda.
  */
-public interface Task {
+public interface Task3 {
     void run();
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 
-public final class LoadingStateContent implements Function4 {
+public final class LoadingStateContent2 implements Function4 {
     private static int counter = 1;
-    public static final LoadingStateContent INSTANCE = new LoadingStateContent();
+    public static final LoadingStateContent2 INSTANCE = new LoadingStateContent2();
     private static int index;
 
     static {

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class StateHolder {
+public abstract class StateHolder29 {
     public static final int DEFAULT = 0;
 
     static {

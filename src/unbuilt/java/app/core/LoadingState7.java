@@ -1,18 +1,18 @@
 package app.core;
 
 /**
- * Field-free singleton signal. Every LoadingState equals every other and all share one fixed hash,
+ * Field-free singleton signal. Every LoadingState7 equals every other and all share one fixed hash,
  * so extra instances behave exactly like INSTANCE.
  */
-public final class LoadingState extends LoadingEvent {
+public final class LoadingState7 extends LoadingEvent {
     // Call counters; some parities deliberately throw.
     private static int writeSlot;
-    public static final LoadingState INSTANCE;
+    public static final LoadingState7 INSTANCE;
     private static int serialSlot;
 
     static {
         serialSlot = 1;
-        INSTANCE = new LoadingState();
+        INSTANCE = new LoadingState7();
         int next = writeSlot + 51;
         serialSlot = next % 128;
         int parity = next % 2;
@@ -59,7 +59,7 @@ public final class LoadingState extends LoadingEvent {
             return true;
         }
         // null fails instanceof, so null and other LoadingEvent types compare unequal.
-        if (!(other instanceof LoadingState)) {
+        if (!(other instanceof LoadingState7)) {
             slot += 105;
             serialSlot = slot % 128;
             int parity = slot % 2;

@@ -9,13 +9,13 @@ import java.io.Serializable;
  * One Runnable for several deferred calls. Kind picks how target and payload are cast, so a type
  * mismatch throws ClassCastException only when run() executes.
  */
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable2 implements Runnable {
     public final int code;
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public DispatchRunnable(int actionCode, int kindOfDispatch, Object target, Object payload) {
+    public DispatchRunnable2(int actionCode, int kindOfDispatch, Object target, Object payload) {
         this.kind = kindOfDispatch;
         this.target = target;
         this.code = actionCode;

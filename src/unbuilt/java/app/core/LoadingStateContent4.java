@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function4;
 /**
  * Slot content shown while a remote image loads; it always draws the default loading placeholder.
  */
-public final class LoadingStateContent implements Function4 {
+public final class LoadingStateContent4 implements Function4 {
     // State for the opaque branch predicates below
     private static int opaqueState;
-    public static final LoadingStateContent INSTANCE;
+    public static final LoadingStateContent4 INSTANCE;
     private static int opaqueCounter;
 
     static {
         opaqueCounter = 1;
-        INSTANCE = new LoadingStateContent();
+        INSTANCE = new LoadingStateContent4();
         int step = opaqueState + 41;
         opaqueCounter = step % 128;
         if (step % 2 == 0) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * UI state showing a loading indicator with text. loadingText may be null.
  */
-public final class ShowLoading extends UiState4 {
+public final class ShowLoading5 extends UiState4 {
     private static int branchSeed;
     private static int branchState = 1;
     public final String loadingText;
@@ -76,18 +76,18 @@ public final class ShowLoading extends UiState4 {
             return true;
         }
         // Any other type, including null, is unequal.
-        if (!(obj instanceof ShowLoading)) {
+        if (!(obj instanceof ShowLoading5)) {
             i3 += 47;
             branchState = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        ShowLoading showLoading = (ShowLoading) obj;
+        ShowLoading5 showLoading = (ShowLoading5) obj;
         // Only loadingText decides equality, and it may be null on either side.
         return Preconditions5.areEqual((Object) this.loadingText, (Object) showLoading.loadingText);
     }
 
-    public ShowLoading(String str) {
+    public ShowLoading5(String str) {
         this.loadingText = str;
     }
 }
