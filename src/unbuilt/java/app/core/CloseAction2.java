@@ -4,7 +4,7 @@ package app.core;
  * Single close action exposed as INSTANCE. Every CloseAction2 compares equal and shares one fixed
  * hash.
  */
-public final class CloseAction2 extends Action2 {
+public final class CloseAction2 extends Action4 {
     private static int stateCounter;
     public static final CloseAction2 INSTANCE;
     private static int seedCounter;

@@ -3,5 +3,5 @@ package app.core;
 /**
  * Base type for screen actions. CloseAction2 is one concrete case.
  */
-public abstract class Action2 {
+public abstract class Action4 {
 }
