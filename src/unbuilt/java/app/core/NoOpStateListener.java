@@ -3,7 +3,7 @@ package app.core;
 /**
  * Empty defaults for every callback except onEnd, which subclasses must supply.
  */
-public abstract class NoOpStateListener implements StateListener {
+public abstract class NoOpStateListener implements StateListener3 {
     @Override
     public void onPause() {
     }

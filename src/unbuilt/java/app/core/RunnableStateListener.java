@@ -3,7 +3,7 @@ package app.core;
 /**
  * Runs the runnable only when the animation ends. Every other state callback does nothing.
  */
-public final class RunnableStateListener implements StateListener {
+public final class RunnableStateListener implements StateListener3 {
     public final Runnable runnable;
 
     @Override

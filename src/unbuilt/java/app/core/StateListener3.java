@@ -3,7 +3,7 @@ package app.core;
 /**
  * Animation state callbacks. Only start and end receive the host.
  */
-public interface StateListener {
+public interface StateListener3 {
     void onCancel();
 
     void onEnd(AnimationHost host);
