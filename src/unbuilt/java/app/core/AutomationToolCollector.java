@@ -43,7 +43,7 @@ public final class AutomationToolCollector implements Function2 {
             State internalMessageValue = FlowStates.collect(automationToolFragment.getViewModel().internalMessageFlow, composer);
             State viewEntityValue = FlowStates.collect(automationToolFragment.getViewModel().viewEntityState.flow, composer);
             ViewPresenter resultAction = ((ActionPair2) automationToolFragment.messageDialogViewModel.getValue()).primary;
-            LifecycleHolder viewLifecycleOwner = automationToolFragment.getViewLifecycleOwner();
+            LifecycleHolder2 viewLifecycleOwner = automationToolFragment.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
             ComposerImpl groupComposer = (ComposerImpl) composer;
             // The group key must stay the same across passes so the remembered handler is found in

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Owns a single registry created in the constructor. getLifecycle() returns that same object on
  * every call.
  */
-public final class LifecycleHolder implements LifecycleOwner {
+public final class LifecycleHolder2 implements LifecycleOwner {
     // Counters that drive the opaque branch check in getLifecycle().
     private static int opaqueState = 0;
     private static int opaqueSeed = 1;
@@ -37,7 +37,7 @@ public final class LifecycleHolder implements LifecycleOwner {
      * The registry is assigned before ON_CREATE is dispatched, so callers never see a lifecycle
      * that has not yet been created.
      */
-    public LifecycleHolder() {
+    public LifecycleHolder2() {
         this.registry = new TableLayout(this);
         this.registry.read(Event.ON_CREATE);
     }
