@@ -102,7 +102,7 @@ class ChatMessageViewModelMapperImp(
 
         val locationState = when (message) {
             is LocationMessage -> Location(message.latitude, message.longitude)
-            else -> EmptyState
+            else -> EmptyState7
         }
 
         val time = message.createdAt
