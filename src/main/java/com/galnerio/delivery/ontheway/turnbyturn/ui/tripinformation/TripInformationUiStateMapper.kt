@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.AdaptedFunctionReference
 import app.core.PhoneNumber as ContactInfo
 import app.core.TripInformationState as DisplayableTripInformationState
-import app.core.LoadingState
+import app.core.LoadingState11
 import app.core.NoTripState
 import app.core.NotDisplayableState4 as NotDisplayableState
 import app.core.TripInformationInput
@@ -58,7 +58,7 @@ internal class TripInformationUiStateMapper(
                     secondaryText
                 }
             }
-            is NoTripState, is LoadingState -> ""
+            is NoTripState, is LoadingState11 -> ""
             else -> throw NoWhenBranchMatchedException()
         }
         return DisplayableTripInformationState(

@@ -4,13 +4,13 @@ package app.core;
  * Singleton trip state whose text is "Loading". Reuse INSTANCE rather than creating more
  * instances.
  */
-public final class LoadingState extends TripState {
+public final class LoadingState11 extends TripState {
     private static int counter = 1;
     private static int flagCounter;
-    public static final LoadingState INSTANCE;
+    public static final LoadingState11 INSTANCE;
 
     static {
-        INSTANCE = new LoadingState();
+        INSTANCE = new LoadingState11();
         int i2 = flagCounter + 31;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -67,8 +67,8 @@ public final class LoadingState extends TripState {
             }
             return true;
         }
-        // There are no fields, so any LoadingState equals any other.
-        if (!(obj instanceof LoadingState)) {
+        // There are no fields, so any LoadingState11 equals any other.
+        if (!(obj instanceof LoadingState11)) {
             return false;
         }
         return true;
