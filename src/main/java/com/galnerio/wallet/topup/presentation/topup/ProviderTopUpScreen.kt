@@ -12,7 +12,7 @@ import app.core.ProvidersScreenRenderer
 import app.core.collectEffects
 
 /**
- * The external provider's top-up screen (TopUpContentLambda's nonzero screen): navigation actions
+ * The external provider's top-up screen (TopUpContentLambda2's nonzero screen): navigation actions
  * the view model dispatches go to the fragment's [NavigationActionHandler]; the state is drawn by
  * [ProvidersScreenRenderer] with the provider link, back and reload handlers.
  */

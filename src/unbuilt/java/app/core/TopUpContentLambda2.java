@@ -12,11 +12,11 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class TopUpContentLambda implements Function2 {
+public final class TopUpContentLambda2 implements Function2 {
     public final BaseInjectionFragment fragment;
     public final int screen;
 
-    public TopUpContentLambda(BaseInjectionFragment baseInjectionFragment, int i) {
+    public TopUpContentLambda2(BaseInjectionFragment baseInjectionFragment, int i) {
         this.screen = i;
         this.fragment = baseInjectionFragment;
     }
