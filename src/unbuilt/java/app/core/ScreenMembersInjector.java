@@ -212,7 +212,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
         AccountSource credentialsProvider = this.holder.accountSource3;
         ComponentFactory11 componentFactory11 = new ComponentFactory11(componentProvider23, authApi, tabSource3, provider318, objectHolderFactory, credentialsProvider);
         ApplicationFactory imageHandler = this.holder.applicationFactory;
-        ApplicationProvider applicationProvider = new ApplicationProvider(imageHandler);
+        ApplicationProvider2 applicationProvider = new ApplicationProvider2(imageHandler);
         FiveProviderViewModelFactory requestBuilder3 = new FiveProviderViewModelFactory(componentProvider22, componentFactory11, applicationProvider, provider317, tabSource3, 21);
         this.source = dagger.internal.InstanceFactory.create(new PasswordStateHolder(requestBuilder3));
     }

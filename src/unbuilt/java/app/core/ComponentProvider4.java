@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * chosen by kind. No constructor checks kind against the provider's type, so a mismatch only shows
  * when write() casts.
  */
-public final class ComponentProvider implements Provider {
+public final class ComponentProvider4 implements Provider {
     private static int counter;
     private static int nextCounter = 1;
     // Selects which object write() builds from the wrapped provider.
@@ -36,7 +36,7 @@ public final class ComponentProvider implements Provider {
             case 0:
                 Object instance = this.provider.write();
                 Preconditions5.checkNotNullExpressionValue(instance, "");
-                return new ClientHolder((AnalyticsEventSink) instance);
+                return new ClientHolder2((AnalyticsEventSink) instance);
             case 1:
                 Object instance2 = this.provider.write();
                 Preconditions5.checkNotNullExpressionValue(instance2, "");
@@ -199,7 +199,7 @@ public final class ComponentProvider implements Provider {
      * Fixes kind 4, the StopWorkingApi case. The first argument only selects this overload and is
      * not stored; the factory goes through Preconditions5.write before it is kept.
      */
-    public ComponentProvider(EmptyMarker13 emptyMarker13, ObjectFactory2 objectFactory2) {
+    public ComponentProvider4(EmptyMarker13 emptyMarker13, ObjectFactory2 objectFactory2) {
         this.kind = 4;
         Preconditions5.write(objectFactory2, "");
         this.provider = objectFactory2;
@@ -209,7 +209,7 @@ public final class ComponentProvider implements Provider {
      * kind is stored exactly as given, and every branch keeps the holder the same way. The listed
      * kinds are the ones whose write() case casts to ConfigSource3.
      */
-    public ComponentProvider(Provider contextHolderI, int i2) {
+    public ComponentProvider4(Provider contextHolderI, int i2) {
         this.kind = i2;
         switch (i2) {
             case 7:
@@ -243,7 +243,7 @@ public final class ComponentProvider implements Provider {
      * Any kind is accepted; the listed values are the write() cases fed by a plain Provider4.
      * Nothing here ties i2 to the type the provider yields.
      */
-    public ComponentProvider(dagger.internal.Provider provider4, int i2) {
+    public ComponentProvider4(dagger.internal.Provider provider4, int i2) {
         this.kind = i2;
         switch (i2) {
             case 1:
@@ -301,7 +301,7 @@ public final class ComponentProvider implements Provider {
      * Fixes kind 25: the source must yield a bph for CurrencyProvider. The first argument is not
      * stored.
      */
-    public ComponentProvider(DeliveryDetailsHelper deliveryDetailsHelper, AccountSource accountSource) {
+    public ComponentProvider4(DeliveryDetailsHelper deliveryDetailsHelper, AccountSource accountSource) {
         this.kind = 25;
         Preconditions5.write(accountSource, "");
         this.provider = accountSource;
@@ -310,7 +310,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Fixes kind 11, the HeatmapApi case; the first argument is not stored.
      */
-    public ComponentProvider(BonusCalendarLauncher bonusCalendarLauncher, ObjectFactory2 objectFactory2) {
+    public ComponentProvider4(BonusCalendarLauncher bonusCalendarLauncher, ObjectFactory2 objectFactory2) {
         this.kind = 11;
         Preconditions5.write(objectFactory2, "");
         this.provider = objectFactory2;
@@ -319,7 +319,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Fixes kind 10: the factory must yield an Application for the delegate lookup.
      */
-    public ComponentProvider(BonusCalendarLauncher bonusCalendarLauncher, ApplicationFactory applicationFactory) {
+    public ComponentProvider4(BonusCalendarLauncher bonusCalendarLauncher, ApplicationFactory applicationFactory) {
         this.kind = 10;
         Preconditions5.write(applicationFactory, "");
         this.provider = applicationFactory;
@@ -328,7 +328,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Fixes kind 19; the first argument is not stored.
      */
-    public ComponentProvider(DeliveryNavigator deliveryNavigator, ModuleFactory2 moduleFactory2) {
+    public ComponentProvider4(DeliveryNavigator deliveryNavigator, ModuleFactory2 moduleFactory2) {
         this.kind = 19;
         Preconditions5.write(moduleFactory2, "");
         this.provider = moduleFactory2;
@@ -337,7 +337,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Fixes kind 29, which write() handles in its default branch.
      */
-    public ComponentProvider(ComponentFactory7 componentFactory7) {
+    public ComponentProvider4(ComponentFactory7 componentFactory7) {
         this.kind = 29;
         Preconditions5.write(componentFactory7, "");
         this.provider = componentFactory7;
@@ -346,7 +346,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Fixes kind 13: the value must be a BubbleSource.
      */
-    public ComponentProvider(DividerPadding dividerPadding) {
+    public ComponentProvider4(DividerPadding dividerPadding) {
         this.kind = 13;
         Preconditions5.write(dividerPadding, "");
         this.provider = dividerPadding;
@@ -355,7 +355,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Fixes kind 14: the value must be a BubbleInput.
      */
-    public ComponentProvider(ProviderFactory8 providerFactory8) {
+    public ComponentProvider4(ProviderFactory8 providerFactory8) {
         this.kind = 14;
         Preconditions5.write(providerFactory8, "");
         this.provider = providerFactory8;
@@ -364,7 +364,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Fixes kind 6: the value must be an ExportProvider.
      */
-    public ComponentProvider(ComponentFactory12 componentFactory12) {
+    public ComponentProvider4(ComponentFactory12 componentFactory12) {
         this.kind = 6;
         Preconditions5.write(componentFactory12, "");
         this.provider = componentFactory12;
@@ -373,7 +373,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Fixes kind 20: the Application is handed to FirebaseAnalytics.getInstance.
      */
-    public ComponentProvider(ApplicationFactory applicationFactory) {
+    public ComponentProvider4(ApplicationFactory applicationFactory) {
         this.kind = 20;
         Preconditions5.write(applicationFactory, "");
         this.provider = applicationFactory;
@@ -383,7 +383,7 @@ public final class ComponentProvider implements Provider {
      * kind comes from i2, and both branches store the same factory. For kinds 17 and 18, write()
      * casts its value to Application.
      */
-    public ComponentProvider(DeliveryDetailsHelper deliveryDetailsHelper, ApplicationFactory applicationFactory, int i2) {
+    public ComponentProvider4(DeliveryDetailsHelper deliveryDetailsHelper, ApplicationFactory applicationFactory, int i2) {
         this.kind = i2;
         Preconditions5.write(applicationFactory, "");
         if (i2 != 18) {

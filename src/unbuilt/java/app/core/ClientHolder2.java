@@ -3,10 +3,10 @@ package app.core;
 /**
  * Holds the analytics sink given at construction in a final field.
  */
-public final class ClientHolder {
+public final class ClientHolder2 {
     public final AnalyticsEventSink client;
 
-    public ClientHolder(AnalyticsEventSink analyticsEventSink) {
+    public ClientHolder2(AnalyticsEventSink analyticsEventSink) {
         this.client = analyticsEventSink;
     }
 }

@@ -9,7 +9,7 @@ import app.core.dTV;
 import kotlinx.coroutines.CoroutineScope;
 
 // Creates one of several dependencies, selected by $r8$classId.
-public final class DependencyProvider implements dJm {
+public final class DependencyProvider2 implements dJm {
     // Opaque counters, updated along some paths; their results are never used.
     private static int counter;
     /**
@@ -27,19 +27,19 @@ public final class DependencyProvider implements dJm {
      * reachable only through this constructor, and any id outside 0 to 28 falls to the default
      * case. Nothing here checks the objects against the casts that case will make.
      */
-    public DependencyProvider(Object provider, dJm provider2, int n) {
+    public DependencyProvider2(Object provider, dJm provider2, int n) {
         this.$r8$classId = n;
         this.schedulerProvider = provider;
         this.screenFactory = provider2;
     }
 
-    public DependencyProvider(ProviderFactory8 providerFactory8, BottomSheetModule bottomSheetModule) {
+    public DependencyProvider2(ProviderFactory8 providerFactory8, BottomSheetModule bottomSheetModule) {
         this.$r8$classId = 24;
         this.schedulerProvider = providerFactory8;
         this.screenFactory = bottomSheetModule;
     }
 
-    public DependencyProvider(ProviderFactory8 providerFactory8, ScreenDependenciesFactory screenDependenciesFactory) {
+    public DependencyProvider2(ProviderFactory8 providerFactory8, ScreenDependenciesFactory screenDependenciesFactory) {
         this.$r8$classId = 25;
         this.schedulerProvider = providerFactory8;
         this.screenFactory = screenDependenciesFactory;
@@ -50,79 +50,79 @@ public final class DependencyProvider implements dJm {
      * reverse of most constructors. Ids 4, 9, 10, 11, 19 and 20 share this layout, and their cases
      * cast accordingly.
      */
-    public DependencyProvider(ComponentFactory9 componentFactory9, ApiRequestExecutorProvider apiRequestExecutorProvider) {
+    public DependencyProvider2(ComponentFactory9 componentFactory9, ApiRequestExecutorProvider apiRequestExecutorProvider) {
         this.$r8$classId = 9;
         this.screenFactory = componentFactory9;
         this.schedulerProvider = apiRequestExecutorProvider;
     }
 
-    public DependencyProvider(FeatureProvider2 featureProvider2, ApiRequestExecutorProvider apiRequestExecutorProvider) {
+    public DependencyProvider2(FeatureProvider2 featureProvider2, ApiRequestExecutorProvider apiRequestExecutorProvider) {
         this.$r8$classId = 20;
         this.screenFactory = featureProvider2;
         this.schedulerProvider = apiRequestExecutorProvider;
     }
 
-    public DependencyProvider(ApplicationFactory applicationFactory, BaselineAligner baselineAligner) {
+    public DependencyProvider2(ApplicationFactory applicationFactory, BaselineAligner baselineAligner) {
         this.$r8$classId = 18;
         this.schedulerProvider = applicationFactory;
         this.screenFactory = baselineAligner;
     }
 
-    public DependencyProvider(ComponentProvider componentProvider, javax.inject.Provider observerAdapter) {
+    public DependencyProvider2(ComponentProvider4 componentProvider, javax.inject.Provider observerAdapter) {
         this.$r8$classId = 3;
         this.schedulerProvider = componentProvider;
         this.screenFactory = (dJn) observerAdapter;
     }
 
-    public DependencyProvider(AccountSource accountSource, javax.inject.Provider observerAdapter) {
+    public DependencyProvider2(AccountSource accountSource, javax.inject.Provider observerAdapter) {
         this.$r8$classId = 5;
         this.schedulerProvider = accountSource;
         this.screenFactory = (dJn) observerAdapter;
     }
 
-    public DependencyProvider(ProviderFactory9 providerFactory9, dTV provider) {
+    public DependencyProvider2(ProviderFactory9 providerFactory9, dTV provider) {
         this.$r8$classId = 11;
         this.screenFactory = providerFactory9;
         this.schedulerProvider = provider;
     }
 
-    public DependencyProvider(ComponentFactory9 componentFactory9, ModuleFactory2 moduleFactory2) {
+    public DependencyProvider2(ComponentFactory9 componentFactory9, ModuleFactory2 moduleFactory2) {
         this.$r8$classId = 10;
         this.screenFactory = componentFactory9;
         this.schedulerProvider = moduleFactory2;
     }
 
-    public DependencyProvider(ComponentFactory10 componentFactory10, FeatureProvider2 featureProvider2) {
+    public DependencyProvider2(ComponentFactory10 componentFactory10, FeatureProvider2 featureProvider2) {
         this.$r8$classId = 0;
         this.schedulerProvider = componentFactory10;
         this.screenFactory = featureProvider2;
     }
 
-    public DependencyProvider(ProviderFactory8 providerFactory8, ComponentProvider2 componentProvider2) {
+    public DependencyProvider2(ProviderFactory8 providerFactory8, ComponentProvider2 componentProvider2) {
         this.$r8$classId = 19;
         this.screenFactory = providerFactory8;
         this.schedulerProvider = componentProvider2;
     }
 
-    public DependencyProvider(FlowProvider flowProvider, ComponentProvider componentProvider) {
+    public DependencyProvider2(FlowProvider flowProvider, ComponentProvider4 componentProvider) {
         this.$r8$classId = 4;
         this.screenFactory = flowProvider;
         this.schedulerProvider = componentProvider;
     }
 
-    public DependencyProvider(dJh provider, ObjectFactory2 objectFactory2) {
+    public DependencyProvider2(dJh provider, ObjectFactory2 objectFactory2) {
         this.$r8$classId = 16;
         this.schedulerProvider = provider;
         this.screenFactory = objectFactory2;
     }
 
-    public DependencyProvider(dTV provider, EventSourceProvider eventSourceProvider) {
+    public DependencyProvider2(dTV provider, EventSourceProvider eventSourceProvider) {
         this.$r8$classId = 2;
         this.schedulerProvider = provider;
         this.screenFactory = eventSourceProvider;
     }
 
-    public DependencyProvider(ComponentFactory9 componentFactory9, ComponentProvider componentProvider) {
+    public DependencyProvider2(ComponentFactory9 componentFactory9, ComponentProvider4 componentProvider) {
         this.$r8$classId = 14;
         this.schedulerProvider = componentFactory9;
         this.screenFactory = componentProvider;
@@ -132,7 +132,7 @@ public final class DependencyProvider implements dJm {
      * Case 15 casts the nested provider's result to DeliveryDetailsConfig. Of the cases here only
      * id 14 returns one, so the nested provider must be built as id 14.
      */
-    public DependencyProvider(ComponentFactory9 componentFactory9, DependencyProvider dependencyProvider) {
+    public DependencyProvider2(ComponentFactory9 componentFactory9, DependencyProvider2 dependencyProvider) {
         this.$r8$classId = 15;
         this.schedulerProvider = componentFactory9;
         this.screenFactory = dependencyProvider;
@@ -147,7 +147,7 @@ public final class DependencyProvider implements dJm {
                 return new OrderSessionHolder((OrderSource) orderSource, (PayloadHolder) ((FeatureProvider2) this.screenFactory).write());
             }
             case 1:
-                return new DeliveryDetailsOpener((SourceHolder2) ((dJn) this.schedulerProvider).write(), (CurrentlySelectedDeliveryObserver) ((ComponentProvider) this.screenFactory).write());
+                return new DeliveryDetailsOpener((SourceHolder2) ((dJn) this.schedulerProvider).write(), (CurrentlySelectedDeliveryObserver) ((ComponentProvider4) this.screenFactory).write());
             case 2: {
                 Object eventSink = ((dTV) this.schedulerProvider).write();
                 return new MapConfig((AnalyticsEventSink) eventSink, (EventHandler2) ((EventSourceProvider) this.screenFactory).write());
@@ -212,11 +212,11 @@ public final class DependencyProvider implements dJm {
             }
             case 14: {
                 Object handler = ((dTV) this.schedulerProvider).write();
-                return new DeliveryDetailsConfig((HandlerD) handler, (TaskConfig) ((ComponentProvider) this.screenFactory).write(), new DeliveryNavigator());
+                return new DeliveryDetailsConfig((HandlerD) handler, (TaskConfig) ((ComponentProvider4) this.screenFactory).write(), new DeliveryNavigator());
             }
             case 15: {
                 Object writeHolder = ((dTV) this.schedulerProvider).write();
-                return new ScreenBinding((WriteHolder) writeHolder, new AuthUtils(), (DeliveryDetailsConfig) ((DependencyProvider) this.screenFactory).write());
+                return new ScreenBinding((WriteHolder) writeHolder, new AuthUtils(), (DeliveryDetailsConfig) ((DependencyProvider2) this.screenFactory).write());
             }
             case 16: {
                 Object configSource = ((dTV) this.schedulerProvider).write();

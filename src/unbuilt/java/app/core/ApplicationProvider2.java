@@ -7,7 +7,7 @@ import android.app.Application;
  * Every get() builds a new ApplicationHolder3 around the Application obtained from factory. No
  * instance is cached between calls.
  */
-public final class ApplicationProvider implements Provider {
+public final class ApplicationProvider2 implements Provider {
     private static int counter = 1;
     private static int lastIndex;
     public final Provider factory;
@@ -24,7 +24,7 @@ public final class ApplicationProvider implements Provider {
         return applicationHolder3;
     }
 
-    public ApplicationProvider(ApplicationFactory applicationFactory) {
+    public ApplicationProvider2(ApplicationFactory applicationFactory) {
         this.factory = applicationFactory;
     }
 }

@@ -13,7 +13,7 @@ import dagger.Lazy;
  * Builds one of twenty dependency types from three stored providers, chosen by kind. Each
  * constructor fixes the kind, except the two that take it as a parameter.
  */
-public final class SwitchProvider implements Provider {
+public final class SwitchProvider2 implements Provider {
    private static int seed;
    private static int cursor = 1;
    // Selects which dependency get() builds.
@@ -31,7 +31,7 @@ public final class SwitchProvider implements Provider {
     * Each constructor pairs a parameter-type signature with one kind. Adding a case to get() needs
     * a matching constructor, or a caller passing the new kind to an int-taking constructor.
     */
-   public SwitchProvider(DependencyFactory firstProvider, DependencyFactory secondProvider, ComponentFactory4 thirdProvider) {
+   public SwitchProvider2(DependencyFactory firstProvider, DependencyFactory secondProvider, ComponentFactory4 thirdProvider) {
       this.kind = 4;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -45,7 +45,7 @@ public final class SwitchProvider implements Provider {
     * The first parameter is stored as thirdProvider, not firstProvider. Kind 19 has no case in
     * get(), so it is built by the default branch.
     */
-   public SwitchProvider(ProviderFactory5 thirdProvider, Provider firstProvider, Provider secondProvider) {
+   public SwitchProvider2(ProviderFactory5 thirdProvider, Provider firstProvider, Provider secondProvider) {
       this.kind = 19;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -55,7 +55,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(AccountSource firstProvider, ComponentProvider3 secondProvider, ComponentProvider2 thirdProvider) {
+   public SwitchProvider2(AccountSource firstProvider, ComponentProvider3 secondProvider, ComponentProvider2 thirdProvider) {
       this.kind = 15;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -65,7 +65,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Repository firstProvider, ComponentProvider secondProvider, Provider thirdProvider) {
+   public SwitchProvider2(Repository firstProvider, ComponentProvider secondProvider, Provider thirdProvider) {
       this.kind = 6;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -75,7 +75,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(StateProviderFactory2 firstProvider, CameraMetadataState secondProvider, ClickHandler4 thirdProvider) {
+   public SwitchProvider2(StateProviderFactory2 firstProvider, CameraMetadataState secondProvider, ClickHandler4 thirdProvider) {
       this.kind = 16;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -85,7 +85,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(ApplicationFactory firstProvider, ModuleFactory2 secondProvider, Provider thirdProvider) {
+   public SwitchProvider2(ApplicationFactory firstProvider, ModuleFactory2 secondProvider, Provider thirdProvider) {
       this.kind = 1;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -95,7 +95,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(ApplicationFactory firstProvider, Provider secondProvider, Provider thirdProvider) {
+   public SwitchProvider2(ApplicationFactory firstProvider, Provider secondProvider, Provider thirdProvider) {
       this.kind = 9;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -105,7 +105,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider firstProvider, ComponentProvider secondProvider, ComponentProvider thirdProvider) {
+   public SwitchProvider2(Provider firstProvider, ComponentProvider secondProvider, ComponentProvider thirdProvider) {
       this.kind = 5;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -115,7 +115,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider firstProvider, ModuleFactory2 secondProvider, Provider thirdProvider) {
+   public SwitchProvider2(Provider firstProvider, ModuleFactory2 secondProvider, Provider thirdProvider) {
       this.kind = 10;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -125,7 +125,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider firstProvider, ComponentFactory7 secondProvider, ProviderFactory5 thirdProvider) {
+   public SwitchProvider2(Provider firstProvider, ComponentFactory7 secondProvider, ProviderFactory5 thirdProvider) {
       this.kind = 8;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -135,7 +135,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider firstProvider, ComponentProvider2 secondProvider, Provider thirdProvider) {
+   public SwitchProvider2(Provider firstProvider, ComponentProvider2 secondProvider, Provider thirdProvider) {
       this.kind = 0;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -145,7 +145,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider firstProvider, Provider secondProvider, ObservableSource2 thirdProvider) {
+   public SwitchProvider2(Provider firstProvider, Provider secondProvider, ObservableSource2 thirdProvider) {
       this.kind = 7;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -159,7 +159,7 @@ public final class SwitchProvider implements Provider {
     * The kind comes from the caller. Kinds 2, 3, 12, 13 and 17 have no fixed constructor, so only
     * this constructor or the next one can create them.
     */
-   public SwitchProvider(Provider firstProvider, Provider secondProvider, ModuleFactory2 thirdProvider, int kind) {
+   public SwitchProvider2(Provider firstProvider, Provider secondProvider, ModuleFactory2 thirdProvider, int kind) {
       this.kind = kind;
       // Both branches store the same fields after the same checks, so kind here only affects what
       // get() builds later.
@@ -184,7 +184,7 @@ public final class SwitchProvider implements Provider {
     * As in the constructor above, every branch does the same work, so kinds 12, 13 and any other
     * value are stored alike.
     */
-   public SwitchProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
+   public SwitchProvider2(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
       this.kind = kind;
       if (kind != 12) {
          if (kind != 13) {
@@ -212,7 +212,7 @@ public final class SwitchProvider implements Provider {
       }
    }
 
-   public SwitchProvider(Provider firstProvider, Provider secondProvider, ModuleProvider thirdProvider) {
+   public SwitchProvider2(Provider firstProvider, Provider secondProvider, ModuleProvider thirdProvider) {
       this.kind = 18;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -227,7 +227,7 @@ public final class SwitchProvider implements Provider {
     * and the second argument becomes firstProvider. Case 11 relies on this when it wraps
     * firstProvider lazily.
     */
-   public SwitchProvider(ModuleFactory2 secondProvider, Provider firstProvider, Provider thirdProvider) {
+   public SwitchProvider2(ModuleFactory2 secondProvider, Provider firstProvider, Provider thirdProvider) {
       this.kind = 11;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -241,7 +241,7 @@ public final class SwitchProvider implements Provider {
     * Kind 14 wraps firstProvider lazily, so the ContextHolderI passed here is not queried when
     * get() runs.
     */
-   public SwitchProvider(Provider firstProvider, Provider secondProvider, ModuleFactory2 thirdProvider) {
+   public SwitchProvider2(Provider firstProvider, Provider secondProvider, ModuleFactory2 thirdProvider) {
       this.kind = 14;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
