@@ -3,7 +3,7 @@ package app.core
 import kotlinx.coroutines.flow.first
 
 /**
- * Accepts an offered delivery on the rider's behalf (auto accept). Built by SwitchProvider.2
+ * Accepts an offered delivery on the rider's behalf (auto accept). Built by SwitchProvider2
  * case 4; ObserveBackToBackOrdersStateImpl and AutoAcceptDeliveryForegroundRun start it.
  */
 class AcceptDispatcher(

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Clears the heat-map preferences (HeatmapRepository.clearStore) when the home call brings no heat
- * map (ValidateAndSaveHeatmapResponse); ComponentProvider.2 case 8 builds it over HeatmapRepository.
+ * map (ValidateAndSaveHeatmapResponse); ComponentProvider4 case 8 builds it over HeatmapRepository.
  */
 public final class HeatmapParamsHolderA {
     public final HeatmapRepository clearer;

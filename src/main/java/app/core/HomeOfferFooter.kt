@@ -90,7 +90,7 @@ class HomeOfferFooter(
 
     /**
      * The sticky footer's arrival model (the trip's next step: the stored state's arrival button), as
-     * HomeStickyFooterSetup builds it over ArrivalConfirmer (DependencyProvider kind 4) and ArrivalRepository
+     * HomeStickyFooterSetup builds it over ArrivalConfirmer (DependencyProvider2 kind 4) and ArrivalRepository
      * (ComponentProvider kind 22); the location is the device's last known one (LastLocationProvider).
      */
     fun arrival(scope: CoroutineScope): DestinationArrivalUiModelImpl {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Holds the chat unread-count service and the request executor DependencyProvider.2 case builds it
+ * Holds the chat unread-count service and the request executor DependencyProvider2 case builds it
  * over; no caller reads a member.
  */
 public final class UnreadMessageRepository {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Holds the string reader it is built with (ComponentProvider.2 kind 12) for HeatmapInfoButtonHandler.
+ * Holds the string reader it is built with (ComponentProvider4 kind 12) for HeatmapInfoButtonHandler.
  */
 public final class ValueHolder8 {
     public final AndroidStrings strings;

@@ -144,9 +144,9 @@ public abstract class HomeFragmentModule {
          * skeleton PlaceholderFactory kind 0 builds, the graph's sheet state holder and remote config, the
          * feature flag checker as MainScreensModule builds it, the performance tracker as
          * ProviderFactory9 kind 4 builds it; the sheet's configuration repository (ProviderFactory8 kind 18
-         * over ComponentFactory11 kind 21's resolver and DependencyProvider kinds 14-16 / ObjectFactory2
+         * over ComponentFactory11 kind 21's resolver and DependencyProvider2 kinds 14-16 / ObjectFactory2
          * kind 4's stacked delivery list chain), one for the screen, handed to the receiver holder and
-         * the scope loader (DependencyProvider kind 24).
+         * the scope loader (DependencyProvider2 kind 24).
          */
         @Provides
         static HomeBottomSheetController homeBottomSheetController(ShiftMarker shiftMarker,
@@ -314,7 +314,7 @@ public abstract class HomeFragmentModule {
         /**
          * The glow-box banner controller's dependencies (GlowBoxBannerModelCreator reads them under ScreenStateCreator's
          * names): the back-to-back offer state (ObserveBackToBackOrdersStateImpl over the delivery state's back-to-back
-         * component, BackToBackOrdersDataSource, with its auto-accept dependencies and dispatcher as SwitchProvider kinds
+         * component, BackToBackOrdersDataSource, with its auto-accept dependencies and dispatcher as SwitchProvider2 kinds
          * 4 and 6 build them), the banner's state holder (ContentFactory kind 0), the back-to-back checker, an accept
          * service as the offer footer's (its store the back-to-back opt-in's, StateMapper's), the remote config, the
          * analytics sink, the analytics repository, the acceptance logger (HomeOfferFooter's), the overlay controller and the vibrator.

@@ -228,7 +228,7 @@ public abstract class LoginAuthCoreModule {
                 shiftMarker, tracer);
     }
 
-    /** The Braze side of the app info listeners, as DependencyProvider.2's AppBoyManagerImpl kind builds it. */
+    /** The Braze side of the app info listeners, as DependencyProvider2's AppBoyManagerImpl kind builds it. */
     @Provides
     @Singleton
     @IntoSet

@@ -140,7 +140,7 @@ public abstract class MainObserversModule {
     }
 
     /**
-     * DependencyProvider.2 kind 11. @Singleton: the map navigation state repository collects the
+     * DependencyProvider2 kind 11. @Singleton: the map navigation state repository collects the
      * actions this dispatcher's channel carries, and the route preview dispatches into it - they meet
      * only on one dispatcher.
      */

@@ -97,7 +97,7 @@ public abstract class MainScreensModule {
     static MainPresenterHolder mainPresenterHolder(StateProvider3 stateProvider, ResourceReader2 resourceReader,
             ConfigSource3 configSource, DeviceInfo flagsRepository) {
         // ComponentFactory11 kind 16 over ComponentFactory9 kinds 2 and 3, ScreenFactory2 kind 18 and
-        // DependencyProvider.2 kind 6 (whose StateHolder6 is SwitchProvider kind 8).
+        // DependencyProvider2 kind 6 (whose StateHolder6 is SwitchProvider kind 8).
         ScreenDependencies screenDependencies = new ScreenDependencies(new StateHolder8(stateProvider),
                 new SerializerHolder(new PhoneNumberMapper()),
                 new ResultPair3(new PhoneNumberMapper(), resourceReader),

@@ -104,7 +104,7 @@ public abstract class MainSideMenuModule {
     /**
      * logoutNotifierProvider: ProviderFactory3 kind 7, the app's Qualtrics manager (one for the app: it
      * holds the intercept id and its subscriptions). Its slots as their kinds build them: the config
-     * holder (DependencyProvider kind 19) over the config source (ProviderFactory8: QualtricsApi from
+     * holder (DependencyProvider2 kind 19) over the config source (ProviderFactory8: QualtricsApi from
      * ComponentFactory9's default kind and a new QualtricsConfigMapper) and the rider status source; the
      * ChatSignal is the application (the manager casts it to CourierApplication); the auth session, read
      * only when the session data is missing, is the session login stored; the static Qualtrics instance.

@@ -347,7 +347,7 @@ public abstract class MainStateMachineModule {
         return new ValidateAndSaveStatusResponse(statusRepository, json);
     }
 
-    /** ObjectFactory2 kind 6, the two holders over the heat-map repository (ComponentProvider.2). */
+    /** ObjectFactory2 kind 6, the two holders over the heat-map repository (ComponentProvider4). */
     @Provides
     static ValidateAndSaveHeatmapResponse validateAndSaveHeatmapResponse(HeatmapRepository heatmapRepository, Json json) {
         return new ValidateAndSaveHeatmapResponse(new HeatmapParamsHolderC(heatmapRepository),
@@ -553,7 +553,7 @@ public abstract class MainStateMachineModule {
      * The chat manager as ProviderFactory3 kind 9 builds it (the first commit's one builder of a
      * DiagnosticsView): a new DiagnosticsHelper; the unread-count use case over its repository (the API as
      * DividerPadding case 1 makes it); the application config over the web view tracker (ModelFactory2,
-     * ProviderFactory8, DependencyProvider.2). MainNavigationModule's DiagnosticsView binding hands this one.
+     * ProviderFactory8, DependencyProvider2). MainNavigationModule's DiagnosticsView binding hands this one.
      */
     @Provides
     static SessionFactory2 chatManager(SchedulerSource schedulerSource, ApiBuilder apiBuilder,

@@ -39,7 +39,7 @@ import server.SignedInRider
 
 /**
  * The rider's arrival at the pickup, as the home's sticky footer builds its arrival model (HomeStickyFooterSetup over
- * ArrivalConfirmer as DependencyProvider kind 4 and ArrivalRepository as ComponentProvider kind 22 build them): on the
+ * ArrivalConfirmer as DependencyProvider2 kind 4 and ArrivalRepository as ComponentProvider kind 22 build them): on the
  * way to the pickup of an accepted order, the stored state's footer holds the arrival button; its click posts the
  * arrival to the button's URL, the stand-in moves the order to "arrived at pickup", and the state refresh after it
  * takes the button away.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home sheet's list header model factory (the older DELIVERY_LIST list's first model, whose component factory is
- * in no file): a ListHeaderUiModelImpl in the snapshot's scope over the header's use case, built as SwitchProvider's
+ * in no file): a ListHeaderUiModelImpl in the snapshot's scope over the header's use case, built as SwitchProvider2's
  * kind builds it (a new CashOutHelper as its navigator), over the list content's repository and delivery selection.
  */
 class ListHeaderUiModelFactory(

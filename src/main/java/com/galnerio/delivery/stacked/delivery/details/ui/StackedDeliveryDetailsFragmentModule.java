@@ -76,8 +76,8 @@ public abstract class StackedDeliveryDetailsFragmentModule {
 
     /**
      * The delivery state's FlowFactory, a new one on each get, for these details and the home sheet's stacked delivery
-     * list (DependencyProvider kinds 14-16 / ObjectFactory2 kind 4). DeliveryDetailsConfig's second value: its builder
-     * (DependencyProvider kind 14) casts it to TaskConfig, its constructor takes a HandlerV; no file holds or implements
+     * list (DependencyProvider2 kinds 14-16 / ObjectFactory2 kind 4). DeliveryDetailsConfig's second value: its builder
+     * (DependencyProvider2 kind 14) casts it to TaskConfig, its constructor takes a HandlerV; no file holds or implements
      * either and nothing reads the field, so null stands in it.
      */
     @Provides
