@@ -49,21 +49,21 @@ KEEP_OUT = {"androidx/compose/runtime/State.java",
             # names are the ones the settings' callers use
             "app/core/SettingsApiRequest.kt", "app/core/SettingsRepository.kt",
             # the one-argument cash-out request; the app's wiring (AppComponents) builds the
-            # three-argument one in CashOutApiRequest.2.kt
-            "app/core/CashOutApiRequest.kt",
+            # three-argument one in CashOutApiRequest.kt
+            "app/core/CashOutApiRequest2.kt",
             # one-argument versions of the top-up repository and use cases and a cash-out provider
             # use case whose helpers return null; the wiring (TopUpFactory, AppComponents) builds
-            # the .2.kt ones
-            "app/core/TopUpRepository.kt", "com/galnerio/wallet/topup/domain/GetTopUpProvidersUseCase.kt",
-            "com/galnerio/wallet/topup/domain/GetPaymentUrlUseCase.kt", "app/core/CashOutProviderDetailsUseCase.kt",
-            # X.kt beside X.2.kt declaring the same class: the version its callers don't use (or, with
-            # no callers on either side, the thinner one) stays out so that the other can compile
-            "app/core/CreatePasswordUseCase.kt", "app/core/CustomPasswordRepository.kt",
-            "app/core/GetRecentDeliveriesUseCase.kt", "app/core/OnBoardingStateMapper.kt",
-            "app/core/WebRefreshAccessTokenUseCaseImpl.kt", "app/core/DeliveryListTakeOrderUiModelImpl.kt",
-            "app/core/AuthenticateUseCase.kt", "app/core/CheckRegistrationUseCase.kt",
-            "app/core/CompleteCustomPasswordUseCaseImpl.kt", "app/core/GetUserAuthenticationStateUseCaseImpl.kt",
-            "app/core/LabelRenderer.2.kt", "com/alvotia/internal/ProviderNameSupplier.2.kt"}
+            # the ones that keep the name
+            "app/core/TopUpRepository2.kt", "com/galnerio/wallet/topup/domain/GetTopUpProvidersUseCase2.kt",
+            "com/galnerio/wallet/topup/domain/GetPaymentUrlUseCase2.kt", "app/core/CashOutProviderDetailsUseCase2.kt",
+            # the other version of a class that stood twice (X.kt beside X.2.kt), renamed X2: the one its
+            # callers don't use (or, with no callers on either side, the thinner one) stays out
+            "app/core/CreatePasswordUseCase2.kt", "app/core/CustomPasswordRepository2.kt",
+            "app/core/GetRecentDeliveriesUseCase2.kt", "app/core/OnBoardingStateMapper2.kt",
+            "app/core/WebRefreshAccessTokenUseCaseImpl2.kt", "app/core/DeliveryListTakeOrderUiModelImpl2.kt",
+            "app/core/AuthenticateUseCase2.kt", "app/core/CheckRegistrationUseCase2.kt",
+            "app/core/CompleteCustomPasswordUseCaseImpl2.kt", "app/core/GetUserAuthenticationStateUseCaseImpl2.kt",
+            "app/core/LabelRenderer2.kt", "com/alvotia/internal/ProviderNameSupplier.2.kt"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}
