@@ -9,10 +9,10 @@ internal class CacheEntryCodec(
     private val adapter = DisplayInfoCollector(provider)
     private val codec = JsonConverter<ProviderInfo2>(ToJsonMapper, FromJsonMapper)
 
-    override val createCache: NamedCallback<*> get() = adapter
-    override val createTimer: Converter2<*> get() = codec
-    override val createStore: EqualityChecker<ProviderInfo2> get() = NotEqualsComparator()
-    override val isEnabled: Boolean get() = true
+    override fun createCache(): NamedCallback<ProviderInfo2> = adapter
+    override fun createTimer(): Converter2<ProviderInfo2> = codec
+    override fun createStore(): EqualityChecker<ProviderInfo2> = NotEqualsComparator()
+    override fun isEnabled(): Boolean = true
 
     /**
      * Null fields are left out rather than written as JSON null. FromJsonMapper's isNull treats a
