@@ -4,7 +4,7 @@ internal class ApCodecFactory(
     config: JsonConfig
 ) : RecordSourceFactory<ApValue> {
 
-    override val isEnabled: Boolean = true
+    override fun isEnabled(): Boolean = true
 
     override val createTimer: RateLimitedTracker = RateLimitedTracker(config)
 

@@ -6,7 +6,7 @@ class AqListCodecFactory(
     settings: SettingsSource,
 ) : RecordSourceFactory<List<StringPair>> {
 
-    override val isEnabled = true
+    override fun isEnabled(): Boolean = true
 
     override val createTimer = RequestPair(settings)
 

@@ -19,8 +19,7 @@ internal class EntryRepository(
     /**
      * Always enabled; no setting turns this source off.
      */
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
     override fun createStore(): EqualityChecker<KeyedIndex> = NotEqualsComparator()
 

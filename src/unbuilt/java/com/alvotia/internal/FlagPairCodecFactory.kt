@@ -5,8 +5,7 @@ internal class FlagPairCodecFactory(
     flagObserver: FlagObserver
 ) : RecordSourceFactory<FlagPair> {
 
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
     private val delegate: ProviderStatusSource = ProviderStatusSource(
         locationTracker,

@@ -6,8 +6,7 @@ package com.alvotia.internal
 class FlagsSpec(
     checker: UserManagerInfo,
 ) : RecordSourceFactory<FlagSet> {
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
     override fun createCache(): NamedCallback<FlagSet> = source
 

@@ -7,8 +7,7 @@ package com.alvotia.internal
 class LocationSpec(
     private val source: CachedLocationFetcher,
 ) : RecordSourceFactory<ObjectPair> {
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
     override fun createCache(): NamedCallback<ObjectPair> = source
 

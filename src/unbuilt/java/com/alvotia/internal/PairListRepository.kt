@@ -29,8 +29,7 @@ internal class PairListRepository(
     /**
      * Always enabled; no setting turns this source off.
      */
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
     override fun createStore(): EqualityChecker<StringListPair> = NotEqualsComparator()
 

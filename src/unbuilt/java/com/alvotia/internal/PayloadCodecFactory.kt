@@ -6,8 +6,7 @@ internal class PayloadCodecFactory(
     keys: KeyConstants2
 ) : RecordSourceFactory<RequestRecord> {
 
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
     /**
      * Built once per factory. Every createCache call returns this same instance.

@@ -8,8 +8,7 @@ internal class PayloadSpec(
     spec: JsonConfig,
     handler: InstalledAppsCollector,
 ) : RecordSourceFactory<RecordInfo> {
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
     override fun createCache(): NamedCallback<RecordInfo> = source
 

@@ -10,5 +10,5 @@ internal class TimeWindowSerializer(
      * A custom getter, so every access returns a new comparator.
      */
     override val store get() = NotEqualsComparator<TimeWindow>()
-    override val isEnabled = true
+    override fun isEnabled(): Boolean = true
 }
