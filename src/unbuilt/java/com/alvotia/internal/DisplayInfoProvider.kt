@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.DisplayMetrics
 import android.view.WindowManager
 
-internal class DisplayInfoProvider(private val context: Context) {
+internal class DisplayInfoProvider(val context: Context) {
     private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     /**
      * Resolved once on first use; a failure to get the display is cached as null, so later calls
      * never retry it.
      */
-    private val displayProvider = lazy { runCatching { windowManager.defaultDisplay }.getOrNull() }
+    val displayProvider = lazy { runCatching { windowManager.defaultDisplay }.getOrNull() }
 
     fun getScreenResolution(): String? {
         return runCatching {
