@@ -8,7 +8,7 @@ import app.core.deliverTo
  */
 internal class DisplayInfoCollector(
     private val nameLazy: DisplayInfoProvider
-): NamedCallback<DisplayInfo> {
+): NamedCallback<ProviderInfo2> {
 
     override val name: String by lazy(DisplayNameSupplier)
 
@@ -32,7 +32,7 @@ internal class DisplayInfoCollector(
                 val resources = configRepository.context.resources
                 (if (resources != null) resources.displayMetrics else DisplayMetrics()).density
             }.getOrNull()
-            val displayInfo = DisplayInfo(eventTag, screenResolution, deviceName, deviceModel)
+            val displayInfo = ProviderInfo2(eventTag, screenResolution, deviceName, deviceModel)
             KeyedValue(StringTable.displayCollectorName.value, displayInfo)
         }.deliverTo(callback)
     }
