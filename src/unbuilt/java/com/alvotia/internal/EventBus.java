@@ -21,7 +21,7 @@ public final class EventBus implements EventBus2 {
     }
 
     @Override
-    public final <EventType extends Tag> void post(final EventType event, final boolean sticky) {
+    public final <EventType extends Tag> void dispatch(final EventType event, final boolean sticky) {
         this.poster.post(() -> dispatchEvent(event, sticky, this));
     }
 
