@@ -32,10 +32,10 @@ internal class EventQueueReader(
                         }
 
                     EventRecord(
-                        sequence = cursor.getLong(cursor.getColumnIndexOrThrow(BaseColumns._ID)),
-                        uuid = uuid,
-                        timestampMs = cursor.getLong(cursor.getColumnIndexOrThrow(DatabaseTable.countColumn)),
-                        event = CollectedDataJson.fromJson(
+                        cursor.getLong(cursor.getColumnIndexOrThrow(BaseColumns._ID)),
+                        uuid,
+                        cursor.getLong(cursor.getColumnIndexOrThrow(DatabaseTable.countColumn)),
+                        CollectedDataJson.fromJson(
                             JSONObject(
                                 CursorDecryptor.decryptColumn(
                                     cursor,
