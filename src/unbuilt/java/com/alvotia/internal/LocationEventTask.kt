@@ -24,9 +24,9 @@ internal class LocationEventTask(
         )
         // Without a location the event is still cached, with a null point.
         val point = if (location == null) null else GeoPoint(
-            lat = location.latitude,
-            lng = location.longitude,
-            timestamp = location.timestamp
+            location.latitude,
+            location.longitude,
+            location.timestamp
         )
         owner.sink.cache.set(
             LocatedEvent(
