@@ -18,17 +18,17 @@ object LocationDecoderFn : (JSONObject) -> ObjectPair {
             } else {
                 with(json.getJSONObject(EncodedConstants.secondKey)) {
                     GeoPoint(
-                        latitude = if (isNull(ErrorKeys.errorKey)) {
+                        if (isNull(ErrorKeys.errorKey)) {
                             throw IllegalArgumentException("Non-nullable field missing in JSON.")
                         } else {
                             getDouble(ErrorKeys.errorKey)
                         },
-                        longitude = if (isNull(ErrorKeys.codeKey)) {
+                        if (isNull(ErrorKeys.codeKey)) {
                             throw IllegalArgumentException("Non-nullable field missing in JSON.")
                         } else {
                             getDouble(ErrorKeys.codeKey)
                         },
-                        timestamp = if (isNull(ErrorKeys.detailKey)) {
+                        if (isNull(ErrorKeys.detailKey)) {
                             null
                         } else {
                             getLong(ErrorKeys.detailKey)

@@ -15,12 +15,12 @@ class ResultCacheFactory(keyFetcher: CachedKeyFetcher) : RecordSourceFactory<Sca
             ScanConfig(
                 app = if (!json.isNull(JsonSerializer3.keyA)) JsonCodec.fromJson(json.getJSONObject(JsonSerializer3.keyA)) else null,
                 location = if (!json.isNull(JsonSerializer3.keyB)) json.getJSONObject(JsonSerializer3.keyB).run {
-                    // latitude and longitude are required. timeMillis is optional and read as a
+                    // latitude and longitude are required. timestamp is optional and read as a
                     // long.
                     GeoPoint(
-                        latitude = if (isNull(ErrorKeys.errorKey)) throw IllegalArgumentException("Non-nullable field missing in JSON.") else getDouble(ErrorKeys.errorKey),
-                        longitude = if (isNull(ErrorKeys.codeKey)) throw IllegalArgumentException("Non-nullable field missing in JSON.") else getDouble(ErrorKeys.codeKey),
-                        timeMillis = if (!isNull(ErrorKeys.detailKey)) getLong(ErrorKeys.detailKey) else null
+                        if (isNull(ErrorKeys.errorKey)) throw IllegalArgumentException("Non-nullable field missing in JSON.") else getDouble(ErrorKeys.errorKey),
+                        if (isNull(ErrorKeys.codeKey)) throw IllegalArgumentException("Non-nullable field missing in JSON.") else getDouble(ErrorKeys.codeKey),
+                        if (!isNull(ErrorKeys.detailKey)) getLong(ErrorKeys.detailKey) else null
                     )
                 } else null,
                 estado = if (!json.isNull(JsonSerializer3.keyC)) ArrayList<KeyedValue2>().also { list ->
