@@ -6,7 +6,8 @@ internal class NamedFetcher(
     private val source: SettingsReader,
     private val store: InstalledAppsCollector,
 ) : NamedCallback<ItemsWithFlag> {
-    override val name: String by lazy { StringTable.installedAppsName.value }
+    private val name: String by lazy { StringTable.installedAppsName.value }
+    override fun getName2(): String = name
 
     override fun onEvent(
         action: FetchAction,
