@@ -11,8 +11,9 @@ internal class AppInfoCollector(
     private val context: Context,
     private val source: PackageInspector,
 ) : NamedCallback<RecordKey> {
-    override val name: String
+    private val name: String
         get() = appNameLazy.value
+    override fun getName2(): String = name
 
     /**
      * The name is resolved once, on first read, and reused for every later event.

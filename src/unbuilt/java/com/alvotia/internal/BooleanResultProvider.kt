@@ -7,8 +7,9 @@ internal class BooleanResultProvider(private val source: FlagObserver) :
 
     private val providerName by lazy(BooleanProviderNameLookup)
 
-    override val name: String
+    private val name: String
         get() = providerName
+    override fun getName2(): String = name
 
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
         run {

@@ -6,8 +6,9 @@ import app.core.LazyFactory2
 internal class BootCountProvider(private val store: StorageSource) : NamedCallback<String> {
     private val bootCountSupplier = LazyFactory2.read(BootCountSupplier)
 
-    override val name: String
+    private val name: String
         get() = bootCountSupplier.getValue()
+    override fun getName2(): String = name
 
     /**
      * Reads boot_count only when isSdkInRange(24) holds, otherwise the value is null; exceptions

@@ -6,7 +6,8 @@ internal class ConnectivityCollector(
     private val provider: PlayServicesInfo
 ): NamedCallback<DeviceAddress> {
 
-    override val name: String by lazy(ConnectivityNameSupplier)
+    private val name: String by lazy(ConnectivityNameSupplier)
+    override fun getName2(): String = name
 
     override fun onEvent(
         fetchAction: FetchAction,

@@ -7,8 +7,9 @@ import app.core.CommonHelpers
  */
 internal class DeviceCollector : NamedCallback<StringQuad> {
 
-    override val name: String
+    private val name: String
         get() = nameLazy.value
+    override fun getName2(): String = name
 
     /**
      * Exceptions while reading device fields become a failed Result for the handler.

@@ -10,7 +10,8 @@ internal class DisplayInfoCollector(
     private val nameLazy: DisplayInfoProvider
 ): NamedCallback<ProviderInfo2> {
 
-    override val name: String by lazy(DisplayNameSupplier)
+    private val name: String by lazy(DisplayNameSupplier)
+    override fun getName2(): String = name
 
     override fun onEvent(
         fetchAction: FetchAction,

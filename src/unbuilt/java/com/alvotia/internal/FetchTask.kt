@@ -11,7 +11,8 @@ internal class FetchTask(
     private val source: TelephonyMonitor,
     private val checker: FlagObserver,
 ) : NamedCallback<List<ScanRecord>> {
-    override val name by lazy { StringTable.scanRecordsName() }
+    private val name by lazy { StringTable.scanRecordsName() }
+    override fun getName2(): String = name
 
     override fun onEvent(
         action: FetchAction,

@@ -15,8 +15,9 @@ internal class ListedItemsFetcher(
 
     private val nameLazy = lazy(TokenNameProvider)
 
-    override val name: String
+    private val name: String
         get() = nameLazy.value
+    override fun getName2(): String = name
 
     override operator fun invoke(input: FetchAction, onResult: ResultHandler3) {
         val result = runCatching<KeyedValue3> {

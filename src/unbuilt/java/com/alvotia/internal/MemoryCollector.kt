@@ -9,8 +9,9 @@ import app.core.CommonHelpers
 internal class MemoryCollector(private val memoryMonitor: ExitReasonCollector) :
     NamedCallback<MemoryState> {
 
-    override val name: String
+    private val name: String
         get() = nameLazy.value
+    override fun getName2(): String = name
 
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
         val result = Result.runCatching {

@@ -10,8 +10,9 @@ internal class ProviderNameSource(private val config: FieldValueLookup) :
      */
     private val providerName by lazy(ProviderNameLookup)
 
-    override val name: String
+    private val name: String
         get() = providerName
+    override fun getName2(): String = name
 
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
         run {

@@ -7,8 +7,9 @@ import app.core.CommonHelpers
  */
 internal class SessionCollector(private val source: WallpaperInfo) : NamedCallback<NameCountPair> {
 
-    override val name: String
+    private val name: String
         get() = nameLazy.value
+    override fun getName2(): String = name
 
     /**
      * Exceptions while reading the source are caught into the Result and passed to the handler,

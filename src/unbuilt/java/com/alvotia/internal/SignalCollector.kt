@@ -11,8 +11,9 @@ internal class SignalCollector : NamedCallback<DeviceSignals> {
      */
     private val nameLazy = lazy(NameKeyProvider)
 
-    override val name: String
+    private val name: String
         get() = nameLazy.value
+    override fun getName2(): String = name
 
     override operator fun invoke(input: FetchAction, onResult: ResultHandler3) {
         // Any exception while reading build fields is caught here and passed on as a failed result

@@ -7,8 +7,9 @@ import app.core.CommonHelpers
  */
 internal class TokenCollector(private val tokenSource: ProcessInfoReader) : NamedCallback<String> {
 
-    override val name: String
+    private val name: String
         get() = nameLazy.value
+    override fun getName2(): String = name
 
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
         // A failure on either read becomes a failed Result for the handler.

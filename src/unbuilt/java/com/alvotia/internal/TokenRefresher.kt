@@ -8,8 +8,9 @@ internal class TokenRefresher : NamedCallback<CounterMap> {
 
     private val tokenSource = lazy(SdkKeyProvider)
 
-    override val name: String
+    private val name: String
         get() = tokenSource.value
+    override fun getName2(): String = name
 
     override operator fun invoke(input: FetchAction, onResult: ResultHandler3) {
         val result = runCatching {
