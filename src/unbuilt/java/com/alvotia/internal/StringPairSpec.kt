@@ -11,7 +11,7 @@ internal class StringPairSpec(chainProvider: CertificateChainProvider) :
 
     private val serializer = JsonConverter(
         converter = StringPairToJson,
-        StringPairFromJson
+        StringPairFromJson2
     )
 
     override fun createCache(): NamedCallback<*> = source

@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import org.json.JSONObject
 
-internal object StringPairFromJson : (JSONObject) -> OptionalStringPair {
+internal object StringPairFromJson2 : (JSONObject) -> OptionalStringPair {
 
     override fun invoke(json: JSONObject): OptionalStringPair {
         return json.run {
