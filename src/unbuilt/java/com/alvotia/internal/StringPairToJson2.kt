@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import org.json.JSONObject
 
-internal object StringPairToJson : (OptionalStringPair) -> JSONObject {
+internal object StringPairToJson2 : (OptionalStringPair) -> JSONObject {
 
     override fun invoke(p1: OptionalStringPair): JSONObject {
         return p1.toJson()
