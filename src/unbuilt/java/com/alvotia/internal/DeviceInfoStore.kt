@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 /**
  * Wires the [SessionInfoProvider] request source as a [RecordSourceFactory] of
- * [TimedEventRecord] values, serialized through [DeviceInfoEncoder] and [DeviceInfoDecoder].
+ * [TimedEventRecord] values, serialized through [DeviceInfoEncoder2] and [DeviceInfoDecoder2].
  */
 internal class DeviceInfoStore : RecordSourceFactory<TimedEventRecord> {
 
@@ -10,7 +10,7 @@ internal class DeviceInfoStore : RecordSourceFactory<TimedEventRecord> {
      * Each store instance gets its own SessionInfoProvider.
      */
     override val requestSource = SessionInfoProvider()
-    override val serializer: JsonConverter<TimedEventRecord> = JsonConverter(DeviceInfoEncoder, DeviceInfoDecoder)
+    override val serializer: JsonConverter<TimedEventRecord> = JsonConverter(DeviceInfoEncoder2, DeviceInfoDecoder2)
 
     // A new comparator is handed out on every access.
     override val store: EqualityChecker<TimedEventRecord>

@@ -6,7 +6,7 @@ import org.json.JSONObject
  * Decodes a [TimedEventRecord] from its JSON object form. Every field is optional except `flag`,
  * whose absence throws an [IllegalArgumentException].
  */
-internal object DeviceInfoDecoder : (JSONObject) -> TimedEventRecord {
+internal object DeviceInfoDecoder2 : (JSONObject) -> TimedEventRecord {
     override fun invoke(json: JSONObject): TimedEventRecord = TimedEventRecord(
         startTime = if (json.isNull(JsonSerializer.timestampKey)) null else json.getLong(JsonSerializer.timestampKey),
         endTime = if (json.isNull(JsonSerializer.durationKey)) null else json.getLong(JsonSerializer.durationKey),
