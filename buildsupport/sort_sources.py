@@ -63,7 +63,7 @@ KEEP_OUT = {"androidx/compose/runtime/State.java",
             "app/core/WebRefreshAccessTokenUseCaseImpl2.kt", "app/core/DeliveryListTakeOrderUiModelImpl2.kt",
             "app/core/AuthenticateUseCase2.kt", "app/core/CheckRegistrationUseCase2.kt",
             "app/core/CompleteCustomPasswordUseCaseImpl2.kt", "app/core/GetUserAuthenticationStateUseCaseImpl2.kt",
-            "app/core/LabelRenderer2.kt", "com/alvotia/internal/ProviderNameSupplier.2.kt"}
+            "app/core/LabelRenderer2.kt", "com/alvotia/internal/ProviderNameSupplier2.kt"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}
