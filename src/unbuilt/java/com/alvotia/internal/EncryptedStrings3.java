@@ -7,7 +7,7 @@ import app.core.CharsetHolder;
 import app.core.CommonHelpers;
 import app.core.StringTrimmer;
 
-public final class EncryptedStrings {
+public final class EncryptedStrings3 {
     public static final String primaryKey;
     public static final String secondaryKey;
 
