@@ -4,11 +4,11 @@ import android.provider.Settings
 
 internal class AndroidIdProvider(val settingsReader: SettingsReader) : NamedCallback<String> {
     /**
-     * Read only on the first getName call and then cached.
+     * Read only on the first getName2 call and then cached.
      */
     val lazyName: Lazy<String> = lazy { StringTable.androidIdName.value }
 
-    override fun getName(): String = lazyName.value
+    override fun getName2(): String = lazyName.value
 
     override fun onEvent(action: FetchAction, callback: ResultHandler3) {
         // An exception from reading the setting reaches the callback as a failure instead of

@@ -12,13 +12,13 @@ internal class AppIdRequestHandler(private val payload: NfcState) :
         StringTable.appIdKey.value
     }
 
-    override fun getName() = appIdProvider.value
+    override fun getName2() = appIdProvider.value
 
     override fun onEvent(action: FetchAction, callback: ResultHandler3) {
         // Failures while building the state go into the Result handed to callback, not thrown.
         dQd.RemoteActionCompatParcelizer(runCatching {
             ConsentState2(payload.isEnabled(), payload.getAntennaInfo()).let {
-                ContextAttribute(getName(), it)
+                ContextAttribute(getName2(), it)
             }
         }, callback)
     }

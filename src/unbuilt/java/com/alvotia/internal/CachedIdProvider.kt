@@ -2,7 +2,8 @@ package com.alvotia.internal
 
 internal class CachedIdProvider(private val cache: PlayServicesInfo) : NamedCallback<String> {
 
-    override val name2: String by lazy(CachedIdProviderSupplier)
+    private val name2: String by lazy(CachedIdProviderSupplier)
+    override fun getName2(): String = name2
 
     override fun onEvent(fetchAction: FetchAction, handler: ResultHandler3) {
         handler.fulfill(

@@ -7,8 +7,9 @@ internal class CachedSessionFetcher : NamedCallback<EventPair> {
 
     private val keyLazy = lazy(SessionKeyGetter)
 
-    override val name2: String
+    private val name2: String
         get() = keyLazy.value
+    override fun getName2(): String = name2
 
     private val pending = AtomicReference<EventPair>()
 

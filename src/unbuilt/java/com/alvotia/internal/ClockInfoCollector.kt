@@ -10,7 +10,7 @@ internal class ClockInfoCollector(private val timeSource: TimeSource) :
 
     private val nameLazy = LazyFactory2.read(ClockNameSupplier)
 
-    override fun getName(): String = nameLazy.value as String
+    override fun getName2(): String = nameLazy.value as String
 
     override fun onEvent(action: FetchAction, callback: ResultHandler3) {
         val outcome = runCatching {
@@ -30,7 +30,7 @@ internal class ClockInfoCollector(private val timeSource: TimeSource) :
                 serverMillis = serverTime,
                 timeZone = timeZoneId
             )
-            ObjectHolder(getName(), clock)
+            ObjectHolder(getName2(), clock)
         }
         CommonHelpers.deliver(outcome, callback)
     }

@@ -5,7 +5,8 @@ import android.os.Debug
 internal class DebuggerStateProvider(private val debugSource: DebugChecker) :
     NamedCallback<FlagPair2> {
 
-    override val name2: String by lazy(DebuggerStateProviderSupplier)
+    private val name2: String by lazy(DebuggerStateProviderSupplier)
+    override fun getName2(): String = name2
 
     override fun onEvent(fetchAction: FetchAction, handler: ResultHandler3) {
         handler.fulfill(

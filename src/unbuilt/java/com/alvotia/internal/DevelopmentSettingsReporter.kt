@@ -17,5 +17,6 @@ internal class DevelopmentSettingsReporter(
         ResultUtils.deliver(result, callback)
     }
 
-    override val name2: String get() = developmentSettingsKey
+    private val name2: String get() = developmentSettingsKey
+    override fun getName2(): String = name2
 }

@@ -9,7 +9,8 @@ internal class DeviceStateCollector(
 
     private val stateKeyLazy = lazy(StateKeyProvider)
 
-    override val name2: String by stateKeyLazy
+    private val name2: String by stateKeyLazy
+    override fun getName2(): String = name2
 
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
         // Exceptions from any provider getter are captured in outcome instead of escaping, and

@@ -25,7 +25,7 @@ internal class EnvPathCollector(
 
     private val nameLazy = LazyFactory2.read(EnvNameSupplier)
 
-    override fun getName(): String = nameLazy.value as String
+    override fun getName2(): String = nameLazy.value as String
 
     override fun onEvent(action: FetchAction, callback: ResultHandler3) {
         val outcome = runCatching {
@@ -69,7 +69,7 @@ internal class EnvPathCollector(
             val pathEntries = readPathEntries()
             val value = StringListPair(names, pathEntries)
 
-            KeyedValue6(getName(), value)
+            KeyedValue6(getName2(), value)
         }
         CommonHelpers.deliver(outcome, callback)
     }

@@ -3,7 +3,8 @@ package com.alvotia.internal
 internal class EnvironmentInfoProvider(private val provider: ApkInfoReader) :
     NamedCallback<StringPair4> {
 
-    override val name2: String by lazy(EnvironmentInfoProviderSupplier)
+    private val name2: String by lazy(EnvironmentInfoProviderSupplier)
+    override fun getName2(): String = name2
 
     override fun onEvent(fetchAction: FetchAction, handler: ResultHandler3) {
         handler.fulfill(

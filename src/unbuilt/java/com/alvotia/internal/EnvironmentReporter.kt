@@ -36,7 +36,8 @@ internal class EnvironmentReporter(
         ResultUtils.deliver(result, callback)
     }
 
-    override val name2: String get() = environment
+    private val name2: String get() = environment
+    override fun getName2(): String = name2
 
     companion object {
         private val defaultExcludes = listOf(

@@ -11,7 +11,8 @@ internal class IntegerPairSource(private val source: ProcessInfoReader) : NamedC
 
     private val nameLazy = LazyFactory2.read(VersionNameSupplier)
 
-    override val name2: String get() = nameLazy.get() as String
+    private val name2: String get() = nameLazy.get() as String
+    override fun getName2(): String = name2
 
     override fun onEvent(event: FetchAction, receiver: ResultHandler3) {
         val value = try {

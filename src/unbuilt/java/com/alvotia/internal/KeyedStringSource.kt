@@ -12,7 +12,8 @@ internal class KeyedStringSource(private val source: ProcStatusReader) : NamedCa
     // lazily resolves the status field key name
     private val nameLazy = LazyFactory2.read(SourceNameSupplier)
 
-    override val name2: String get() = nameLazy.get() as String
+    private val name2: String get() = nameLazy.get() as String
+    override fun getName2(): String = name2
 
     override fun onEvent(event: FetchAction, receiver: ResultHandler3) {
         val value = try {

@@ -9,7 +9,8 @@ internal class LongListSource(private val source: TimestampStore) : NamedCallbac
 
     private val nameLazy = LazyFactory2.read(ListSupplier)
 
-    override val name2: String get() = nameLazy.get() as String
+    private val name2: String get() = nameLazy.get() as String
+    override fun getName2(): String = name2
 
     override fun onEvent(event: FetchAction, receiver: ResultHandler3) {
         // Nothing is delivered here. The receiver is reachable only through the forwarder posted

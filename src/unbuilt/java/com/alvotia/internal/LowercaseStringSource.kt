@@ -12,7 +12,8 @@ internal class LowercaseStringSource : NamedCallback<String> {
 
     private val nameLazy = LazyFactory2.read(LabelSupplier)
 
-    override val name2: String get() = nameLazy.get() as String
+    private val name2: String get() = nameLazy.get() as String
+    override fun getName2(): String = name2
 
     override fun onEvent(event: FetchAction, receiver: ResultHandler3) {
         // The key used is StringTable.labelName read directly, the same value that LabelSupplier

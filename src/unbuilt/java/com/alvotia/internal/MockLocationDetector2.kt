@@ -11,19 +11,19 @@ internal class MockLocationDetector2(
     val locationParcelUtil: LocationParcelUtil,
 ) : NamedCallback<MockLocationSignal> {
     /**
-     * Resolved on the first getName call; Kotlin's default lazy is synchronized, so the name is
+     * Resolved on the first getName2 call; Kotlin's default lazy is synchronized, so the name is
      * computed only once across threads.
      */
     val lazyName: Lazy<String> = lazy { StringTable.mockLocationName.value }
 
-    override fun getName(): String = lazyName.value
+    override fun getName2(): String = lazyName.value
 
     override fun onEvent(action: FetchAction, callback: ResultHandler3) {
         // When collection is disabled the callback still fires exactly once, with a failure
         // carrying this collector's name.
         val result = if (flagObserver.isEnabled()) {
             runCatching {
-                val name = getName()
+                val name = getName2()
                 val locationAltered = detectLocationInconsistency()
                 // Probes whether location updates can be started; a SecurityException means no access.
                 val locationAccessible: Boolean? = try {
@@ -45,7 +45,7 @@ internal class MockLocationDetector2(
                 NamedPayloadItem(name, MockLocationSignal(locationAltered, locationAccessible))
             }
         } else {
-            val name = getName()
+            val name = getName2()
             Result.failure(SdkException2.CollectionDisabledException(name))
         }
 

@@ -7,8 +7,9 @@ internal class NetworkInterfaceProvider(private val context: Placeholder4) : Nam
 
     private val sourceProvider by lazy { ConstantStrings.networkInterfacesSourceName() }
 
-    override val name2: String
+    private val name2: String
         get() = sourceProvider
+    override fun getName2(): String = name2
 
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
         // Failures while building the pair are passed to the handler instead of being thrown.

@@ -4,7 +4,8 @@ import java.security.MessageDigest
 
 internal class PackageSignatureHash(private val config: PackageInspector) : NamedCallback<String> {
 
-    override val name2: String by lazy(PackageSignatureHashSupplier)
+    private val name2: String by lazy(PackageSignatureHashSupplier)
+    override fun getName2(): String = name2
 
     private companion object {
         val packageName: String = StringTable.signedPackageName.value

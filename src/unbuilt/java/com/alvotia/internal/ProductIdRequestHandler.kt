@@ -10,14 +10,14 @@ internal class ProductIdRequestHandler(private val config: AppConfig) :
      */
     private val productIdProvider = lazy { StringTable.productIdKey.value }
 
-    override fun getName() = productIdProvider.value
+    override fun getName2() = productIdProvider.value
 
     override fun onEvent(action: FetchAction, callback: ResultHandler3) {
         dQd.RemoteActionCompatParcelizer(runCatching {
             // Failures, e.g. from the token or install id, go into the Result handed to callback,
             // not thrown.
             RequestKey(config.token, InstallIdentifier.getInstallId(), 70200, 1747249768007L).let {
-                StringValueSetter(getName(), it)
+                StringValueSetter(getName2(), it)
             }
         }, callback)
     }

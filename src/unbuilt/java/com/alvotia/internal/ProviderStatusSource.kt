@@ -11,13 +11,13 @@ internal class ProviderStatusSource(
 
     private val packageNameLazy = LazyFactory2.read(PackageNameSupplier)
 
-    override fun getName(): String = packageNameLazy.value as String
+    override fun getName2(): String = packageNameLazy.value as String
 
     override fun onEvent(action: FetchAction, callback: ResultHandler3) {
         // The disabled check comes first, so no provider is queried and the callback gets a
         // collection-disabled failure for this source's name.
         if (!permissionChecker.isEnabled()) {
-            callback(Result.failure(SdkException2.CollectionDisabledException(getName())))
+            callback(Result.failure(SdkException2.CollectionDisabledException(getName2())))
             return
         }
 
@@ -26,7 +26,7 @@ internal class ProviderStatusSource(
         val outcome = runCatching {
             val gps = providers.isProviderEnabled(LocationManager.GPS_PROVIDER)
             val network = providers.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-            KeyValueEntry(getName(), FlagPair(gps, network))
+            KeyValueEntry(getName2(), FlagPair(gps, network))
         }
         CommonHelpers.deliver(outcome, callback)
     }

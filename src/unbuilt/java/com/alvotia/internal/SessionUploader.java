@@ -24,7 +24,7 @@ public final class SessionUploader implements NamedCallback<LongPairRecord> {
     }
 
     @Override // com.alvotia.internal.NamedCallback
-    public String getName() {
+    public String getName2() {
         return (String) this.dispatcher.getValue();
     }
 
@@ -45,6 +45,6 @@ public final class SessionUploader implements NamedCallback<LongPairRecord> {
     }
 
     public static final void readRequest(ResultCallback callback, SessionUploader uploader) {
-        ResultSink.submit(ResultUtils.wrap(new SdkException2.TimeoutException2(uploader.getName())), callback);
+        ResultSink.submit(ResultUtils.wrap(new SdkException2.TimeoutException2(uploader.getName2())), callback);
     }
 }

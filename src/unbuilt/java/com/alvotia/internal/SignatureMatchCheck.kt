@@ -2,7 +2,8 @@ package com.alvotia.internal
 
 internal class SignatureMatchCheck(private val provider: ProviderWrapper) : NamedCallback<Boolean> {
 
-    override val name2: String by lazy(SignatureMatchCheckSupplier)
+    private val name2: String by lazy(SignatureMatchCheckSupplier)
+    override fun getName2(): String = name2
 
     override fun onEvent(fetchAction: FetchAction, handler: ResultHandler3) {
         handler.fulfill(

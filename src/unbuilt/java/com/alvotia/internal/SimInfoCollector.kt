@@ -8,7 +8,7 @@ internal class SimInfoCollector(private val telephonyMonitor: TelephonyMonitor) 
 
     private val nameLazy = LazyFactory2.read(SimNameSupplier)
 
-    override fun getName(): String = nameLazy.value as String
+    override fun getName2(): String = nameLazy.value as String
 
     override fun onEvent(action: FetchAction, callback: ResultHandler3) {
         val outcome = runCatching {
@@ -61,7 +61,7 @@ internal class SimInfoCollector(private val telephonyMonitor: TelephonyMonitor) 
                 phoneType,
                 telephonyMonitor.telephonyCode()
             )
-            // The key is the same string that getName returns.
+            // The key is the same string that getName2 returns.
             ProviderBinding(SdkStrings.simInfoName.value as String, payload)
         }
         CommonHelpers.deliver(outcome, callback)

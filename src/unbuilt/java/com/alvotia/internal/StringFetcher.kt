@@ -11,7 +11,8 @@ internal class StringFetcher(
 
     private val keyLazy = lazy(ReaderProvider)
 
-    override val name2: String by keyLazy
+    private val name2: String by keyLazy
+    override fun getName2(): String = name2
 
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
         val outcome = runCatching {

@@ -14,7 +14,8 @@ internal class StringSetSource(private val settings: KeyConstants2, private val 
 
     private val nameLazy = LazyFactory2.read(SetSupplier)
 
-    override val name2: String get() = nameLazy.get() as String
+    private val name2: String get() = nameLazy.get() as String
+    override fun getName2(): String = name2
 
     override fun onEvent(event: FetchAction, receiver: ResultHandler3) {
         val value = try {

@@ -11,7 +11,8 @@ internal class StringSource2(private val source: DisplayInfoProvider) : NamedCal
 
     private val nameLazy = LazyFactory2.read(ProviderNameSupplier)
 
-    override val name2: String get() = nameLazy.get() as String
+    private val name2: String get() = nameLazy.get() as String
+    override fun getName2(): String = name2
 
     override fun onEvent(event: FetchAction, receiver: ResultHandler3) {
         // Any throwable is turned into an error result, so deliverResult is reached whether the

@@ -10,8 +10,9 @@ internal class StubResult : NamedCallback<ScanConfig> {
      */
     private val keyLazy = lazy(DefaultKeyGetter)
 
-    override val name2: String
+    private val name2: String
         get() = keyLazy.value
+    override fun getName2(): String = name2
 
     private val pending = AtomicReference<ScanConfig>()
 
