@@ -43,15 +43,15 @@ internal class AppInfoCollector(
                         keyProvider = name,
                         meta =
                             RecordKey(
-                                title = packageDetails.timestamp,
-                                desc = packageDetails.firstUpdate,
-                                duration = packageDetails.lastUpdate,
-                                category = packageDetails.installerPackage,
-                                labels = packageDetails.sharedUserId,
-                                id = packageDetails.packageName,
-                                domainContext = context.applicationInfo.className,
-                                service = packageDetails.processName,
-                                label = packageDetails.label,
+                                packageDetails.timestamp,
+                                packageDetails.firstUpdate,
+                                packageDetails.lastUpdate,
+                                packageDetails.installerPackage,
+                                packageDetails.sharedUserId,
+                                packageDetails.packageName,
+                                context.applicationInfo.className,
+                                packageDetails.processName,
+                                packageDetails.label,
                             ),
                     )
                 }

@@ -17,18 +17,18 @@ class AqListCodecFactory(
      * pair with null fields survives the round trip.
      */
     override val createCache: Converter2<List<StringPair>> = ListJsonCodec(
-        encode = {
+        {
             JSONObject().apply {
                 it.first?.let { put(StringPairKeys.keyFirst, it) }
                 it.second?.let { put(StringPairKeys.keySecond, it) }
             }
         },
-        decode = {
+        {
             StringPair(
-                first = if (!it.isNull(StringPairKeys.keyFirst)) it.getString(StringPairKeys.keyFirst) else null,
-                second = if (!it.isNull(StringPairKeys.keySecond)) it.getString(StringPairKeys.keySecond) else null,
+                if (!it.isNull(StringPairKeys.keyFirst)) it.getString(StringPairKeys.keyFirst) else null,
+                if (!it.isNull(StringPairKeys.keySecond)) it.getString(StringPairKeys.keySecond) else null,
             )
         },
-        timestamp = StringTable.aqListCacheKey()
+        StringTable.aqListCacheKey()
     )
 }

@@ -10,7 +10,7 @@ internal class StringPairSpec(chainProvider: CertificateChainProvider) :
     private val source = ResultFetcher(chainProvider)
 
     private val serializer = JsonConverter(
-        converter = StringPairToJson2,
+        StringPairToJson2,
         StringPairFromJson2
     )
 
