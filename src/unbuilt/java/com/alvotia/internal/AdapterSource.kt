@@ -48,7 +48,7 @@ internal class AdapterSource(config: AppConfig) : RecordSourceFactory<RequestKey
             },
         )
 
-    override fun createCache(): NamedCallback<*> = adapter
+    override fun createCache(): NamedCallback<RequestKey> = adapter
 
     override fun createTimer(): Converter2<RequestKey?> = cache
 

@@ -13,7 +13,7 @@ internal class CounterMapSpec : RecordSourceFactory<CounterMap> {
         CounterMapFromJson
     )
 
-    override fun createCache(): NamedCallback<*> {
+    override fun createCache(): NamedCallback<CounterMap> {
         return appAuthenticityVerifier
     }
 

@@ -16,7 +16,7 @@ internal class DataStoreSource(
     /**
      * createCache and createTimer hand out the same instances on every call.
      */
-    override fun createCache(): NamedCallback<*> = storage
+    override fun createCache(): NamedCallback<RecordKey> = storage
 
     override fun createTimer(): Converter2<RecordKey?> = cache
 

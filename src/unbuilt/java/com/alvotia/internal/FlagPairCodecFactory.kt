@@ -22,7 +22,7 @@ internal class FlagPairCodecFactory(
 
     override fun createStore() = NotEqualsComparator<FlagPair>()
 
-    private val codec = JsonConverter(
+    private val codec = JsonConverter<FlagPair>(
         FlagPairToJsonMapper,
         FlagPairFromJsonMapper
     )

@@ -27,7 +27,7 @@ internal class PayloadCodecFactory(
 
     override fun createStore() = NotEqualsComparator<RequestRecord>()
 
-    private val codec = JsonConverter(
+    private val codec = JsonConverter<RequestRecord>(
         PayloadToJsonMapper,
         PayloadFromJsonMapper
     )

@@ -9,12 +9,12 @@ internal class StringPairSpec(chainProvider: CertificateChainProvider) :
 
     private val source = ResultFetcher(chainProvider)
 
-    private val serializer = JsonConverter(
+    private val serializer = JsonConverter<OptionalStringPair>(
         StringPairToJson2,
         StringPairFromJson2
     )
 
-    override fun createCache(): NamedCallback<*> = source
+    override fun createCache(): NamedCallback<OptionalStringPair> = source
 
     override fun createTimer(): Converter2<OptionalStringPair> = serializer
 
