@@ -102,7 +102,7 @@ class ChatMessageViewModelMapperImp(
 
         val locationState = when (message) {
             is LocationMessage -> Location(message.latitude, message.longitude)
-            else -> EmptyState7
+            else -> EmptyState
         }
 
         val time = message.createdAt
