@@ -40,10 +40,10 @@ internal class AdapterSource(config: AppConfig) : RecordSourceFactory<RequestKey
                     throw IllegalArgumentException("Non-nullable field missing in JSON.")
                 }
                 RequestKey(
-                    key = key,
-                    value = value,
-                    count = count,
-                    timestampMs = obj.getLong(StringConstants3.timestampField),
+                    key,
+                    value,
+                    count,
+                    obj.getLong(StringConstants3.timestampField),
                 )
             },
         )

@@ -31,16 +31,16 @@ internal object BatteryStateDecoder : (JSONObject) -> BatteryState {
         val cycleCount = json.takeIf { !it.isNull(BatteryJsonMapper.KEY_CYCLE_COUNT) }?.getInt(BatteryJsonMapper.KEY_CYCLE_COUNT)
 
         return BatteryState(
-            present = present,
-            isCharging = isCharging,
-            plugged = plugged,
-            health = health,
-            level = level,
-            scale = scale,
-            temperature = temperature,
-            voltage = voltage,
-            technology = technology,
-            cycleCount = cycleCount
+            present,
+            isCharging,
+            plugged,
+            health,
+            level,
+            scale,
+            temperature,
+            voltage,
+            technology,
+            cycleCount
         )
     }
 }

@@ -50,8 +50,8 @@ internal class BooleanSettingsCodec(sharedPreferences: PreferenceStore, listener
             // back to null. getBoolean also accepts the strings "true" and "false".
             val primary = if (!p1.isNull(FlagKeys.primaryKey)) p1.getBoolean(FlagKeys.primaryKey) else null
             return BooleanPair2(
-                primary = primary,
-                secondary = if (!p1.isNull(FlagKeys.secondaryKey)) p1.getBoolean(FlagKeys.secondaryKey) else null
+                primary,
+                if (!p1.isNull(FlagKeys.secondaryKey)) p1.getBoolean(FlagKeys.secondaryKey) else null
             )
         }
     }

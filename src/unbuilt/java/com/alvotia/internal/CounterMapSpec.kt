@@ -9,7 +9,7 @@ internal class CounterMapSpec : RecordSourceFactory<CounterMap> {
     private val appAuthenticityVerifier = TokenRefresher()
 
     private val timerStore = JsonConverter(
-        converter = CounterMapToJson,
+        CounterMapToJson,
         CounterMapFromJson
     )
 

@@ -16,8 +16,8 @@ internal class DebuggerStateProvider(private val debugSource: DebugChecker) :
                 FieldBinding(
                     name2,
                     FlagPair2(
-                        first = Debug.isDebuggerConnected(),
-                        second = debugSource.isDebuggable()
+                        Debug.isDebuggerConnected(),
+                        debugSource.isDebuggable()
                     )
                 )
             }

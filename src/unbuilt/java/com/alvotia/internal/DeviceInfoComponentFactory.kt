@@ -11,8 +11,8 @@ internal class DeviceInfoComponentFactory(
 ) : RecordSourceFactory<DeviceInfo> {
     private val store = DeviceInfoProbe(infoSource, storageSource, telephonyMonitor)
     private val codec = JsonConverter<DeviceInfo>(
-        encode = DeviceInfoEncoder,
-        decode = DeviceInfoDecoder
+        DeviceInfoEncoder,
+        DeviceInfoDecoder
     )
 
     override fun isEnabled(): Boolean = true

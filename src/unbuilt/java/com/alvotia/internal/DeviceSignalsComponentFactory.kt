@@ -7,8 +7,8 @@ package com.alvotia.internal
 internal class DeviceSignalsComponentFactory() : RecordSourceFactory<DeviceSignals> {
     private val store = SignalCollector()
     private val codec = JsonConverter<DeviceSignals>(
-        encode = DeviceSignalsEncoder,
-        decode = DeviceSignalsDecoder
+        DeviceSignalsEncoder,
+        DeviceSignalsDecoder
     )
 
     override fun isEnabled(): Boolean = true

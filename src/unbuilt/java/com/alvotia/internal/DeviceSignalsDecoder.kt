@@ -78,27 +78,27 @@ internal object DeviceSignalsDecoder : (JSONObject) -> DeviceSignals {
             ?.getString(PayloadJsonMapper.KEY_TOKEN)
 
         return DeviceSignals(
-            appVersion = appVersion,
-            brand = brand,
-            osVersion = osVersion,
-            manufacturer = manufacturer,
-            carrier = carrier,
-            locale = locale,
-            timezone = timezone,
-            model = model,
-            sdkLevel = sdkLevel,
-            buildId = buildId,
-            serialNumber = serialNumber,
-            platform = platform,
-            userAgent = userAgent,
-            fingerprint = fingerprint,
-            permissions = permissions,
-            sensors = sensors,
-            installedPackages = installedPackages,
-            androidId = androidId,
-            timestamp = timestamp,
-            sessionId = sessionId,
-            token = token
+            manufacturer,
+            model,
+            osVersion,
+            brand,
+            carrier,
+            locale,
+            timezone,
+            appVersion,
+            sdkLevel,
+            buildId,
+            serialNumber,
+            platform,
+            userAgent,
+            fingerprint,
+            permissions,
+            sensors,
+            installedPackages,
+            androidId,
+            timestamp,
+            sessionId,
+            token
         )
     }
 }

@@ -11,9 +11,9 @@ internal class DwListStore(
         detector = changeDetector,
     )
     val serializer: ListJsonCodec<TripleValue> = ListJsonCodec(
-        primaryEncoder = DwToJsonMapper,
-        secondaryEncoder = JsonToDwMapper,
-        tertiaryEncoder = StringTable.deviceListKey(),
+        DwToJsonMapper,
+        JsonToDwMapper,
+        StringTable.deviceListKey(),
     )
     val cache: ListInequalityComparator<TripleValue> = ListInequalityComparator()
 

@@ -179,10 +179,10 @@ internal class EventBatchSender(
                 try {
                     val batchId = UUID.randomUUID().toString()
                     val batchLock = SignalSet(
-                        entries = newEvents.toMutableSet(),
-                        names = mutableSetOf<String>(),
-                        labels = mutableSetOf<String>(),
-                        metadata = { success, identifiers ->
+                        newEvents.toMutableSet(),
+                        mutableSetOf<String>(),
+                        mutableSetOf<String>(),
+                        { success, identifiers ->
                             batchListener?.onComplete(
                                 success,
                                 identifiers

@@ -19,7 +19,7 @@ class EventCacheFactory : RecordSourceFactory<StringQuad> {
                 put(StringKeysB.keyFour, value.fourth)
             }
         },
-        parser = { json: JSONObject ->
+        { json: JSONObject ->
             StringQuad(
                 if (!json.isNull(StringKeysB.keyOne)) json.getString(StringKeysB.keyOne) else null,
                 if (!json.isNull(StringKeysB.keyTwo)) json.getString(StringKeysB.keyTwo) else null,

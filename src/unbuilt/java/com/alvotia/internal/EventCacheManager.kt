@@ -92,9 +92,9 @@ internal class EventCacheManager(
             val longValueOrNull2 =
                 if (!p1.isNull(AuthStrings.value3)) p1.getLong(AuthStrings.value3) else null
             return JsonRecord(
-                eventId = jsonObjectOrNull,
-                timeoutInMillis = longValueOrNull,
-                expiresAt = longValueOrNull2,
+                jsonObjectOrNull,
+                longValueOrNull,
+                longValueOrNull2,
             )
         }
     }

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 internal object EventDecoder : (JSONObject) -> CodeStamp {
     override fun invoke(json: JSONObject): CodeStamp = CodeStamp(
-        code = if (json.isNull(CodeStampKeys.code)) {
+        if (json.isNull(CodeStampKeys.code)) {
             // code and timestamp are required: a missing or JSON-null value throws, while a
             // missing label only becomes null.
             throw IllegalArgumentException("Non-nullable field missing in JSON.")
@@ -12,11 +12,11 @@ internal object EventDecoder : (JSONObject) -> CodeStamp {
             // A value that cannot be read as a number makes getInt throw JSONException.
             json.getInt(CodeStampKeys.code)
         },
-        timestamp = if (json.isNull(CodeStampKeys.timestamp)) {
+        if (json.isNull(CodeStampKeys.timestamp)) {
             throw IllegalArgumentException("Non-nullable field missing in JSON.")
         } else {
             json.getLong(CodeStampKeys.timestamp)
         },
-        label = if (json.isNull(CodeStampKeys.label)) null else json.getString(CodeStampKeys.label),
+        if (json.isNull(CodeStampKeys.label)) null else json.getString(CodeStampKeys.label),
     )
 }

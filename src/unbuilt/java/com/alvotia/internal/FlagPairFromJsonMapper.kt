@@ -7,12 +7,12 @@ internal object FlagPairFromJsonMapper : (JSONObject) -> FlagPair {
      * Both fields are required. A missing or JSON-null key throws IllegalArgumentException.
      */
     override fun invoke(raw: JSONObject) = FlagPair(
-        enabled = if (!raw.isNull(CipherKeys.aesKey)) {
+        if (!raw.isNull(CipherKeys.aesKey)) {
             raw.getBoolean(CipherKeys.aesKey)
         } else {
             throw IllegalArgumentException("Non-nullable field missing in JSON.")
         },
-        active = if (!raw.isNull(CipherKeys.aesIv)) {
+        if (!raw.isNull(CipherKeys.aesIv)) {
             raw.getBoolean(CipherKeys.aesIv)
         } else {
             throw IllegalArgumentException("Non-nullable field missing in JSON.")

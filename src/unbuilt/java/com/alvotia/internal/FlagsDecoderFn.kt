@@ -9,61 +9,61 @@ object FlagsDecoderFn : (JSONObject) -> FlagSet {
      */
     override fun invoke(json: JSONObject): FlagSet =
         FlagSet(
-            developerModeEnabled = if (json.isNull(BoolFlagsJson.flagAKey)) {
+            if (json.isNull(BoolFlagsJson.flagAKey)) {
                 null
             } else {
                 // getBoolean accepts true and false or their string forms. Any other value throws
                 // and fails the whole decode.
                 json.getBoolean(BoolFlagsJson.flagAKey)
             },
-            adbEnabled = if (json.isNull(BoolFlagsJson.flagBKey)) {
+            if (json.isNull(BoolFlagsJson.flagBKey)) {
                 null
             } else {
                 json.getBoolean(BoolFlagsJson.flagBKey)
             },
-            debuggingEnabled = if (json.isNull(BoolFlagsJson.flagCKey)) {
+            if (json.isNull(BoolFlagsJson.flagCKey)) {
                 null
             } else {
                 json.getBoolean(BoolFlagsJson.flagCKey)
             },
-            rooted = if (json.isNull(BoolFlagsJson.flagDKey)) {
+            if (json.isNull(BoolFlagsJson.flagDKey)) {
                 null
             } else {
                 json.getBoolean(BoolFlagsJson.flagDKey)
             },
-            hasDebugFilesOrPaths = if (json.isNull(BoolFlagsJson.flagEKey)) {
+            if (json.isNull(BoolFlagsJson.flagEKey)) {
                 null
             } else {
                 json.getBoolean(BoolFlagsJson.flagEKey)
             },
-            hasRootManagementApp = if (json.isNull(BoolFlagsJson.flagFKey)) {
+            if (json.isNull(BoolFlagsJson.flagFKey)) {
                 null
             } else {
                 json.getBoolean(BoolFlagsJson.flagFKey)
             },
-            hasSystemProperties = if (json.isNull(BoolFlagsJson.flagGKey)) {
+            if (json.isNull(BoolFlagsJson.flagGKey)) {
                 null
             } else {
                 json.getBoolean(BoolFlagsJson.flagGKey)
             },
-            hasVerifiedBootKeys = if (json.isNull(BoolFlagsJson.flagHKey)) {
+            if (json.isNull(BoolFlagsJson.flagHKey)) {
                 null
             } else {
                 json.getBoolean(BoolFlagsJson.flagHKey)
             },
-            hasDangerousApps = if (json.isNull(BoolFlagsJson.flagIKey)) {
+            if (json.isNull(BoolFlagsJson.flagIKey)) {
                 null
             } else {
                 json.getBoolean(BoolFlagsJson.flagIKey)
             },
-            dangerousAppsCount = if (json.isNull(BoolFlagsJson.countKey)) {
+            if (json.isNull(BoolFlagsJson.countKey)) {
                 null
             } else {
                 // The count is the only numeric field. getInt truncates fractions, so 2.5 reads as
                 // 2.
                 json.getInt(BoolFlagsJson.countKey)
             },
-            notOriginalSystemImage = if (json.isNull(BoolFlagsJson.flagJKey)) {
+            if (json.isNull(BoolFlagsJson.flagJKey)) {
                 null
             } else {
                 json.getBoolean(BoolFlagsJson.flagJKey)

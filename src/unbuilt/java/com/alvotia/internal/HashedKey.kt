@@ -14,8 +14,8 @@ internal class HashedKey(
             ByteEncoder.encode(
                 11,
                 CryptoUtil.encryptWithKey(
-                    clearData = "${KeyNames.tag}$SEPARATOR$first$SEPARATOR$second".toByteArray(Charsets.UTF_8),
-                    blobKey = CipherContextProvider.createShortBlob(),
+                    "${KeyNames.tag}$SEPARATOR$first$SEPARATOR$second".toByteArray(Charsets.UTF_8),
+                    CipherContextProvider.createShortBlob(),
                 ),
             ).trim()
         }

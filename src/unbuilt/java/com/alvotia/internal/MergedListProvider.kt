@@ -72,7 +72,7 @@ internal class MergedListProvider(
                     callback = ListValueSupplier(scannedPaths)
                 )
             )
-        }.getOrElse { throwable -> ResultUtils.createFailure(throwable = throwable) }
+        }.getOrElse { throwable -> ResultUtils.createFailure(throwable) }
 
         CommonHelpers.deliverResult(res = outcome, result = result)
     }

@@ -18,7 +18,7 @@ internal class PairCacheFactory(
                 input.second?.let { put(SecretStrings.decodedIv, it) }
             }
         },
-        parser = { json: JSONObject ->
+        { json: JSONObject ->
             StringPair4(
                 if (!json.isNull(SecretStrings.decodedKey)) json.getString(SecretStrings.decodedKey) else null,
                 if (!json.isNull(SecretStrings.decodedIv)) json.getString(SecretStrings.decodedIv) else null

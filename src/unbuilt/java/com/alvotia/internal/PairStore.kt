@@ -27,6 +27,6 @@ internal class PairStore(settingsStore: SettingsStore) :
          * unchanged.
          */
         override fun invoke(json: JSONObject): NameValuePair =
-            NameValuePair(name = if (json.isNull(CipherKeys3.keyMaterial)) null else json.getString(CipherKeys3.keyMaterial), value = if (json.isNull(CipherKeys3.secretValue)) null else json.getString(CipherKeys3.secretValue))
+            NameValuePair(if (json.isNull(CipherKeys3.keyMaterial)) null else json.getString(CipherKeys3.keyMaterial), if (json.isNull(CipherKeys3.secretValue)) null else json.getString(CipherKeys3.secretValue))
     }
 }

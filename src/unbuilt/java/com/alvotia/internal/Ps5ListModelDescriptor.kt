@@ -13,7 +13,7 @@ internal class Ps5ListModelDescriptor(iyg: Placeholder4) :
      * items.
      */
     override val codec = ListJsonCodec<LabeledList>(
-        encoder = {
+        {
             JSONObject().apply {
                 put(ObfuscatedStrings.cipherLabel, it.label)
                 // A null items list leaves out the value key; an empty list is written as an empty
@@ -28,11 +28,11 @@ internal class Ps5ListModelDescriptor(iyg: Placeholder4) :
                 }
             }
         },
-        decoder = {
+        {
             LabeledList(
-                label = if (!it.isNull(ObfuscatedStrings.cipherLabel)) it.getString(ObfuscatedStrings.cipherLabel)
+                if (!it.isNull(ObfuscatedStrings.cipherLabel)) it.getString(ObfuscatedStrings.cipherLabel)
                 else throw IllegalArgumentException("Non-nullable field missing in JSON."),
-                items = if (it.isNull(ObfuscatedStrings.cipherValue)) null
+                if (it.isNull(ObfuscatedStrings.cipherValue)) null
                 else it.getJSONArray(ObfuscatedStrings.cipherValue).let {
                     mutableListOf<String>().apply {
                         // Elements are read with getString, which turns non-string values into
@@ -44,7 +44,7 @@ internal class Ps5ListModelDescriptor(iyg: Placeholder4) :
                 }
             )
         },
-        queueFound = StringTable.getArrayKey()
+        StringTable.getArrayKey()
     )
 
     /**

@@ -31,10 +31,10 @@ internal class QpyStore(
         override fun invoke(pair: EventPair): JSONObject =
             JSONObject().apply {
                 pair.event?.let { event ->
-                    put(KeyConstants.primaryKey, JsonCodec.toJson(obj = event))
+                    put(KeyConstants.primaryKey, JsonCodec.toJson(event))
                 }
                 pair.context?.let { context ->
-                    put(KeyConstants.secondaryKey, ProfileJson.toJson(profile = context))
+                    put(KeyConstants.secondaryKey, ProfileJson.toJson(context))
                 }
             }
 
@@ -49,14 +49,14 @@ internal class QpyStore(
                 null
             } else {
                 JsonCodec.fromJson(
-                    obj = obj.getJSONObject(KeyConstants.primaryKey)
+                    obj.getJSONObject(KeyConstants.primaryKey)
                 )
             }
             val context = if (obj.isNull(KeyConstants.secondaryKey)) {
                 null
             } else {
                 ProfileJson.fromJson(
-                    obj = obj.getJSONObject(KeyConstants.secondaryKey)
+                    obj.getJSONObject(KeyConstants.secondaryKey)
                 )
             }
 

@@ -13,7 +13,7 @@ internal class ResultForwardingLambda(
         // The name is read on every call, so each result carries the collector's name at that
         // moment, not at construction.
         val name: String? = source.currentName()
-        callback.invoke(Result.success(HeaderBinding(first = name, second = idx)))
+        callback.invoke(Result.success(HeaderBinding(name, idx)))
         return UnitValue
     }
 

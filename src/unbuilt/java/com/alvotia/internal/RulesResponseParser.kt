@@ -22,20 +22,20 @@ object RulesResponseParser : Function1<JSONObject, ItemsAndFlag> {
                     val item = array.getJSONObject(i)
                     list.add(
                         MountPointInfo(
-                            API_VERSION = item.getStringOrNull(ObfuscatedKeys2.keyA),
-                            providerName = item.getStringOrNull(ObfuscatedKeys2.keyB),
-                            context = item.getStringOrNull(ObfuscatedKeys2.keyC),
-                            number = item.getIntOrNull(ObfuscatedKeys2.keyD),
-                            stamp = item.getLongOrNull(ObfuscatedKeys2.keyE),
-                            version = item.getStringOrNull(ObfuscatedKeys2.keyF),
-                            log = if (item.isNull(ObfuscatedKeys2.keyG)) {
+                            item.getStringOrNull(ObfuscatedKeys2.keyA),
+                            item.getStringOrNull(ObfuscatedKeys2.keyB),
+                            item.getStringOrNull(ObfuscatedKeys2.keyC),
+                            item.getIntOrNull(ObfuscatedKeys2.keyD),
+                            item.getLongOrNull(ObfuscatedKeys2.keyE),
+                            item.getStringOrNull(ObfuscatedKeys2.keyF),
+                            if (item.isNull(ObfuscatedKeys2.keyG)) {
                                 // This field is required, so one bad item fails the whole response
                                 // and no partial list is returned.
                                 throw IllegalArgumentException("Non-nullable field missing in JSON.")
                             } else {
                                 item.getBoolean(ObfuscatedKeys2.keyG)
                             },
-                            read = if (item.isNull(ObfuscatedKeys2.keyH)) null else {
+                            if (item.isNull(ObfuscatedKeys2.keyH)) null else {
                                 val values = item.getJSONArray(ObfuscatedKeys2.keyH)
                                 val strings = ArrayList<String>()
                                 for (j in 0 until values.length()) {
@@ -43,7 +43,7 @@ object RulesResponseParser : Function1<JSONObject, ItemsAndFlag> {
                                 }
                                 strings
                             },
-                            volumeInfo = item.getLongOrNull(ObfuscatedKeys2.keyI)
+                            item.getLongOrNull(ObfuscatedKeys2.keyI)
                         )
                     )
                 }

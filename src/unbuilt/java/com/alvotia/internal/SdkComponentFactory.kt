@@ -9,8 +9,8 @@ internal class SdkComponentFactory(
 ) : RecordSourceFactory<BatteryState> {
     private val store = ConfigProbe(statusProvider)
     private val codec = JsonConverter<BatteryState>(
-        encode = BatteryStateEncoder,
-        decode = BatteryStateDecoder
+        BatteryStateEncoder,
+        BatteryStateDecoder
     )
 
     override fun isEnabled(): Boolean = true

@@ -52,9 +52,9 @@ internal class SessionCallback(
             val elapsedRealtime = SystemClock.elapsedRealtime()
             // A record without createdAt is stamped with 0.
             val stamped = TimedJson(
-                data = json,
-                elapsedRealtime = elapsedRealtime,
-                timestamp = k.createdAt ?: 0L,
+                json,
+                elapsedRealtime,
+                k.createdAt ?: 0L,
             )
             EncryptedPrefs.write(SessionStoreKeys.timedConfig, stamped, TimedJsonEncoder)
             // Completion is signalled last, so an exception from a listener or from the write

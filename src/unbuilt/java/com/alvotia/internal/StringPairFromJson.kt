@@ -11,7 +11,7 @@ object StringPairFromJson : (JSONObject) -> StringPair2 {
      * to null.
      */
     override fun invoke(json: JSONObject): StringPair2 = StringPair2(
-        primary = if (!json.isNull(TokenKeyHolder.primaryKey)) json.getString(TokenKeyHolder.primaryKey) else null,
-        secondary = if (!json.isNull(TokenKeyHolder.secondaryKey)) json.getString(TokenKeyHolder.secondaryKey) else null,
+        if (!json.isNull(TokenKeyHolder.primaryKey)) json.getString(TokenKeyHolder.primaryKey) else null,
+        if (!json.isNull(TokenKeyHolder.secondaryKey)) json.getString(TokenKeyHolder.secondaryKey) else null,
     )
 }

@@ -9,7 +9,7 @@ internal class TimestampedRecordSpec(storage: Storage) :
     private val source = ClockInfoCollector(storage)
 
     private val serializer = JsonConverter(
-        converter = TimestampedRecordToJson,
+        TimestampedRecordToJson,
         TimestampedRecordFromJson
     )
 
