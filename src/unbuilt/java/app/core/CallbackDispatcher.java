@@ -344,13 +344,13 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
             ActivityResult activityResult = (ActivityResult) obj;
             Intrinsics.checkNotNullParameter(activityResult, "");
             int i4 = activityResult.getResultCode();
-            // Code -1 invokes onCancel, 0 invokes onConfirm, 42 hands off to the verification
-            // controller; any other code does nothing.
-            if (i4 != -1) {
+            // Code -1 (RESULT_OK) invokes onConfirm, 0 (RESULT_CANCELED) invokes onCancel, 42 hands
+            // off to the verification controller; any other code does nothing.
+            if (i4 != 0) {
                 int i5 = counter + 95;
                 flag = i5 % 128;
                 int i6 = i5 % 2;
-                if (i4 != 0) {
+                if (i4 != -1) {
                     if (i4 == 42) {
                         ((IdentityVerificationController) tabsComponents.verificationController).handleCustomResult();
                     }
