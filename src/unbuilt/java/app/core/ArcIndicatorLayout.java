@@ -98,7 +98,6 @@ public final class ArcIndicatorLayout implements Function3 {
             Modifier matchParent = boxScope.matchParentSizeOf(modifierCompanion);
             // Emission order sets child order: the slot content comes first.
             CameraPreviewKt.write(this.slot, this.modifierSource, this.spec, matchParent, composer, 0);
-            layoutComposer.endNode();
             // The arc gets the same size value as the box, so arc and box stay the same square.
             ArcIndicatorIcon.IconCompatParcelizer(strokeOffset, this.state, LayoutModifiers.height(modifierCompanion, size), composer, 0);
             Number icon = this.iconRes;
@@ -115,6 +114,7 @@ public final class ArcIndicatorLayout implements Function3 {
                 ArcIndicatorLayout.sequenceA = counter % 128;
                 int parity = counter % 2;
             }
+            layoutComposer.endNode();
         }
         return Unit.INSTANCE;
     }
