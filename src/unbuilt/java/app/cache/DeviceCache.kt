@@ -132,7 +132,7 @@ class DeviceCache(
                 // A cache without the key counts as disabled, so the first enabled send after a
                 // clear or a fresh install is also marked as a change.
                 brazelog(Priority.V) { "Remote Notification setting changed to true. Updating user subscription." }
-                fullDevice.setNotificationSettingChanged(true)
+                fullDevice.setPending(true)
             }
             return fullDevice
         }
