@@ -17,7 +17,7 @@ internal class DeviceInfoComponentFactory(
 
     override fun isEnabled(): Boolean = true
 
-    override fun createCache(): NamedCallback = store
+    override fun createCache(): NamedCallback<DeviceInfo> = store
 
     override fun createStore(): EqualityChecker<DeviceInfo> = NotEqualsComparator()
 

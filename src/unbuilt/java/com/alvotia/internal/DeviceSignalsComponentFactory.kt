@@ -12,7 +12,7 @@ internal class DeviceSignalsComponentFactory() : RecordSourceFactory<DeviceSigna
     )
 
     override fun isEnabled(): Boolean = true
-    override fun createCache(): NamedCallback = store
+    override fun createCache(): NamedCallback<DeviceSignals> = store
     override fun createStore(): EqualityChecker<DeviceSignals> = NotEqualsComparator()
     override fun createTimer(): Converter2<DeviceSignals> = codec
 }

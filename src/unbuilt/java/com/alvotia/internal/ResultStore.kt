@@ -11,11 +11,11 @@ internal class ResultStore(val provider: ChannelProvider) : RecordSourceFactory<
 
   val comparator = AlwaysTrueComparator<PairState>()
 
-  override fun createCache(): NamedCallback = provider
+  override fun createCache(): NamedCallback<PairState> = provider
 
-  override fun createTimer(): Converter2 = converter
+  override fun createTimer(): Converter2<PairState> = converter
 
-  override fun createStore(): EqualityChecker = comparator
+  override fun createStore(): EqualityChecker<PairState> = comparator
 
   override fun isEnabled(): Boolean = true
 }

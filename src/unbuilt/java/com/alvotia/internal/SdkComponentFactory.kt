@@ -14,7 +14,7 @@ internal class SdkComponentFactory(
     )
 
     override fun isEnabled(): Boolean = true
-    override fun createCache(): NamedCallback = store
+    override fun createCache(): NamedCallback<BatteryState> = store
     override fun createStore(): EqualityChecker<BatteryState> = NotEqualsComparator()
     override fun createTimer(): Converter2<BatteryState> = codec
 }
