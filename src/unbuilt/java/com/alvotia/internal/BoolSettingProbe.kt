@@ -24,8 +24,8 @@ internal class BoolSettingProbe(
                 Result.success(
                     LazyKeyedValue(
                         key = getName2(),
-                        value = value,
-                        source = ResultForwarder(BooleanSetter(value))
+                        defaultValue = value,
+                        applier = ResultForwarder(BooleanSetter(value))
                     )
                 )
             } catch (err: Throwable) {

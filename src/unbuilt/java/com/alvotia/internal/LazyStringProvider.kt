@@ -16,11 +16,11 @@ internal class LazyStringProvider(
             val onSetNameTrigger = settings.getProductName()
             val currentName = getName2()
             LazyKeyedValue(
-                first = currentName,
-                second = onSetNameTrigger,
-                third = CallbackAdapter(
+                key = currentName,
+                defaultValue = onSetNameTrigger,
+                applier = CallbackAdapter(
                     SetNameAction(
-                        setName = onSetNameTrigger
+                        name = onSetNameTrigger
                     )
                 )
             )

@@ -28,9 +28,9 @@ internal class LocationInfoCollector(
                 null
             }
             LazyKeyedValue(
-                name = name,
-                value = label,
-                loader = ValueLoader(StringValue(label))
+                key = name,
+                defaultValue = label,
+                applier = ValueLoader(StringValue(label))
             )
         }.deliverTo(callback)
     }

@@ -66,9 +66,9 @@ internal class MergedListProvider(
             }.getOrNull()
 
             LazyKeyedValue(
-                first = getName2(),
-                second = scannedPaths,
-                forward = ForwardingLambda(
+                key = getName2(),
+                defaultValue = scannedPaths,
+                applier = ForwardingLambda(
                     callback = ListValueSupplier(scannedPaths)
                 )
             )

@@ -35,8 +35,8 @@ internal class ResponseDispatcher(
                     Result.success(
                         LazyKeyedValue(
                             key = session.currentKey(),
-                            value = batteryState?.value,
-                            source = ConfigBlockAdapter {
+                            defaultValue = batteryState?.value,
+                            applier = ConfigBlockAdapter {
                                 it.memoryMb = batteryState?.value
                             }
                         )

@@ -20,8 +20,8 @@ internal class StayAwakeProbe(
                 Result.success(
                     LazyKeyedValue(
                         key = getName2(),
-                        value = value,
-                        source = CallbackAdapter(
+                        defaultValue = value,
+                        applier = CallbackAdapter(
                             SetStringFieldAction(value)
                         )
                     )
