@@ -5,8 +5,8 @@ package app.core
  */
 interface FeedbackApi {
     /**
-     * Fetches the vendor review config for params (VendorReviewRepository). No path is shown in the
-     * first commit, so Retrofit refuses this method at run time.
+     * Fetches the vendor review config for params (VendorReviewRepository). No file shows its path,
+     * so it carries no HTTP annotation; nothing builds a client of this service.
      */
     suspend fun fetchVendorReviewConfig(params: ScoreConfigParams): VendorReviewConfigResponse
 }
