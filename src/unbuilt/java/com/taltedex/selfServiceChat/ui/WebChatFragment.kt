@@ -1,5 +1,6 @@
 package com.taltedex.selfServiceChat.ui
 
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
@@ -118,9 +119,16 @@ class WebChatFragment : Fragment(), KoinComponent, BackPressHandler {
                                 view: WebView?,
                                 url: String,
                             ): Boolean {
-                                // Every link stays inside this WebView; tel: links are not loaded
+                                // Links on the chat page's own origin stay inside this WebView, others open
+                                // outside the app; tel: links are not loaded
                                 if (!url.startsWith("tel:")) {
-                                    view?.loadUrl(url)
+                                    val target = Uri.parse(url)
+                                    val page = Uri.parse(view?.url.orEmpty())
+                                    if (target.scheme == page.scheme && target.authority == page.authority) {
+                                        view?.loadUrl(url)
+                                    } else {
+                                        startActivity(Intent(Intent.ACTION_VIEW, target))
+                                    }
                                 }
                                 return true
                             }
