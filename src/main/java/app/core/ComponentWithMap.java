@@ -56,8 +56,8 @@ public final class ComponentWithMap extends StepComponent {
             return false;
         }
         ComponentWithMap that = (ComponentWithMap) other;
-        return riderLocationEnabled == that.riderLocationEnabled && components.equals(that.components)
-                && destinationLocation.equals(that.destinationLocation) && pins.equals(that.pins) && Objects.equals(style, that.style)
+        return riderLocationEnabled == that.riderLocationEnabled && Objects.equals(components, that.components)
+                && destinationLocation.equals(that.destinationLocation) && Objects.equals(pins, that.pins) && Objects.equals(style, that.style)
                 && Objects.equals(expandMapCaption, that.expandMapCaption) && enablePinConnections == that.enablePinConnections;
     }
 

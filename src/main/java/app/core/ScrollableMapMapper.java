@@ -25,7 +25,7 @@ public abstract class ScrollableMapMapper {
         int modCheck = 2 % 2;
         boolean isEnabled = componentWithMap.riderLocationEnabled;
 
-        List stateComponents = componentWithMap.components;
+        List stateComponents = componentWithMap.components != null ? componentWithMap.components : CollectionsKt.emptyList();
         // collectionSizeOrDefault presizes the list to the source size, falling back to 10 when
         // the source is not a Collection.
         ArrayList mappedComponents = new ArrayList(CollectionsKt.collectionSizeOrDefault(stateComponents, 10));
@@ -57,7 +57,7 @@ public abstract class ScrollableMapMapper {
         }
 
         DestinationLocation destLoc = componentWithMap.destinationLocation;
-        List statePins = componentWithMap.pins;
+        List statePins = componentWithMap.pins != null ? componentWithMap.pins : CollectionsKt.emptyList();
         ArrayList mappedPins = new ArrayList(CollectionsKt.collectionSizeOrDefault(statePins, 10));
 
         Iterator pinIterator = statePins.iterator();

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -9,7 +10,8 @@ import org.junit.Test
 /**
  * The payment row of the way to a destination (mode 0): the first payment item of the first
  * scrollable section, its amount shown with the currency info, its note only when there is one;
- * a response without one shows no payment.
+ * a response without one shows no payment. The map blocks of a destination and of its steps, as they are decoded and
+ * kept (the cases after the first).
  */
 class DestinationMapMapperTest {
 
@@ -30,5 +32,12 @@ class DestinationMapMapperTest {
         assertFalse(noNote.hasNote)
 
         assertSame(NotDisplayable.INSTANCE, DestinationMapMapper(0, null).invoke(response()))
+    }
+
+    /** A step map whose components and pins came as null compares equal to the same map. */
+    @Test
+    fun aStepMapSentWithNullComponentsAndPinsEqualsTheSameMap() {
+        val body = """{"components":null,"destination_location":{"latitude":-34.6,"longitude":-58.4,"vehicle_type":"car"},"pins":null}"""
+        assertEquals(Json.decodeFromString(ComponentWithMapSerializer.INSTANCE, body), Json.decodeFromString(ComponentWithMapSerializer.INSTANCE, body))
     }
 }
