@@ -122,6 +122,9 @@ public final class ScrollableMapSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
+        if ((seen & 14) != 14) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 14, descriptor);
+        }
         return new ScrollableComponent$Map(riderLocationEnabled, components, destinationLocation, pins, style, expandMapCaption, enablePinConnections);
     }
 }

@@ -1,9 +1,11 @@
 package app.core
 
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -39,5 +41,12 @@ class DestinationMapMapperTest {
     fun aStepMapSentWithNullComponentsAndPinsEqualsTheSameMap() {
         val body = """{"components":null,"destination_location":{"latitude":-34.6,"longitude":-58.4,"vehicle_type":"car"},"pins":null}"""
         assertEquals(Json.decodeFromString(ComponentWithMapSerializer.INSTANCE, body), Json.decodeFromString(ComponentWithMapSerializer.INSTANCE, body))
+    }
+
+    /** A destination's map block sent without its required pins is refused with the library's missing-field error. */
+    @Test
+    fun aMapBlockWithoutItsPinsIsAMissingField() {
+        val body = """{"components":[],"destination_location":{"latitude":-34.6,"longitude":-58.4,"vehicle_type":"car"}}"""
+        assertThrows(MissingFieldException::class.java) { Json.decodeFromString(ScrollableMapSerializer.INSTANCE, body) }
     }
 }
