@@ -1,5 +1,12 @@
 package app.core
 
+import android.os.Parcel
+import com.galnerio.delivery.destination.data.models.Location
+import com.galnerio.delivery.destination.data.models.`ScrollableComponent$Map`
+import com.galnerio.delivery.state.DestinationLocation
+import com.galnerio.delivery.state.NavigationDestination
+import com.galnerio.delivery.state.NavigationType
+import com.galnerio.delivery.state.VehicleType
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -8,6 +15,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * The payment row of the way to a destination (mode 0): the first payment item of the first
@@ -15,6 +24,7 @@ import org.junit.Test
  * a response without one shows no payment. The map blocks of a destination and of its steps, as they are decoded and
  * kept (the cases after the first).
  */
+@RunWith(RobolectricTestRunner::class)
 class DestinationMapMapperTest {
 
     private fun response(vararg items: Any): DeliveryDetailResponse =
@@ -48,5 +58,21 @@ class DestinationMapMapperTest {
     fun aMapBlockWithoutItsPinsIsAMissingField() {
         val body = """{"components":[],"destination_location":{"latitude":-34.6,"longitude":-58.4,"vehicle_type":"car"}}"""
         assertThrows(MissingFieldException::class.java) { Json.decodeFromString(ScrollableMapSerializer.INSTANCE, body) }
+    }
+
+    /** A map block with a navigation and pins, parcelled as a saved screen state keeps it, reads back the same. */
+    @Test
+    fun aMapBlockWithPinsIsReadBackFromAParcel() {
+        val pickUp = DestinationLocation(-34.6, -58.4, null, VehicleType.CAR)
+        val components = listOf(`ScrollableComponent$Map`.MapComponent.Navigation("Navigate", "Open",
+                listOf(NavigationDestination("Green Bistro", "Av. Santa Fe 1", NavigationType.Vendor, pickUp))))
+        val pins = listOf(`ScrollableComponent$Map`.PinComponent.VendorPin(Location(-34.6, -58.4), true, 1, "pickup"),
+                `ScrollableComponent$Map`.PinComponent.CustomerPin(Location(-34.5, -58.3), false, 2, ""))
+        val parcel = Parcel.obtain()
+        `ScrollableComponent$Map`(true, components, pickUp, pins, null, null, false).writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val read = `ScrollableComponent$Map`.CREATOR.createFromParcel(parcel)
+        assertEquals(components, read.components)
+        assertEquals(pins, read.pins)
     }
 }

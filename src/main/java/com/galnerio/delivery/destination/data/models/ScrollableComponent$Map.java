@@ -8,6 +8,7 @@ import app.core.ScrollableComponent2;
 import app.core.SerialName;
 
 import com.galnerio.delivery.state.DestinationLocation;
+import com.galnerio.delivery.state.NavigationDestination;
 
 import java.util.List;
 
@@ -100,7 +101,7 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
      * same five kinds as a step map's pins.
      */
     @kotlinx.serialization.Serializable
-    public abstract static class PinComponent {
+    public abstract static class PinComponent implements Parcelable {
         /** The sealed serializer of the pins, built once by DescriptorFactory kind 4. */
         public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.core.DescriptorFactory(4));
         public static final Companion Companion = new Companion();
@@ -114,10 +115,29 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
         /** The pin's place on the map (DestinationMapMapper reads it): each kind's address. */
         public abstract Location getLocation();
 
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
         /** The customer pin (serial name "customer"): the address is required; highlighted, order and style default. */
         @kotlinx.serialization.Serializable
         @SerialName(value = "customer")
         public static final class CustomerPin extends PinComponent {
+            /** Reads what writeToParcel writes, as EntrancePin's creator does. */
+            public static final Parcelable.Creator<CustomerPin> CREATOR = new Parcelable.Creator<CustomerPin>() {
+                @Override
+                public CustomerPin createFromParcel(Parcel parcel) {
+                    Location address = Location.CREATOR.createFromParcel(parcel);
+                    boolean highlighted = parcel.readInt() != 0;
+                    return new CustomerPin(address, highlighted, parcel.readInt(), parcel.readString());
+                }
+
+                @Override
+                public CustomerPin[] newArray(int size) {
+                    return new CustomerPin[size];
+                }
+            };
             public final Location address;
             public final boolean highlighted;
             public final int order;
@@ -144,6 +164,16 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                 this.highlighted = (seen & 2) != 0 && highlighted;
                 this.order = (seen & 4) == 0 ? 0 : order;
                 this.style = (seen & 8) == 0 ? "" : style;
+            }
+
+            /** Written as the address inline, highlighted as an int, order, style: the order CREATOR reads. */
+            @Override
+            public final void writeToParcel(Parcel parcel, int flags) {
+                Preconditions5.checkNotNullParameter(parcel, "");
+                this.address.writeToParcel(parcel, flags);
+                parcel.writeInt(this.highlighted ? 1 : 0);
+                parcel.writeInt(this.order);
+                parcel.writeString(this.style);
             }
 
             @Override
@@ -173,6 +203,8 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
         @kotlinx.serialization.Serializable
         @SerialName(value = "entrance")
         public static final class EntrancePin extends PinComponent {
+            /** Reads what writeToParcel writes, as the first commit's creator (EntrancePinCreator) does. */
+            public static final Parcelable.Creator CREATOR = new app.core.EntrancePinCreator();
             public final Location address;
             public final boolean highlighted;
             public final int order;
@@ -199,6 +231,16 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                 this.highlighted = (seen & 2) != 0 && highlighted;
                 this.order = (seen & 4) == 0 ? 0 : order;
                 this.style = (seen & 8) == 0 ? "" : style;
+            }
+
+            /** Written as the address inline, highlighted as an int, order, style: the order CREATOR reads. */
+            @Override
+            public final void writeToParcel(Parcel parcel, int flags) {
+                Preconditions5.checkNotNullParameter(parcel, "");
+                this.address.writeToParcel(parcel, flags);
+                parcel.writeInt(this.highlighted ? 1 : 0);
+                parcel.writeInt(this.order);
+                parcel.writeString(this.style);
             }
 
             @Override
@@ -228,6 +270,20 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
         @kotlinx.serialization.Serializable
         @SerialName(value = "parking")
         public static final class ParkingPin extends PinComponent {
+            /** Reads what writeToParcel writes, as EntrancePin's creator does. */
+            public static final Parcelable.Creator<ParkingPin> CREATOR = new Parcelable.Creator<ParkingPin>() {
+                @Override
+                public ParkingPin createFromParcel(Parcel parcel) {
+                    Location address = Location.CREATOR.createFromParcel(parcel);
+                    boolean highlighted = parcel.readInt() != 0;
+                    return new ParkingPin(address, highlighted, parcel.readInt(), parcel.readString());
+                }
+
+                @Override
+                public ParkingPin[] newArray(int size) {
+                    return new ParkingPin[size];
+                }
+            };
             public final Location address;
             public final boolean highlighted;
             public final int order;
@@ -254,6 +310,16 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                 this.highlighted = (seen & 2) != 0 && highlighted;
                 this.order = (seen & 4) == 0 ? 0 : order;
                 this.style = (seen & 8) == 0 ? "" : style;
+            }
+
+            /** Written as the address inline, highlighted as an int, order, style: the order CREATOR reads. */
+            @Override
+            public final void writeToParcel(Parcel parcel, int flags) {
+                Preconditions5.checkNotNullParameter(parcel, "");
+                this.address.writeToParcel(parcel, flags);
+                parcel.writeInt(this.highlighted ? 1 : 0);
+                parcel.writeInt(this.order);
+                parcel.writeString(this.style);
             }
 
             @Override
@@ -283,6 +349,20 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
         @kotlinx.serialization.Serializable
         @SerialName(value = "vendor")
         public static final class VendorPin extends PinComponent {
+            /** Reads what writeToParcel writes, as EntrancePin's creator does. */
+            public static final Parcelable.Creator<VendorPin> CREATOR = new Parcelable.Creator<VendorPin>() {
+                @Override
+                public VendorPin createFromParcel(Parcel parcel) {
+                    Location address = Location.CREATOR.createFromParcel(parcel);
+                    boolean highlighted = parcel.readInt() != 0;
+                    return new VendorPin(address, highlighted, parcel.readInt(), parcel.readString());
+                }
+
+                @Override
+                public VendorPin[] newArray(int size) {
+                    return new VendorPin[size];
+                }
+            };
             public final Location address;
             public final boolean highlighted;
             public final int order;
@@ -311,6 +391,16 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                 this.style = (seen & 8) == 0 ? "" : style;
             }
 
+            /** Written as the address inline, highlighted as an int, order, style: the order CREATOR reads. */
+            @Override
+            public final void writeToParcel(Parcel parcel, int flags) {
+                Preconditions5.checkNotNullParameter(parcel, "");
+                this.address.writeToParcel(parcel, flags);
+                parcel.writeInt(this.highlighted ? 1 : 0);
+                parcel.writeInt(this.order);
+                parcel.writeString(this.style);
+            }
+
             @Override
             public boolean equals(Object other) {
                 if (this == other) {
@@ -337,6 +427,19 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
         /** A pin this app version does not know: it carries nothing. */
         @kotlinx.serialization.Serializable
         public static final class Unknown extends PinComponent {
+            /** Reads what writeToParcel writes: the int a placeholder is written as. */
+            public static final Parcelable.Creator<Unknown> CREATOR = new Parcelable.Creator<Unknown>() {
+                @Override
+                public Unknown createFromParcel(Parcel parcel) {
+                    parcel.readInt();
+                    return new Unknown();
+                }
+
+                @Override
+                public Unknown[] newArray(int size) {
+                    return new Unknown[size];
+                }
+            };
             public final Location address;
             public final boolean highlighted;
             public final int order;
@@ -360,6 +463,13 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                 this.style = style;
             }
 
+            /** The placeholder carries nothing the server sent: it is written as one int, as the map component's Unknown is. */
+            @Override
+            public final void writeToParcel(Parcel parcel, int flags) {
+                Preconditions5.checkNotNullParameter(parcel, "");
+                parcel.writeInt(1);
+            }
+
             @Override
             public boolean equals(Object other) {
                 return other instanceof Unknown;
@@ -379,7 +489,7 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
 
     /** A component of the map block (ScrollableComponent.Map.MapComponent: the navigation, or one this version does not know). */
     @kotlinx.serialization.Serializable
-    public abstract static class MapComponent {
+    public abstract static class MapComponent implements Parcelable {
         /** The sealed serializer of the map components, built once by DescriptorFactory kind 2. */
         public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.core.DescriptorFactory(2));
         public static final Companion Companion = new Companion();
@@ -390,10 +500,17 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             }
         }
 
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
         /** The navigation of the map block (serial name "navigation"): the destinations (required), a title and an action title. */
         @kotlinx.serialization.Serializable
         @SerialName(value = "navigation")
         public static final class Navigation extends MapComponent {
+            /** Reads what writeToParcel writes, as the first commit's creator (NavigationCreator) does. */
+            public static final Parcelable.Creator CREATOR = new app.core.NavigationCreator();
             public static final Companion Companion = new Companion();
             /** Slot 0, the destinations, is DescriptorFactory kind 3. */
             public static final kotlin.Lazy[] $childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.core.DescriptorFactory(3)), null, null};
@@ -418,6 +535,18 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
                 this.destinations = destinations;
                 this.title = (seen & 2) == 0 ? null : title;
                 this.actionTitle = (seen & 4) == 0 ? null : actionTitle;
+            }
+
+            /** Written as the destination count, each destination inline, the title, the action title: the order CREATOR reads. */
+            @Override
+            public final void writeToParcel(Parcel parcel, int flags) {
+                Preconditions5.checkNotNullParameter(parcel, "");
+                parcel.writeInt(this.destinations.size());
+                for (Object destination : this.destinations) {
+                    ((NavigationDestination) destination).writeToParcel(parcel, flags);
+                }
+                parcel.writeString(this.title);
+                parcel.writeString(this.actionTitle);
             }
 
             @Override
@@ -452,6 +581,16 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
         /** A map component this app version does not know: it carries nothing. */
         @kotlinx.serialization.Serializable
         public static final class Unknown extends MapComponent {
+            /** Reads what writeToParcel writes, as the first commit's creator (UnknownMapComponentCreator) does. */
+            public static final Parcelable.Creator CREATOR = new app.core.UnknownMapComponentCreator();
+
+            /** It carries nothing: it is written as one int, the one CREATOR skips. */
+            @Override
+            public final void writeToParcel(Parcel parcel, int flags) {
+                Preconditions5.checkNotNullParameter(parcel, "");
+                parcel.writeInt(1);
+            }
+
             @Override
             public boolean equals(Object other) {
                 return other instanceof Unknown;
