@@ -57,7 +57,7 @@ public final class DescriptorFactory implements Function0 {
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.MapComponent", primary, subclasses, serializers, annotationArr);
             case 3:
                 ScrollableComponent$Map.MapComponent.Navigation.Companion companion3 = ScrollableComponent$Map.MapComponent.Navigation.Companion;
-                return new ArrayListSerializer(NavigationSerializer.INSTANCE);
+                return new ArrayListSerializer(NavigationDestinationSerializer.INSTANCE);
             case 4:
                 ScrollableComponent$Map.PinComponent.Companion companion4 = ScrollableComponent$Map.PinComponent.Companion;
                 KClass primary2 = Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.PinComponent.class);
@@ -95,8 +95,8 @@ public final class DescriptorFactory implements Function0 {
                 Annotation[] annotationArr4 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.MapComponent", primary4, subclasses4, serializers4, annotationArr4);
             case 11:
-                // Case 11 returns the same NavigationSerializer wrapper as case 3.
-                return new ArrayListSerializer(NavigationSerializer.INSTANCE);
+                // Case 11 returns the same destination list serializer as case 3.
+                return new ArrayListSerializer(NavigationDestinationSerializer.INSTANCE);
             case 12:
                 KClass primary5 = Reflection.getOrCreateKotlinClass(StepComponentMapPinComponent.class);
                 // These are the same five pin kinds as case 4, in the same order, but bound to the

@@ -1,12 +1,7 @@
 package app.core
 
 import android.os.Parcel
-import com.galnerio.delivery.destination.data.models.Location
 import com.galnerio.delivery.destination.data.models.`ScrollableComponent$Map`
-import com.galnerio.delivery.state.DestinationLocation
-import com.galnerio.delivery.state.NavigationDestination
-import com.galnerio.delivery.state.NavigationType
-import com.galnerio.delivery.state.VehicleType
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -60,19 +55,20 @@ class DestinationMapMapperTest {
         assertThrows(MissingFieldException::class.java) { Json.decodeFromString(ScrollableMapSerializer.INSTANCE, body) }
     }
 
-    /** A map block with a navigation and pins, parcelled as a saved screen state keeps it, reads back the same. */
+    /** A map block sent with a navigation and pins, parcelled as a saved screen state keeps it, reads back the same. */
     @Test
     fun aMapBlockWithPinsIsReadBackFromAParcel() {
-        val pickUp = DestinationLocation(-34.6, -58.4, null, VehicleType.CAR)
-        val components = listOf(`ScrollableComponent$Map`.MapComponent.Navigation("Navigate", "Open",
-                listOf(NavigationDestination("Green Bistro", "Av. Santa Fe 1", NavigationType.Vendor, pickUp))))
-        val pins = listOf(`ScrollableComponent$Map`.PinComponent.VendorPin(Location(-34.6, -58.4), true, 1, "pickup"),
-                `ScrollableComponent$Map`.PinComponent.CustomerPin(Location(-34.5, -58.3), false, 2, ""))
+        val place = """{"latitude":-34.6,"longitude":-58.4,"vehicle_type":"car"}"""
+        val body = """{"components":[{"type":"navigation","destinations":[{"title":"Green Bistro","body":"Av. Santa Fe 1",""" +
+                """"type":"vendor","location":$place}],"title":"Navigate","action_title":"Open"}],"destination_location":$place,""" +
+                """"pins":[{"type":"vendor","address":{"latitude":-34.6,"longitude":-58.4},"highlighted":true,"order":1,"style":"pickup"},""" +
+                """{"type":"customer","address":{"latitude":-34.5,"longitude":-58.3}}]}"""
+        val block = Json.decodeFromString(ScrollableMapSerializer.INSTANCE, body) as `ScrollableComponent$Map`
         val parcel = Parcel.obtain()
-        `ScrollableComponent$Map`(true, components, pickUp, pins, null, null, false).writeToParcel(parcel, 0)
+        block.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
         val read = `ScrollableComponent$Map`.CREATOR.createFromParcel(parcel)
-        assertEquals(components, read.components)
-        assertEquals(pins, read.pins)
+        assertEquals(block.components, read.components)
+        assertEquals(block.pins, read.pins)
     }
 }
