@@ -65,9 +65,9 @@ public final class ListRestartLambda implements Function2 {
     }
 
     /**
-     * ScreenContent uses this constructor with kind 0. fullScreen, onBackAction, backAction and
-     * modifier land in model, primary, secondary and tertiary, the order in which case 0 reads
-     * them back.
+     * The restart blocks of the screens' composables use this constructor, each with its own kind.
+     * The four arguments land in model, primary, secondary and tertiary, the order in which each
+     * case reads them back.
      */
     public ListRestartLambda(Object model, Object primary, Object secondary, Object tertiary, int changed, int kind) {
         this.kind = kind;
